@@ -1,0 +1,138 @@
+package app.cache;
+
+import f7.h0_2;
+
+import j8.h_2;
+import j8.k_2;
+import j8.r0_2;
+
+/**
+ * Keys are hashed before use. In every entry, index 0 holds the metadata and index 1 holds the
+ * data.
+ */
+public final class DiskCache implements CacheStore {
+    public static final Companion Companion = new Companion(null);
+    private final long maxSize;
+    private final r0_2 directory;
+    private final k_2 fileSystem;
+    private final DiskLruCache journal;
+
+    public DiskCache(long maxSize, r0_2 directory, k_2 fileSystem, h0_2 timeSource) {
+        this.maxSize = maxSize;
+        this.directory = directory;
+        this.fileSystem = fileSystem;
+        // The final argument 2 equals the two file indices, 0 and 1, used by the wrappers.
+        this.journal = new DiskLruCache(
+            getFileSystem(),
+            getDirectory(),
+            timeSource,
+            getMaxSize(),
+            1,
+            2
+        );
+    }
+
+    // SHA-256 hex of the key
+    private final String key(String key) {
+        // Example: a key of any length becomes 64 hex characters, and equal keys map to one entry.
+        return h_2.p.c(key).w().j();
+    }
+
+    @Override
+    public Snapshot openSnapshot(String key) {
+        // A null result passes through as null. Callers must close a returned Snapshot.
+        DiskLruCache.Snapshot snapshot = journal.get(key(key));
+        return snapshot != null ? new SnapshotImpl(snapshot) : null;
+    }
+
+    @Override
+    public Editor openEditor(String key) {
+        // A null result passes through as null, so callers must handle having no editor.
+        DiskLruCache.Editor editor = journal.edit(key(key));
+        return editor != null ? new EditorImpl(editor) : null;
+    }
+
+    public r0_2 getDirectory() {
+        return directory;
+    }
+
+    public long getMaxSize() {
+        return maxSize;
+    }
+
+    @Override
+    public k_2 getFileSystem() {
+        return fileSystem;
+    }
+
+    private static final class SnapshotImpl implements Snapshot {
+        private final DiskLruCache.Snapshot snapshot;
+
+        public SnapshotImpl(DiskLruCache.Snapshot snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        @Override
+        public EditorImpl edit() {
+            DiskLruCache.Editor editor = snapshot.edit();
+            return editor != null ? new EditorImpl(editor) : null;
+        }
+
+        @Override
+        public void close() {
+            snapshot.close();
+        }
+
+        @Override
+        public r0_2 getMetadata() {
+            return snapshot.file(0);
+        }
+
+        @Override
+        public r0_2 getData() {
+            return snapshot.file(1);
+        }
+    }
+
+    private static final class EditorImpl implements Editor {
+        private final DiskLruCache.Editor editor;
+
+        public EditorImpl(DiskLruCache.Editor editor) {
+            this.editor = editor;
+        }
+
+        @Override
+        public SnapshotImpl newSnapshot() {
+            // Commits the edit and returns it as a readable snapshot, or null when none is
+            // returned.
+            DiskLruCache.Snapshot snapshot = editor.commitAndGet();
+            return snapshot != null ? new SnapshotImpl(snapshot) : null;
+        }
+
+        @Override
+        public r0_2 getMetadata() {
+            return editor.file(0);
+        }
+
+        @Override
+        public r0_2 getData() {
+            return editor.file(1);
+        }
+
+        @Override
+        public void abort() {
+            editor.abort();
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored. This constructor only delegates to the private one.
+         */
+        public Companion(v6.h_2 marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}

@@ -1,0 +1,9 @@
+package app.functional;
+
+import core.Invocable;
+
+/**
+ * Marker interface with no methods of its own; only the Invocable contract applies.
+ */
+public interface Combiner15 extends Invocable {
+}

@@ -1,0 +1,11 @@
+package app.functional;
+
+import core.Invocable;
+
+/**
+ * Eight-argument callback; arguments and result are untyped, so callers must cast.
+ */
+public interface Combiner8 extends Invocable {
+
+    Object combine8(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h);
+}

@@ -1,0 +1,75 @@
+package app.ui.upload;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.ui.z_2;
+
+import com.soltatec.AppConfig;
+
+import h6.b0_2;
+import h6.g_2;
+import h6.h_2;
+
+import r7.c_2;
+
+import v6.p_2;
+
+public abstract class AppConfigStore {
+    /**
+     * Preferences are opened on first use, so AppContext must hold the application before then.
+     */
+    private static final g_2 prefsHolder = h_2.b(() -> createPrefs());
+
+    private static final r7.b_2 json = r7.f_2.b(null, builder -> configureJson((c_2) builder), 1, null);
+
+    private static final SharedPreferences getPrefs() {
+        return (SharedPreferences) prefsHolder.getValue();
+    }
+
+    private static final b0_2 configureJson(c_2 builder) {
+        builder.c(true);
+        return b0_2.a;
+    }
+
+    /**
+     * Any exception while reading or parsing prints its stack trace and yields a fresh default.
+     */
+    public static final AppConfig loadConfig() {
+        try {
+            String configJson = getPrefs().getString("app_config", null);
+            AppConfig config;
+            if (configJson != null) {
+                config = (AppConfig) z_2.a.a().l(configJson, AppConfig.class);
+            } else {
+                // Same default construction as the catch branch, so keep the two in step.
+                config = new AppConfig(null, null, null, null, null, 31, null);
+            }
+            p_2.b(config);
+            return config;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new AppConfig(null, null, null, null, null, 31, null);
+        }
+    }
+
+    private static final SharedPreferences createPrefs() {
+        Context context = AppContext.instance.getApplication();
+        return context.getSharedPreferences("app_config", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Returns false only on failure. apply() writes asynchronously, so true does not mean the
+     * value is on disk yet.
+     */
+    public static final boolean saveConfig(AppConfig config) {
+        try {
+            String configJson = z_2.a.a().u(config);
+            getPrefs().edit().putString("app_config", configJson).apply();
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+}

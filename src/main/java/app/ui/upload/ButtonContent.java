@@ -1,0 +1,80 @@
+package app.ui.upload;
+
+import a1.g6_2;
+
+import d1.c0_2;
+import d1.r_2;
+
+import h6.b0_2;
+
+import l1.m_2;
+
+import n3.x_2;
+
+import app.functional.q_2;
+
+import y.j3_2;
+
+/**
+ * Holds two composable lambdas, built once at class initialization and reused.
+ */
+public final class ButtonContent {
+    public static final ButtonContent instance = new ButtonContent();
+
+    /**
+     * The keys passed to m_2.c match the keys in each lambda's trace call, so change them
+     * together.
+     */
+    private static q_2 normalDownloadButton = m_2.c(-1503145651, false,
+            (q_2) (scope, composer, changed) -> normalDownloadLabel((j3_2) scope, (r_2) composer, (Integer) changed));
+    private static q_2 unlimitedDownloadButton = m_2.c(541222468, false,
+            (q_2) (scope, composer, changed) -> unlimitedDownloadLabel((j3_2) scope, (r_2) composer, (Integer) changed));
+
+    private static final b0_2 unlimitedDownloadLabel(j3_2 rowScope, r_2 composer, int changed) {
+        // The body runs only when composer.h allows it. Otherwise composer.e() is called and
+        // nothing is redrawn.
+        if (composer.h((changed & 0x11) != 16, changed & 1)) {
+            // The trace start and end calls sit under the same c0_2.j() check, so they stay
+            // paired.
+            if (c0_2.j()) {
+                c0_2.n(541222468, changed, -1,
+                        "com.sampleapp.tyjk.ComposableSingletons$\u5b89\u5353\u901a\u7528tyKt.lambda$541222468.<anonymous> (\u5b89\u5353\u901a\u7528ty.kt:237)");
+            }
+            // Apart from the text, the arguments match the other label, so keep the two aligned
+            // when changing either.
+            g6_2.g("\u4e0d\u9650\u901f\u4e0b\u8f7d", null, 0L, null, x_2.f(15), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 24582, 0, 262126);
+            if (c0_2.j()) {
+                c0_2.m();
+            }
+        } else {
+            composer.e();
+        }
+        return b0_2.a;
+    }
+
+    private static final b0_2 normalDownloadLabel(j3_2 rowScope, r_2 composer, int changed) {
+        if (composer.h((changed & 0x11) != 16, changed & 1)) {
+            if (c0_2.j()) {
+                c0_2.n(-1503145651, changed, -1,
+                        "com.sampleapp.tyjk.ComposableSingletons$\u5b89\u5353\u901a\u7528tyKt.lambda$-1503145651.<anonymous> (\u5b89\u5353\u901a\u7528ty.kt:223)");
+            }
+            g6_2.g("\u666e\u7f51\u76d8\u4e0b\u8f7d", null, 0L, null, x_2.f(15), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 24582, 0, 262126);
+            if (c0_2.j()) {
+                c0_2.m();
+            }
+        } else {
+            composer.e();
+        }
+        return b0_2.a;
+    }
+
+    public final q_2 getNormalDownloadButton() {
+        return normalDownloadButton;
+    }
+
+    public final q_2 getUnlimitedDownloadButton() {
+        return unlimitedDownloadButton;
+    }
+}

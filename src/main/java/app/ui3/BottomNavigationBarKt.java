@@ -1,0 +1,163 @@
+package app.ui3;
+
+import d1.Composer;
+import d1.ComposerKt;
+import d1.RecomposeScopeImplKt;
+import d1.ScopeUpdateScope;
+
+import app.model.LocalizedStrings;
+import app.model.ThemeColors;
+
+import h6.Unit;
+
+import i6.t_2;
+
+import java.util.List;
+
+import l1.ComposableLambdaKt;
+
+import app.functional.Function0;
+import app.functional.Function1;
+import app.functional.Function2;
+import app.functional.Function3;
+
+import v0.m3_2;
+import v0.p6_2;
+import v0.x_2;
+
+import v6.Intrinsics;
+
+import x0.h_2;
+import x0.j_2;
+
+import y.RowScope;
+
+import z1.Color;
+
+public abstract class BottomNavigationBarKt {
+    /**
+     * Draws the three-tab bar; the tab whose route equals currentRoute is shown selected.
+     */
+    public static final void showBottomNavigationBar(String currentRoute, Function1 onNavigationSelected, Composer composer, int $changed) {
+        int flag;
+        Intrinsics.checkNotNullParameter(currentRoute, "currentRoute");
+        Intrinsics.checkNotNullParameter(onNavigationSelected, "onNavigationSelected");
+        Composer $composer = composer.startRestartGroup(252249897);
+        // Slot 6 is currentRoute and slot 48 the callback; callbacks are compared by instance, not
+        // by equals.
+        int $dirty = ($changed & 6) == 0 ? (($composer.changed(currentRoute) ? 4 : 2) | $changed) : $changed;
+        if (($changed & 48) == 0) {
+            if ($composer.changedInstance(onNavigationSelected)) {
+                flag = 32;
+            } else {
+                flag = 16;
+            }
+            $dirty |= flag;
+        }
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(252249897, $dirty, -1, "com.soltatec.zdykj.BottomNavigationBar (xbjzj.kt:27)");
+            }
+            // Routes are fixed strings "home", "message" and "profile"; currentRoute must use
+            // these exactly to show a selection.
+            List items = t_2.q(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), h_2.a(w0.a_2.a.a()), "home"), new BottomNavItem(LocalizedStrings.message(), x0.i_2.a(w0.a_2.a.a()), "message"), new BottomNavItem(LocalizedStrings.getMy(), j_2.a(w0.a_2.a.a()), "profile")});
+            x_2.l(null, ThemeColors.getDefaultColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(718144513, true,
+                    (Function3) (rowScope, itemsComposer, itemsChanged) -> navigationItems(items, currentRoute, onNavigationSelected, (RowScope) rowScope, (Composer) itemsComposer, (Integer) itemsChanged), $composer, 54), $composer, 24576, 13);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateScope((restartComposer, force) -> restartBottomNavigationBar(currentRoute, onNavigationSelected, $changed, (Composer) restartComposer, (Integer) force));
+    }
+
+    private static final Unit navigationItems(List $items, String $currentRoute, Function1 $onNavigationSelected, RowScope $this$BottomNavigation, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed($this$BottomNavigation) ? 4 : 2;
+        }
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(718144513, $changed, -1, "com.soltatec.zdykj.BottomNavigationBar.<anonymous> (xbjzj.kt:50)");
+            }
+            // Each tab remembers its own click handler; order of remember calls must stay the same
+            // between passes.
+            for (BottomNavItem item : (List<BottomNavItem>) $items) {
+                boolean selected = Intrinsics.areEqual($currentRoute, item.getRoute());
+                long selectedColor = Color.Companion.h();
+                long unselectedColor = ThemeColors.getSurfaceColor();
+                // The handler is rebuilt only when the callback or the item changes, so equal
+                // items keep the same handler.
+                boolean changed = $composer.changed($onNavigationSelected) | $composer.changed(item);
+                Object handleNavigation = $composer.rememberedValue();
+                // The empty sentinel marks the first pass, when nothing has been remembered yet.
+                if (changed || handleNavigation == Composer.Companion.getEmpty()) {
+                    handleNavigation = (Function0) () -> navigateTo($onNavigationSelected, item);
+                    $composer.updateRememberedValue(handleNavigation);
+                }
+                x_2.n($this$BottomNavigation, selected, (Function0) handleNavigation,
+                        ComposableLambdaKt.rememberComposableLambda(-817209428, true,
+                        (Function2) (iconComposer, iconChanged) -> itemIcon(item, (Composer) iconComposer, (Integer) iconChanged), $composer, 54),
+                        null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-1334253751, true,
+                        (Function2) (labelComposer, labelChanged) -> itemLabel(item, (Composer) labelComposer, (Integer) labelChanged), $composer, 54),
+                        true, null, selectedColor, unselectedColor, $composer, 0x30d80c00 | $changed & 0xe, 6, 152);
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reports the tab's route, not its label, to the caller.
+     */
+    private static final Unit navigateTo(Function1 $onNavigationSelected, BottomNavItem $item) {
+        $onNavigationSelected.invoke($item.getRoute());
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit itemIcon(BottomNavItem $item, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-817209428, $changed, -1, "com.soltatec.zdykj.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous> (xbjzj.kt:52)");
+            }
+            m3_2.d($item.getIcon(), $item.getLabel(), null, 0L, $composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit itemLabel(BottomNavItem $item, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1334253751, $changed, -1, "com.soltatec.zdykj.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous> (xbjzj.kt:53)");
+            }
+            p6_2.g($item.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit restartBottomNavigationBar(String $currentRoute, Function1 $onNavigationSelected, int $changed, Composer $composer, int $force) {
+        // Or-ing 1 forces the restarted call to recompose instead of skipping.
+        showBottomNavigationBar($currentRoute, $onNavigationSelected, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui3;
+
+import c5.AsyncImagePainter;
+import c5.SubcomposeAsyncImageScope;
+
+import d1.Composer;
+import d1.ComposerKt;
+
+import d2.c_2;
+
+import h6.Unit;
+
+import l1.ComposableLambdaKt;
+
+import l8.o_2;
+
+import s.ImageKt;
+
+import s1.Modifier;
+
+import app.functional.Function4;
+
+import app.resources.drawables.ComposeRes;
+import app.resources.drawables.DrawableRes;
+
+import v6.Intrinsics;
+
+import y.m3_2;
+import y.u2_2;
+
+/**
+ * Holds the image placeholders as singletons, so each composable lambda is built once per process
+ * rather than per recomposition.
+ */
+public final class ImageStatusComposables {
+    public static final ImageStatusComposables instance = new ImageStatusComposables();
+    /**
+     * The key passed here must match the one given to traceEventStart in loadingContent, or traces
+     * and group identity disagree.
+     */
+    private static Function4 loadingLambda = ComposableLambdaKt.composableLambdaInstance(-506314572, false,
+            (Function4) (scope, state, composer, changed) -> loadingContent((SubcomposeAsyncImageScope) scope,
+            (AsyncImagePainter.State.Loading) state, (Composer) composer, (Integer) changed));
+    private static Function4 errorLambda = ComposableLambdaKt.composableLambdaInstance(-1122264386, false,
+            (Function4) (scope, state, composer, changed) -> errorContent((SubcomposeAsyncImageScope) scope,
+            (AsyncImagePainter.State.Error) state, (Composer) composer, (Integer) changed));
+
+    public final Function4 getLoadingLambda() {
+        return loadingLambda;
+    }
+
+    public final Function4 getErrorLambda() {
+        return errorLambda;
+    }
+
+    private static final Unit loadingContent(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Bits 129 select the force bit and the stability bit; a value of exactly 128 means
+        // nothing changed, so the body is skipped.
+        if ($composer.shouldExecute(($changed & 129) != 128, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-506314572, $changed, -1, "com.soltatec.zdykj.ComposableSingletons$XkjuizKt.lambda$-506314572.<anonymous> (xkjuiz.kt:67)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // Loading placeholder; the image gets 10 dp of padding around it.
+            Modifier imageStatusModifier = m3_2.h(companion, 0.0f, 1, null);
+            ImageKt.Image(o_2.r(DrawableRes.getLoadingDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u4e2d", u2_2.m(imageStatusModifier, n3.i_2.g(10)), null, null, 0.0f, null, $composer, c_2.s | 432, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Skipping must still close the group, otherwise the composer's slot table is left
+            // unbalanced.
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit errorContent(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Error it, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if ($composer.shouldExecute(($changed & 129) != 128, $changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1122264386, $changed, -1, "com.soltatec.zdykj.ComposableSingletons$XkjuizKt.lambda$-1122264386.<anonymous> (xkjuiz.kt:72)");
+            }
+            Modifier.Companion companion = Modifier.Companion;
+            // The error placeholder uses a different size modifier and no padding, unlike the
+            // loading one.
+            Modifier imageStatusModifier = m3_2.f(companion, 0.0f, 1, null);
+            ImageKt.Image(o_2.r(DrawableRes.getImageLoadFailedDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u5931\u8d25", imageStatusModifier, null, null, 0.0f, null, $composer, c_2.s | 432, 120);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

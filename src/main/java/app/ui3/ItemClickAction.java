@@ -1,0 +1,29 @@
+package app.ui3;
+
+import h6.Unit;
+
+import app.functional.Function0;
+import app.functional.Function1;
+
+/**
+ * Click handler for one emoji cell. It passes that cell's string to the picker callback.
+ */
+final class ItemClickAction implements Function0 {
+    final Function1 callback;
+    final String text;
+
+    ItemClickAction(Function1 transformer, String str) {
+        this.callback = transformer;
+        this.text = str;
+    }
+
+    @Override
+    public Object invoke() {
+        sendValue();
+        return Unit.INSTANCE;
+    }
+
+    public final void sendValue() {
+        this.callback.invoke(this.text);
+    }
+}

@@ -1,0 +1,226 @@
+package app.ui3;
+
+import d1.ComposablesKt;
+import d1.Composer;
+import d1.ComposerKt;
+import d1.CompositionLocalMap;
+import d1.RecomposeScopeImplKt;
+import d1.ScopeUpdateScope;
+import d1.State;
+import d1.Updater;
+
+import h6.Unit;
+
+import i6.t_2;
+
+import java.util.List;
+
+import q.RepeatMode;
+import q.g0_2;
+import q.l_2;
+import q.n0_2;
+import q.p0_2;
+import q.q2_2;
+import q.u0_2;
+
+import r2.g_2;
+
+import s.j_2;
+
+import s1.Modifier;
+import s1.e_2;
+
+import app.functional.Function0;
+
+import y.i2_2;
+import y.m3_2;
+
+import y1.Offset;
+
+import z1.Brush;
+import z1.Color;
+import z1.TileMode;
+import z1.w1_2;
+
+/**
+ * Holds the progress bar composable and its restart entry point.
+ */
+public abstract class ProgressBarKt {
+    // Gradient strip; without a progress value a stripe scrolls across, otherwise the bar fills the given fraction.
+    public static final void ProgressBar(Modifier modifier, boolean startAnimation, Float progress, float strokeWidth, Composer composer, int $changed, int $default) {
+        int $dirty = $changed;
+        Composer $composer = composer.startRestartGroup(-1965467855);
+        // Each parameter takes one bit of $default and a three-bit slot in $dirty: modifier 6,
+        // startAnimation 48, progress 384, strokeWidth 3072.
+        int modifierDefault = $default & 1;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 6) == 0) {
+            modifier2 = modifier;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int startDefault = $default & 2;
+        if (startDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(startAnimation) ? 32 : 16;
+        }
+        int progressDefault = $default & 4;
+        Float progress2;
+        if (progressDefault != 0) {
+            $dirty |= 384;
+            progress2 = progress;
+        } else if (($changed & 384) == 0) {
+            progress2 = progress;
+            $dirty |= $composer.changed(progress) ? 256 : 128;
+        } else {
+            progress2 = progress;
+        }
+        int strokeDefault = $default & 8;
+        if (strokeDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.changed(strokeWidth) ? 2048 : 1024;
+        }
+        // 1170 is the "all four slots unchanged" pattern under mask 1171; only then may the bar be
+        // skipped.
+        if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            // Defaults are applied inside the execute branch: full-width modifier, animation on,
+            // no progress, 3 dp stroke.
+            if (modifierDefault != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (startDefault != 0) {
+                startAnimation = true;
+            }
+            if (progressDefault != 0) {
+                progress2 = null;
+            }
+            if (strokeDefault != 0) {
+                strokeWidth = 3.0f;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1965467855, $dirty, -1, "com.soltatec.zdykj.blxProgressBar (llqjzjdt.kt:25)");
+            }
+            p0_2 infiniteTransition = u0_2.g(null, $composer, 0, 1);
+            q2_2 tweenSpec = l_2.j(2000, 0, g0_2.e(), 2, null);
+            RepeatMode repeatMode = RepeatMode.Restart;
+            n0_2 spec = l_2.e(tweenSpec, repeatMode, 0L, 4, null);
+            int transitionStable = p0_2.f;
+            int specStable = n0_2.d;
+            // Offset runs 0 to 2000 over 2000 ms and restarts, giving one unit per millisecond of
+            // stripe travel.
+            State progressAnim = u0_2.c(infiniteTransition, 0.0f, 2000.0f, spec, null, $composer, transitionStable | 0x1b0 | specStable << 9, 8);
+            // This second animated value is created but its result is never read by the drawing
+            // below.
+            u0_2.c(infiniteTransition, 0.0f, 6.2831855f, l_2.e(l_2.j(1000, 0, g0_2.e(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
+            Modifier boxModifier = m3_2.i(m3_2.h(modifier2, 0.0f, 1, null), n3.i_2.g(strokeWidth));
+            p2.p0_2 measurePolicy = y.l_2.i(e_2.a.o(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = s1.k_2.f($composer, boxModifier);
+            g_2.a_2 factory = g_2.j;
+            Function0 constructor = factory.b();
+            // Creating a node without an applier would corrupt the tree, so this fails first.
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Composer updater = Updater.b($composer);
+            Updater.f(updater, measurePolicy, factory.f());
+            Updater.f(updater, localMap, factory.h());
+            Updater.c(updater, compositeKeyHash, factory.c());
+            Updater.d(updater, factory.a());
+            Updater.f(updater, materializedModifier, factory.g());
+            y.r_2 boxScope = y.r_2.a;
+            // With startAnimation false, only an empty replace group is emitted and nothing is
+            // drawn inside the box.
+            if (startAnimation) {
+                $composer.startReplaceGroup(-868420540);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier trackModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), n3.i_2.g(strokeWidth));
+                Brush.Companion brushCompanion = Brush.Companion;
+                Color[] pairs = new Color[3];
+                Color.Companion colorCompanion = Color.Companion;
+                pairs[0] = Color.i(colorCompanion.f());
+                pairs[1] = Color.i(colorCompanion.h());
+                pairs[2] = Color.i(colorCompanion.f());
+                // Offsets are packed as (x bits << 32) | y bits
+                y.l_2.b(j_2.b(trackModifier,
+                        brushCompanion.a(t_2.q(pairs),
+                        Offset.e((long) Float.floatToRawIntBits(animatedOffset(progressAnim)) << 32
+                        | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
+                        Offset.e((long) Float.floatToRawIntBits(animatedOffset(progressAnim) + 1000.0f) << 32
+                        | Float.floatToRawIntBits(0.0f) & 0xffffffffL), TileMode.Companion.d()), null, 0.0f, 6, null), $composer, 0);
+                // Null progress means indeterminate: a 500-wide gradient shifted left by the
+                // animated offset in dp.
+                if (progress2 == null) {
+                    $composer.startReplaceGroup(-867727380);
+                    Modifier stripeModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), n3.i_2.g(strokeWidth));
+                    List colors = t_2.q(new Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
+                            Color.i(w1_2.d(4278238420L)), Color.i(w1_2.d(4280391411L))});
+                    long startX = Float.floatToRawIntBits(0.0f);
+                    y.l_2.b(i2_2.f(j_2.b(stripeModifier,
+                            Brush.Companion.c(brushCompanion, colors, Offset.e(Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32),
+                            Offset.e((long) Float.floatToRawIntBits(500.0f) << 32
+                            | Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0, 8, null), null, 0.0f, 6, null),
+                            n3.i_2.g(-animatedOffset(progressAnim)), 0.0f, 2, null), $composer, 0);
+                    $composer.endReplaceGroup();
+                } else {
+                    // A given progress is the width fraction of the fill, for example 0.25 fills a
+                    // quarter of the track.
+                    $composer.startReplaceGroup(-866931300);
+                    y.l_2.b(j_2.b(m3_2.i(m3_2.g(companion, progress2), n3.i_2.g(strokeWidth)),
+                            Brush.Companion.c(brushCompanion,
+                            t_2.q(new Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
+                            Color.i(w1_2.d(4278238420L))}),
+                            Offset.e((long) Float.floatToRawIntBits(0.0f) << 32
+                            | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
+                            Offset.e((long) Float.floatToRawIntBits(500.0f) << 32
+                            | Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0, 8, null), null, 0.0f, 6, null), $composer, 0);
+                    $composer.endReplaceGroup();
+                }
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-866230421);
+                $composer.endReplaceGroup();
+            }
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // Null means the composer will not restart this scope, so no restart lambda is registered.
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The restart lambda captures the resolved values so a restart reuses what this pass drew.
+        Modifier restartModifier = modifier2;
+        boolean restartStartAnimation = startAnimation;
+        Float restartProgress = progress2;
+        float restartStrokeWidth = strokeWidth;
+        endRestartGroup.updateScope((restartComposer, force) -> restartProgressBar(restartModifier, restartStartAnimation, restartProgress, restartStrokeWidth, $changed, $default, (Composer) restartComposer, (Integer) force));
+    }
+
+    private static final float animatedOffset(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    private static final Unit restartProgressBar(Modifier modifier, boolean startAnimation, Float progress, float strokeWidth, int $changed, int $default, Composer $composer, int $force) {
+        // Or-ing 1 forces the restart to run instead of skipping as unchanged.
+        ProgressBar(modifier, startAnimation, progress, strokeWidth, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
+    }
+}

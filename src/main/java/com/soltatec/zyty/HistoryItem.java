@@ -1,0 +1,51 @@
+package com.soltatec.zyty;
+
+import v6.p_2;
+
+/**
+ * Value type for one history entry. Equality and hash both cover ssm and timestamp, so one ssm
+ * saved at two times gives two unequal items.
+ */
+public final class HistoryItem {
+   @w5.c_2("ssm")
+   private final String ssm;
+   @w5.c_2("timestamp")
+   private final long timestamp;
+
+   public HistoryItem(String ssm, long timestamp) {
+      p_2.e(ssm, "ssm");
+      this.ssm = ssm;
+      this.timestamp = timestamp;
+   }
+
+   public final String getSsm() {
+      return this.ssm;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof HistoryItem)) {
+         return false;
+      } else {
+         HistoryItem that = (HistoryItem) other;
+         if (!p_2.a(this.ssm, that.ssm)) {
+            return false;
+         } else {
+            return this.timestamp == that.timestamp;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes the same two fields that equals compares, joined with the usual multiplier 31.
+      return this.ssm.hashCode() * 31 + Long.hashCode(this.timestamp);
+   }
+
+   @Override
+   public String toString() {
+      return "HistoryItem(ssm=" + this.ssm + ", timestamp=" + this.timestamp + ")";
+   }
+}
