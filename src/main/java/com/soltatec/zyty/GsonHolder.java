@@ -1,6 +1,6 @@
 package com.soltatec.zyty;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 /**
  * Process-wide holder for two shared values. Each getter returns null until its matching setter
@@ -8,25 +8,25 @@ import com.google.gson.k_2;
  */
 public final class GsonHolder {
    public static final GsonHolder INSTANCE;
-   private static k_2 gson;
-   private static k_2 gsonSecondary;
+   private static JsonObject gson;
+   private static JsonObject gsonSecondary;
 
    private GsonHolder() {
    }
 
-   public final k_2 getGson() {
+   public final JsonObject getGson() {
       return gson;
    }
 
-   public final k_2 getGsonSecondary() {
+   public final JsonObject getGsonSecondary() {
       return gsonSecondary;
    }
 
-   public final void setGson(k_2 value) {
+   public final void setGson(JsonObject value) {
       gson = value;
    }
 
-   public final void setGsonSecondary(k_2 value) {
+   public final void setGsonSecondary(JsonObject value) {
       gsonSecondary = value;
    }
 

@@ -1,5 +1,7 @@
 package com.soltatec.zyty;
 
+import com.google.gson.annotations.SerializedName;
+
 import v6.p_2;
 
 /**
@@ -7,9 +9,9 @@ import v6.p_2;
  * saved at two times gives two unequal items.
  */
 public final class HistoryItem {
-   @w5.c_2("ssm")
+   @SerializedName("ssm")
    private final String ssm;
-   @w5.c_2("timestamp")
+   @SerializedName("timestamp")
    private final long timestamp;
 
    public HistoryItem(String ssm, long timestamp) {

@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functional.l_2;
+import kotlin.jvm.functions.Function1;
 
 import v6.p_2;
 
@@ -40,8 +40,8 @@ public final class HistoryManager {
       return p_2.a(it.getSsm(), ssm);
    }
 
-   private static boolean applyPredicate(l_2 predicate, Object item) {
-      return (Boolean) predicate.m(item);
+   private static boolean applyPredicate(Function1 predicate, Object item) {
+      return (Boolean) predicate.invoke(item);
    }
 
    public final JsonArray addToHistory(JsonArray currentHistory, String newSsm) {
@@ -49,7 +49,7 @@ public final class HistoryManager {
       p_2.e(newSsm, "newSsm");
       List history = t_2.w0(this.parseHistory(currentHistory));
       HistoryItem newItem = new HistoryItem(newSsm, System.currentTimeMillis());
-      l_2 sameSsm = given -> hasSsm(newSsm, (HistoryItem) given);
+      Function1 sameSsm = (Function1) given -> hasSsm(newSsm, (HistoryItem) given);
       // Removing earlier entries with the same ssm before inserting keeps each ssm once and moves
       // a repeated one to the front.
       history.removeIf(item -> applyPredicate(sameSsm, item));
@@ -97,7 +97,7 @@ public final class HistoryManager {
    }
 
    private static Gson createDefaultGson() {
-      Gson gson = new GsonBuilder().f().create();
+      Gson gson = new GsonBuilder().disableHtmlEscaping().create();
       p_2.d(gson, "create(...)");
       return gson;
    }

@@ -1,13 +1,15 @@
 package com.soltatec.zyty;
 
+import com.google.gson.annotations.SerializedName;
+
 import v6.p_2;
 
 public final class Tag {
-   @w5.c_2("bqm")
+   @SerializedName("bqm")
    private String name;
-   @w5.c_2("id")
+   @SerializedName("id")
    private int id;
-   @w5.c_2("lx")
+   @SerializedName("lx")
    private int type;
 
    public final String getName() {

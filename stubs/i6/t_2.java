@@ -1,0 +1,23 @@
+package i6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Forwards to Kotlin's kotlin.collections.CollectionsKt under the shortened names the app's files call. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static List n() {
+        return CollectionsKt.emptyList();
+    }
+
+    public static List p0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List w0(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+}
