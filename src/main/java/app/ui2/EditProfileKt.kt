@@ -35,13 +35,13 @@ import app.dialog.textDialog
 import app.model.FormDefaults
 import app.model.LocalizedStrings
 import app.model.themeColor
-import app.net.ResponseCodec
+import app.ui.ResponseCodec
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.avatarPicker
 import com.soltatec.fetchData
 import com.soltatec.openUrl
-import com.soltatec.zyty.updateProfileUrl
+import com.soltatec.zyty.ApiUrls.getXgzlUrl as updateProfileUrl
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

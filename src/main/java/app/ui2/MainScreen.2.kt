@@ -112,13 +112,13 @@ import com.soltatec.MainTabs
 import com.soltatec.NetImage
 import com.soltatec.clearCache
 import com.soltatec.getDeviceCode
-import com.soltatec.httpPost
+import com.soltatec.fetchData as httpPost
 import com.soltatec.resetSession
 import com.soltatec.saveAccount
 import com.soltatec.showToast
 import com.soltatec.zyty.AppData
-import com.soltatec.zyty.listUrl
-import com.soltatec.zyty.loginUrl
+import com.soltatec.zyty.ApiUrls.getZyzylbUrl as listUrl
+import com.soltatec.zyty.ApiUrls.getZhdlUrl as loginUrl
 
 /**
  * Main screen of the app.

@@ -27,7 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.codec.ResponseCodec
+import app.ui.ResponseCodec
 import app.dialog.三个选项
 import app.loading.LoadingDialog
 import app.model.defaultAppList
@@ -37,7 +37,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.fetchData
 import com.soltatec.showMessage
-import com.soltatec.zyty.ZytyApi
+import com.soltatec.zyty.ApiUrls as ZytyApi
 import z1.u1_2
 
 /**
@@ -73,7 +73,7 @@ fun 留言列表布局(zyid: String) {
 
         isPublishing = true
         try {
-            val apiUrl = ZytyApi.publishUrl()
+            val apiUrl = ZytyApi.getFbzylyUrl()
             val request = mapOf(
                 "zyid" to zyid,
                 "lyrr" to messageText
@@ -137,7 +137,7 @@ fun 留言列表布局(zyid: String) {
         isLoaded = false
         pageIndex = 0
         try {
-            val apiUrl = ZytyApi.list()
+            val apiUrl = ZytyApi.getZylyckUrl()
             val request = mapOf(
                 "xs" to pageIndex.toString(),
                 "zyid" to zyid
@@ -178,7 +178,7 @@ fun 留言列表布局(zyid: String) {
     if (loadingMore) {
         LaunchedEffect(Unit) {
             try {
-                val apiUrl = ZytyApi.list()
+                val apiUrl = ZytyApi.getZylyckUrl()
                 val request = mapOf(
                     "xs" to (pageIndex + 1).toString(),
                     "zyid" to zyid

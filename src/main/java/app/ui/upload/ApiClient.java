@@ -4,12 +4,15 @@ import android.widget.Toast;
 
 import app.model.ThemeColors;
 
-import d1.c0_2;
-import d1.l4_2;
-import d1.p3_2;
-import d1.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import h6.b0_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+
+import d1.c0_2;
+import d1.p3_2;
+
+import kotlin.Unit;
 
 import i6.t_2;
 
@@ -20,7 +23,7 @@ import java.util.Map;
 import u5.c_2;
 import u5.d_2;
 
-import v7.v_2;
+import okhttp3.HttpUrl;
 
 public final class ApiClient {
     public static final ApiClient instance = new ApiClient();
@@ -36,17 +39,17 @@ public final class ApiClient {
         }
 
         @Override
-        public List b(v_2 url) {
-            List list = (List) cookiesByHost.get(url.h());
+        public List loadForRequest(HttpUrl url) {
+            List list = (List) cookiesByHost.get(url.host());
             // Never returns null. A host with nothing stored gets t_2.n().
             return list == null ? t_2.n() : list;
         }
 
         @Override
-        public void c(v_2 url, List cookies) {
-            // Replaces the whole list stored under url.h() and does not merge with earlier
+        public void saveFromResponse(HttpUrl url, List cookies) {
+            // Replaces the whole list stored under url.host() and does not merge with earlier
             // cookies.
-            cookiesByHost.put(url.h(), cookies);
+            cookiesByHost.put(url.host(), cookies);
         }
     };
     public static final int $stable = 8;
@@ -54,39 +57,39 @@ public final class ApiClient {
     private ApiClient() {}
 
     /**
-     * ORs in bit 0 before p3_2.a, and azsxztl's group.h check reads that bit.
+     * ORs in bit 0 before p3_2.a, and azsxztl's group.shouldExecute check reads that bit.
      */
-    private static final b0_2 recompose(ApiClient client, int changed, r_2 composer, int force) {
+    private static final Unit recompose(ApiClient client, int changed, Composer composer, int force) {
         client.azsxztl(composer, p3_2.a(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Applies the theme color to the system bars
-    public final void azsxztl(r_2 composer, int changed) {
+    public final void azsxztl(Composer composer, int changed) {
         // The group key must match the key in the trace call below.
-        r_2 group = composer.y(1895232639);
+        Composer group = composer.startRestartGroup(1895232639);
         int dirty = changed & 1;
-        if (group.h(dirty != 0, dirty)) {
+        if (group.shouldExecute(dirty != 0, dirty)) {
             if (c0_2.j()) {
                 c0_2.n(1895232639, changed, -1, "com.sampleapp.tyjk.api.azsxztl (api.kt:84)");
             }
-            c_2 controller = d_2.e(null, group, 0, 1);
-            // All three bar calls use the same color, so one change in ThemeColors covers them
+            SystemUiController controller = d_2.e(null, group, 0, 1);
+            // All three bar calls use the theme color, so one change in ThemeColors covers them
             // all.
-            c_2.f(controller, ThemeColors.getSystemBarColor(), false, null, 4, null);
-            c_2.c(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
-            c_2.b(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
+            c_2.f(controller, ThemeColors.getDefaultColor(), false, null, 4, null);
+            c_2.c(controller, ThemeColors.getDefaultColor(), false, false, null, 12, null);
+            c_2.b(controller, ThemeColors.getDefaultColor(), false, false, null, 12, null);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            group.e();
+            group.skipToGroupEnd();
         }
-        // recompose is registered only when group.S() returns a scope, and it reuses the original
+        // recompose is registered only when group.endRestartGroup() returns a scope, and it reuses the original
         // changed value.
-        l4_2 scope = group.S();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> recompose(this, changed, (r_2) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> recompose(this, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 

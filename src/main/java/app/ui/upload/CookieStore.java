@@ -1,10 +1,10 @@
 package app.ui.upload;
 
-import v7.n_2;
+import okhttp3.CookieJar;
 
 /**
  * Adds clear() so that all stored cookies can be dropped at once.
  */
-public interface CookieStore extends n_2 {
+public interface CookieStore extends CookieJar {
     void clear();
 }

@@ -1,35 +1,38 @@
 package app.ui.upload;
 
-import h6.g_2;
 import h6.h_2;
+
+import kotlin.Lazy;
 
 import java.util.concurrent.TimeUnit;
 
-import v7.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class HttpClientHolder {
     public static final HttpClientHolder instance = new HttpClientHolder();
     /**
      * Built once on the first getClient() call and then shared by every caller.
      */
-    private static final g_2 clientHolder = h_2.b(() -> createClient());
+    private static final Lazy clientHolder = h_2.b(() -> createClient());
     public static final int $stable = 8;
 
     private HttpClientHolder() {}
 
-    private static final z_2 createClient() {
+    private static final OkHttpClient createClient() {
         TimeUnit unit = TimeUnit.SECONDS;
         // All three timeouts set here are 30 seconds.
-        z_2.a_2 builder = new z_2.a_2()
-            .c(30L, unit)
-            .I(30L, unit)
-            .J(30L, unit);
-        i8.a_2 logging = new i8.a_2(null, 1, null);
-        logging.c(i8.a_2.a_3.BASIC);
-        return builder.a(logging).b();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+            .connectTimeout(30L, unit)
+            .readTimeout(30L, unit)
+            .writeTimeout(30L, unit)
+            .cookieJar(ApiClient.instance.getCookieStore());
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        return builder.addInterceptor(logging).build();
     }
 
-    public final z_2 getClient() {
-        return (z_2) clientHolder.getValue();
+    public final OkHttpClient getClient() {
+        return (OkHttpClient) clientHolder.getValue();
     }
 }

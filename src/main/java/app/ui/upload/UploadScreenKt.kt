@@ -28,13 +28,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import codec.ResponseDecoder
+import app.ui.ResponseCodec as ResponseDecoder
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
 import com.soltatec.ImageControl
 import com.soltatec.fetchData
 import com.soltatec.openUrl
-import com.soltatec.zyty.profileUpdateUrl
+import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
 import dialog.confirmDialog
 import dialog.textDialog
 import kotlinx.coroutines.Dispatchers
@@ -188,7 +188,7 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
                     setPreviewPath(previewPath, uploadedPath)
                 }
                 setStatusText(statusText, "修改中")
-                val url = profileUpdateUrl
+                val url = profileUpdateUrl()
                 // The name and signature are sent unchanged from yhzl. Only the avatar path may
                 // differ from the current profile.
                 val response = fetchData(url, mapOf("name" to yhzl.name, "txlj" to getPreviewPath(previewPath), "qm" to yhzl.signature))

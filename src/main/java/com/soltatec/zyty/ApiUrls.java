@@ -26,6 +26,15 @@ public abstract class ApiUrls {
    private static final String zhzhUrl;
    private static final String qclljlUrl;
    private static final String officialSiteUrl;
+   private static final String uploadUrl;
+
+   public static final String getJclxUrl() {
+      return jclxUrl;
+   }
+
+   public static final String getUploadUrl() {
+      return uploadUrl;
+   }
 
    /**
     * Getters only return the values fixed in the static initializer and never read the settings
@@ -125,6 +134,7 @@ public abstract class ApiUrls {
       zhyzmscUrl = settings.getBaseUrl() + "/api/zhyzmsc";
       zhzhUrl = settings.getBaseUrl() + "/api/zhzh";
       qclljlUrl = settings.getBaseUrl() + "/api/qclljl";
+      uploadUrl = settings.getBaseUrl() + "/api/upload";
       // This URL is a fixed constant and is the only one here that does not depend on the base
       // URL.
       officialSiteUrl = "https://links.example/home";

@@ -1,0 +1,8 @@
+package com.soltatec
+
+import app.ui.upload.AppUtils
+
+/** The transport under the names the screens import; PlatformKt.fetchData calls the same AppUtils.postForm. */
+suspend fun fetchData(url: String, params: Map<String, Any?> = emptyMap()): String = AppUtils.postForm(url, params)
+
+fun uploadFile(path: String): String = AppUtils.uploadFile(path)
