@@ -1,5 +1,6 @@
 package i6;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -7,6 +8,22 @@ import kotlin.collections.CollectionsKt;
 /** Forwards to Kotlin's kotlin.collections.CollectionsKt under the shortened names the app's files call. */
 public final class t_2 {
     private t_2() {
+    }
+
+    public static List T(List items, int count) {
+        return CollectionsKt.dropLast(items, count);
+    }
+
+    public static List e(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Object g0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List m0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     public static List n() {

@@ -3,35 +3,36 @@ package app.ui;
 import i6.t_2;
 
 import i7.e_2;
-import i7.f0_2;
 import i7.h0_2;
-import i7.s_2;
 
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ScreenNavigator {
-   private final s_2 screens = h0_2.a(t_2.e(Screen.Zjm.INSTANCE));
-   private final f0_2 screenFlow;
+   private final MutableStateFlow screens = h0_2.a(t_2.e(Screen.Zjm.INSTANCE));
+   private final StateFlow screenFlow;
 
    public ScreenNavigator() {
       this.screenFlow = e_2.a(this.screens);
    }
 
-   public final f0_2 getScreenFlow() {
+   public final StateFlow getScreenFlow() {
       return this.screenFlow;
    }
 
    public final void push(Screen screen) {
       v6.p_2.e(screen, "screen");
-      s_2 stack = this.screens;
+      MutableStateFlow stack = this.screens;
       stack.setValue(t_2.m0((Collection) stack.getValue(), screen));
    }
 
    // The first two screens are never removed from the stack.
    public final void pop() {
       if (((List) this.screens.getValue()).size() > 1 && !v6.p_2.a(this.currentScreen(), Screen.Zjm.INSTANCE) && !v6.p_2.a(this.currentScreen(), Screen.Home.INSTANCE)) {
-         s_2 stack = this.screens;
+         MutableStateFlow stack = this.screens;
          stack.setValue(t_2.T((List) stack.getValue(), 1));
       }
    }

@@ -5,7 +5,7 @@ import core.LazyValue;
 
 import util.ResourceUtils;
 
-import resource.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import resource.ResourceFile;
 
 /**
