@@ -5,13 +5,15 @@ import android.content.SharedPreferences;
 
 import app.ui.z_2;
 
-import com.soltatec.AppConfig;
+import com.soltatec.AppSettings.AppConfig;
 
-import h6.b0_2;
-import h6.g_2;
 import h6.h_2;
 
-import r7.c_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
 import v6.p_2;
 
@@ -19,17 +21,17 @@ public abstract class AppConfigStore {
     /**
      * Preferences are opened on first use, so AppContext must hold the application before then.
      */
-    private static final g_2 prefsHolder = h_2.b(() -> createPrefs());
+    private static final Lazy prefsHolder = h_2.b(() -> createPrefs());
 
-    private static final r7.b_2 json = r7.f_2.b(null, builder -> configureJson((c_2) builder), 1, null);
+    private static final Json json = r7.f_2.b(null, builder -> configureJson((JsonBuilder) builder), 1, null);
 
     private static final SharedPreferences getPrefs() {
         return (SharedPreferences) prefsHolder.getValue();
     }
 
-    private static final b0_2 configureJson(c_2 builder) {
-        builder.c(true);
-        return b0_2.a;
+    private static final Unit configureJson(JsonBuilder builder) {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -40,7 +42,7 @@ public abstract class AppConfigStore {
             String configJson = getPrefs().getString("app_config", null);
             AppConfig config;
             if (configJson != null) {
-                config = (AppConfig) z_2.a.a().l(configJson, AppConfig.class);
+                config = (AppConfig) z_2.a.a().fromJson(configJson, AppConfig.class);
             } else {
                 // Same default construction as the catch branch, so keep the two in step.
                 config = new AppConfig(null, null, null, null, null, 31, null);
@@ -64,7 +66,7 @@ public abstract class AppConfigStore {
      */
     public static final boolean saveConfig(AppConfig config) {
         try {
-            String configJson = z_2.a.a().u(config);
+            String configJson = z_2.a.a().toJson(config);
             getPrefs().edit().putString("app_config", configJson).apply();
             return true;
         } catch (Exception e) {
