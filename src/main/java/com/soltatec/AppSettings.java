@@ -40,6 +40,7 @@ public final class AppSettings {
     private static boolean privacyAccepted = false;
     private static String userId = "";
     private static String nickname = "";
+    private static boolean loggedIn = false;
 
     private AppSettings() {
     }
@@ -143,6 +144,14 @@ public final class AppSettings {
     public final void setThemeName(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         themeName = str;
+    }
+
+    public final boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    public final void setLoggedIn(boolean value) {
+        loggedIn = value;
     }
 
     public final boolean isPrivacyAccepted() {

@@ -6,3 +6,6 @@ import app.ui.upload.AppUtils
 suspend fun fetchData(url: String, params: Map<String, Any?> = emptyMap()): String = AppUtils.postForm(url, params)
 
 fun uploadFile(path: String): String = AppUtils.uploadFile(path)
+
+/** Shows a message to the user (a toast). */
+fun showToast(text: String) = app.ui.upload.ApiClient.instance.showToast(text)
