@@ -1,5 +1,6 @@
 package com.soltatec
 
+import app.ui.upload.ApiClient
 import app.ui.upload.AppUtils
 
 /** The transport under the names the screens import; PlatformKt.fetchData calls the same AppUtils.postForm. */
@@ -8,4 +9,4 @@ suspend fun fetchData(url: String, params: Map<String, Any?> = emptyMap()): Stri
 fun uploadFile(path: String): String = AppUtils.uploadFile(path)
 
 /** Shows a message to the user (a toast). */
-fun showToast(text: String) = app.ui.upload.ApiClient.instance.showToast(text)
+fun showToast(text: String) = ApiClient.instance.showToast(text)
