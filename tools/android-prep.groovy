@@ -5,7 +5,7 @@
 // 2. aapt (v1): R.java for the app package + every library package, and target/resources.ap_;
 // 3. target/test-classes/com/android/tools/test_config.properties for Robolectric;
 // 4. target/sources (the build's sourceDirectory): src/main/java and stubs/, less the files listed in the
-//    property build.notCompilingYet.
+//    property build.notCompilingYet and less stubs/device/ (the device stand-in, a test source root).
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
@@ -148,7 +148,7 @@ int copied = 0
     rootDir.eachFileRecurse { File f ->
         if (!f.isFile()) return
         String rel = rootDir.toPath().relativize(f.toPath()).toString()
-        if (notYet.contains("${root}/${rel}".toString())) return
+        if (notYet.contains("${root}/${rel}".toString()) || "${root}/${rel}".startsWith('stubs/device/')) return
         File copy = new File(sources, rel)
         copy.parentFile.mkdirs()
         copy.bytes = f.bytes
@@ -156,3 +156,5 @@ int copied = 0
     }
 }
 log.info("android-prep: ${copied} source files compiled, ${notYet.size()} not yet")
+// the device stand-in (the start command) runs under Robolectric: it is compiled with the tests
+project.addTestCompileSourceRoot(new File(project.basedir, 'stubs/device').path)

@@ -5,6 +5,7 @@ import app.ui.upload.ApiClient
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.zyty.ApiUrls
+import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,7 @@ class TransportTest {
 
     @Test
     fun loginKeepsTheSessionForFavourites() {
-        TestBackend.start()
+        Device.backend()
         ApiClient.instance.cookieStore.clear()
         val favourites = mapOf("xs" to "0", "ssz" to "", "lx" to "", "bqid" to "")
         assertFalse(post(ApiUrls.getZyzysclbUrl(), favourites)["zt"].asBoolean)

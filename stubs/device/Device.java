@@ -1,0 +1,222 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import backend.BackendStub;
+import com.soltatec.AppSettings;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The device stand-in: runs the app under Robolectric as a phone would (Application jrjz, then MainActivity from
+ * the manifest) against the backend stand-in, and reads and drives the screen through Compose's semantics tree.
+ */
+public final class Device {
+    private static BackendStub backend;
+    public final ComponentActivity activity;
+
+    private Device(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the backend stand-in once and points the app's base URL at it before ApiUrls reads it. */
+    public static synchronized BackendStub backend() {
+        if (backend == null) {
+            backend = BackendStub.start(0);
+            AppSettings.INSTANCE.setBaseUrl(backend.baseUrl());
+        }
+        return backend;
+    }
+
+    /** Launches the manifest's MainActivity and lets the start screen hand over. */
+    @SuppressWarnings("unchecked")
+    public static Device launch() throws ClassNotFoundException {
+        backend();
+        Class<? extends ComponentActivity> main = (Class<? extends ComponentActivity>) Class.forName("com.soltatec.MainActivity");
+        ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main);
+        Device device = new Device(controller.setup().get());
+        device.settle(1500);
+        return device;
+    }
+
+    /** Runs the main looper for about ms of the app's time, letting background work (HTTP) come back. */
+    public void settle(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static List<View> windows() {
+        List<View> views = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            views.add(global.getRootView(name));
+        }
+        return views;
+    }
+
+    private static ViewRootForTest composeRoot(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = composeRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    /** The Compose roots of every window, the top (last opened, e.g. a dialog) last. */
+    private static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View window : windows()) {
+            ViewRootForTest root = composeRoot(window);
+            if (root != null && window.isShown()) roots.add(root);
+        }
+        return roots;
+    }
+
+    private static List<SemanticsNode> nodes(ViewRootForTest root) {
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    private static List<String> textsOf(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString s : texts) out.add(s.getText());
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) out.add(edit.getText());
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) out.addAll(descriptions);
+        return out;
+    }
+
+    /** Every text on screen (texts, field contents, content descriptions), top window last. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (ViewRootForTest root : roots()) for (SemanticsNode n : nodes(root)) out.addAll(textsOf(n));
+        return out;
+    }
+
+    public boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /** The last message shown to the user (a toast), or null. */
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private Object[] find(String text) {
+        List<ViewRootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (SemanticsNode n : nodes(roots.get(i))) {
+                if (textsOf(n).contains(text)) return new Object[] {roots.get(i), n};
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+    }
+
+    /** A finger's tap at the middle of the first node showing text (in the top window). */
+    public void tap(String text) {
+        Object[] found = find(text);
+        View view = ((ViewRootForTest) found[0]).getView();
+        Rect bounds = ((SemanticsNode) found[1]).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2f;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2f;
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        view.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settle(600);
+    }
+
+    /** Types value into a text field, named by its label (a text it shows) or by its index among the fields. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String value) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        List<ViewRootForTest> roots = roots();
+        for (SemanticsNode n : nodes(roots.get(roots.size() - 1))) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(n);
+        }
+        SemanticsNode target = null;
+        if (field.matches("\\d+")) {
+            target = fields.get(Integer.parseInt(field));
+        } else {
+            for (SemanticsNode n : fields) if (textsOf(n).contains(field)) target = n;
+        }
+        if (target == null) throw new AssertionError("no field \"" + field + "\" among " + fields.size() + " fields: " + texts());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                target.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
+        settle(300);
+    }
+
+    /** The system back button. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(600);
+    }
+
+    /** Answers the picker the app opened last with this file, as the system's picker would. */
+    public void pick(File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle(1500);
+    }
+
+    /** Draws the top window into target/screenshots/NAME.png. */
+    public File shot(String name) throws Exception {
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1).getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, top.getWidth()), Math.max(1, top.getHeight()), Bitmap.Config.ARGB_8888);
+        top.draw(new Canvas(bitmap));
+        File out = new File("target/screenshots/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        return out;
+    }
+}

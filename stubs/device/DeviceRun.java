@@ -1,0 +1,56 @@
+package device;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): starts the backend stand-in, runs the app on the device stand-in, then follows the
+ * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, wait MS, shot NAME, dump,
+ * pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeviceRun {
+    @Test
+    public void run() throws Exception {
+        Device device = Device.launch();
+        System.out.println("[device] backend at " + Device.backend().baseUrl());
+        dump(device);
+        System.out.println("[device] screenshot " + device.shot("start"));
+        String steps = System.getProperty("steps", "");
+        List<String> lines = steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            line = line.strip();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("[device] > " + line);
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "tap" -> device.tap(arg);
+                case "type" -> {
+                    String[] fieldValue = arg.split("\\s+", 2);
+                    device.type(fieldValue[0], fieldValue.length > 1 ? fieldValue[1] : "");
+                }
+                case "back" -> device.back();
+                case "wait" -> device.settle(Long.parseLong(arg));
+                case "shot" -> System.out.println("[device] screenshot " + device.shot(arg));
+                case "dump" -> dump(device);
+                case "pick" -> device.pick(new File(arg));
+                default -> throw new IllegalArgumentException("unknown step: " + line);
+            }
+        }
+        if (!lines.isEmpty()) dump(device);
+    }
+
+    private static void dump(Device device) {
+        System.out.println("[device] screen: " + String.join(" | ", device.texts()));
+        if (device.toast() != null) System.out.println("[device] last message: " + device.toast());
+    }
+}
