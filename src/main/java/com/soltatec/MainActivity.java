@@ -79,10 +79,10 @@ public final class MainActivity extends ComponentActivity {
         AppSettings.INSTANCE.setLanguage(config.getLanguage());
         AppSettings.INSTANCE.setThemeName(config.getTheme());
         ThemeColors.setDefaultColor(ThemeColors.colorForTheme(config.getTheme()));
-        // The config's user id goes into region and its nickname into avatarUrl. The AppSettings
-        // fields with matching names are left untouched here.
-        AppSettings.INSTANCE.setRegion(config.getUserId());
-        AppSettings.INSTANCE.setAvatarUrl(config.getNickname());
+        // The config's account (zh) and password (mm) go into the fields of the same names, where the
+        // screens read and save them.
+        AppSettings.INSTANCE.setUserId(config.getUserId());
+        AppSettings.INSTANCE.setNickname(config.getNickname());
         AppSettings.INSTANCE.setHistory(config.getHistory());
         // AppContext is filled by jrjz.onCreate, which runs before any activity. If that fails,
         // this check throws.
