@@ -4,11 +4,11 @@ import a7.g_2;
 
 import android.os.StatFs;
 
-import f7.h0_2;
-import f7.z0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import j8.k_2;
-import j8.r0_2;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.Closeable;
 import java.io.File;
@@ -19,24 +19,24 @@ import java.io.File;
 public interface CacheStore {
     Snapshot openSnapshot(String key);
     Editor openEditor(String key);
-    k_2 getFileSystem();
+    FileSystem getFileSystem();
 
     interface Snapshot extends Closeable {
-        r0_2 getMetadata();
-        r0_2 getData();
+        Path getMetadata();
+        Path getData();
         Editor edit();
     }
 
     interface Editor {
-        r0_2 getMetadata();
-        r0_2 getData();
+        Path getMetadata();
+        Path getData();
         Snapshot newSnapshot();
         void abort();
     }
 
     final class Builder {
-        private r0_2 directory;
-        private k_2 fileSystem = k_2.b;
+        private Path directory;
+        private FileSystem fileSystem = FileSystem.SYSTEM;
         /**
          * Share of the volume's total size used for automatic sizing. Zero or less switches to
          * fixedSize.
@@ -44,23 +44,23 @@ public interface CacheStore {
         private double sizeRatio = 0.02;
         private long minSize = 10L * 1024 * 1024;
         private long maxSize = 250L * 1024 * 1024;
-        private h0_2 timeSource = z0_2.b();
+        private CoroutineDispatcher timeSource = Dispatchers.getIO();
         /**
          * Used only when sizeRatio is not positive. It defaults to zero.
          */
         private long fixedSize;
 
-        public final Builder setDirectory(r0_2 directory) {
+        public final Builder setDirectory(Path directory) {
             this.directory = directory;
             return this;
         }
 
         public final Builder setDirectoryFile(File directoryFile) {
-            return setDirectory(r0_2.a_2.d(r0_2.n, directoryFile, false, 1, null));
+            return setDirectory(Path.get(directoryFile));
         }
 
         public final CacheStore build() {
-            r0_2 directory = this.directory;
+            Path directory = this.directory;
             if (directory == null) {
                 throw new IllegalStateException("directory == null");
             }

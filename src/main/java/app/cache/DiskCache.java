@@ -1,10 +1,12 @@
 package app.cache;
 
-import f7.h0_2;
+import coil.disk.DiskLruCache;
 
-import j8.h_2;
-import j8.k_2;
-import j8.r0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import okio.ByteString;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Keys are hashed before use. In every entry, index 0 holds the metadata and index 1 holds the
@@ -13,11 +15,11 @@ import j8.r0_2;
 public final class DiskCache implements CacheStore {
     public static final Companion Companion = new Companion(null);
     private final long maxSize;
-    private final r0_2 directory;
-    private final k_2 fileSystem;
+    private final Path directory;
+    private final FileSystem fileSystem;
     private final DiskLruCache journal;
 
-    public DiskCache(long maxSize, r0_2 directory, k_2 fileSystem, h0_2 timeSource) {
+    public DiskCache(long maxSize, Path directory, FileSystem fileSystem, CoroutineDispatcher timeSource) {
         this.maxSize = maxSize;
         this.directory = directory;
         this.fileSystem = fileSystem;
@@ -35,7 +37,7 @@ public final class DiskCache implements CacheStore {
     // SHA-256 hex of the key
     private final String key(String key) {
         // Example: a key of any length becomes 64 hex characters, and equal keys map to one entry.
-        return h_2.p.c(key).w().j();
+        return ByteString.encodeUtf8(key).sha256().hex();
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class DiskCache implements CacheStore {
         return editor != null ? new EditorImpl(editor) : null;
     }
 
-    public r0_2 getDirectory() {
+    public Path getDirectory() {
         return directory;
     }
 
@@ -61,7 +63,7 @@ public final class DiskCache implements CacheStore {
     }
 
     @Override
-    public k_2 getFileSystem() {
+    public FileSystem getFileSystem() {
         return fileSystem;
     }
 
@@ -74,7 +76,7 @@ public final class DiskCache implements CacheStore {
 
         @Override
         public EditorImpl edit() {
-            DiskLruCache.Editor editor = snapshot.edit();
+            DiskLruCache.Editor editor = snapshot.closeAndEdit();
             return editor != null ? new EditorImpl(editor) : null;
         }
 
@@ -84,12 +86,12 @@ public final class DiskCache implements CacheStore {
         }
 
         @Override
-        public r0_2 getMetadata() {
+        public Path getMetadata() {
             return snapshot.file(0);
         }
 
         @Override
-        public r0_2 getData() {
+        public Path getData() {
             return snapshot.file(1);
         }
     }
@@ -110,12 +112,12 @@ public final class DiskCache implements CacheStore {
         }
 
         @Override
-        public r0_2 getMetadata() {
+        public Path getMetadata() {
             return editor.file(0);
         }
 
         @Override
-        public r0_2 getData() {
+        public Path getData() {
             return editor.file(1);
         }
 

@@ -1,22 +1,22 @@
 package app.cache;
 
-import j8.e_2;
-import j8.m_2;
-import j8.y0_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
-import app.functional.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Forwards to the delegate; an IOException is reported to the handler, and writes after it are skipped.
-public final class FaultHidingSink extends m_2 {
+public final class FaultHidingSink extends ForwardingSink {
     /**
      * Set by the first IOException from any call and never cleared.
      */
     private boolean hasErrors;
-    private final l_2 errorHandler;
+    private final Function1 errorHandler;
 
-    public FaultHidingSink(y0_2 delegate, l_2 errorHandler) {
+    public FaultHidingSink(Sink delegate, Function1 errorHandler) {
         super(delegate);
         this.errorHandler = errorHandler;
     }
@@ -35,7 +35,7 @@ public final class FaultHidingSink extends m_2 {
         } catch (IOException e) {
             hasErrors = true;
             // The handler is called once per failing call, not once overall.
-            errorHandler.m(e);
+            errorHandler.invoke(e);
         }
     }
 
@@ -48,12 +48,12 @@ public final class FaultHidingSink extends m_2 {
             super.flush();
         } catch (IOException e) {
             hasErrors = true;
-            errorHandler.m(e);
+            errorHandler.invoke(e);
         }
     }
 
     @Override
-    public void z(e_2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws IOException {
         // Skipping byteCount bytes consumes the source as if the write had succeeded.
         if (hasErrors) {
             source.skip(byteCount);
@@ -63,10 +63,10 @@ public final class FaultHidingSink extends m_2 {
             if (false) {
                 throw (IOException) null;
             }
-            super.z(source, byteCount);
+            super.write(source, byteCount);
         } catch (IOException e) {
             hasErrors = true;
-            errorHandler.m(e);
+            errorHandler.invoke(e);
         }
     }
 }
