@@ -1,64 +1,65 @@
 package belverix;
 
-import b.b_2;
-import b.e0_2;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 
-import o4.e_2;
-import o4.g_2;
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.navigationevent.NavigationEventInfo;
 
 /**
  * Wraps one back handler as two callbacks so either dispatcher can drive it. Both callbacks
  * forward into the same four hooks.
  */
 public abstract class BackCallbackHolder {
-   private final g_2 owner;
-   private final e0_2 backCallback;
-   private final e_2 navigationCallback;
+   private final NavigationEventInfo owner;
+   private final OnBackPressedCallback backCallback;
+   private final NavigationEventHandler navigationCallback;
 
-   public BackCallbackHolder(g_2 owner) {
+   public BackCallbackHolder(NavigationEventInfo owner) {
       this.owner = owner;
-      this.backCallback = new e0_2(false) {
+      this.backCallback = new OnBackPressedCallback(false) {
          @Override
-         public void c() {
+         public void handleOnBackCancelled() {
             BackCallbackHolder.this.onBackPressed();
          }
 
          @Override
-         public void d() {
+         public void handleOnBackPressed() {
             BackCallbackHolder.this.onBackCommitted();
          }
 
          @Override
-         public void e(b_2 backEvent) {
+         public void handleOnBackProgressed(BackEventCompat backEvent) {
             BackCallbackHolder.this.onBackProgressed(backEvent);
          }
 
          @Override
-         public void f(b_2 backEvent) {
+         public void handleOnBackStarted(BackEventCompat backEvent) {
             BackCallbackHolder.this.onBackStarted(backEvent);
          }
       };
-      this.navigationCallback = new e_2(this.owner, false) {
+      this.navigationCallback = new NavigationEventHandler(this.owner, false) {
          @Override
-         protected void o() {
+         protected void onBackCancelled() {
             BackCallbackHolder.this.onBackPressed();
          }
 
          @Override
-         protected void p() {
+         protected void onBackCompleted() {
             BackCallbackHolder.this.onBackCommitted();
          }
 
          @Override
-         protected void q(o4.b_2 backEvent) {
+         protected void onBackProgressed(NavigationEvent backEvent) {
             // Navigation events are wrapped into the same event type that the other callback
             // passes on, so subclasses handle only one type.
-            BackCallbackHolder.this.onBackProgressed(new b_2(backEvent));
+            BackCallbackHolder.this.onBackProgressed(new BackEventCompat(backEvent));
          }
 
          @Override
-         protected void r(o4.b_2 backEvent) {
-            BackCallbackHolder.this.onBackStarted(new b_2(backEvent));
+         protected void onBackStarted(NavigationEvent backEvent) {
+            BackCallbackHolder.this.onBackStarted(new BackEventCompat(backEvent));
          }
       };
    }
@@ -68,20 +69,20 @@ public abstract class BackCallbackHolder {
     */
    public abstract void onBackCommitted();
 
-   public void onBackProgressed(b_2 backEvent) {
+   public void onBackProgressed(BackEventCompat backEvent) {
    }
 
    public void onBackPressed() {
    }
 
-   public void onBackStarted(b_2 backEvent) {
+   public void onBackStarted(BackEventCompat backEvent) {
    }
 
-   public final e_2 getNavigationCallback() {
+   public final NavigationEventHandler getNavigationCallback() {
       return this.navigationCallback;
    }
 
-   public final e0_2 getBackCallback() {
+   public final OnBackPressedCallback getBackCallback() {
       return this.backCallback;
    }
 
@@ -89,7 +90,7 @@ public abstract class BackCallbackHolder {
     * Enabled state is set on both callbacks in one place so they stay in step.
     */
    public void setEnabled(boolean enabled) {
-      this.backCallback.i(enabled);
-      this.navigationCallback.x(enabled);
+      this.backCallback.setEnabled(enabled);
+      this.navigationCallback.setBackEnabled(enabled);
    }
 }

@@ -1,18 +1,18 @@
 package belverix;
 
-import b.h0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
-import o4.c_2;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 /**
  * Sends a holder to the navigation dispatcher when one is present, and otherwise to the
  * back-pressed dispatcher.
  */
 public final class BackDispatcher {
-   private final c_2 navigationDispatcher;
-   private final h0_2 onBackPressedDispatcher;
+   private final NavigationEventDispatcher navigationDispatcher;
+   private final OnBackPressedDispatcher onBackPressedDispatcher;
 
-   public BackDispatcher(c_2 navigationDispatcher, h0_2 onBackPressedDispatcher) {
+   public BackDispatcher(NavigationEventDispatcher navigationDispatcher, OnBackPressedDispatcher onBackPressedDispatcher) {
       this.navigationDispatcher = navigationDispatcher;
       this.onBackPressedDispatcher = onBackPressedDispatcher;
       // Rejecting the case where both are null here is what keeps the "Unreachable" branches below
@@ -23,18 +23,18 @@ public final class BackDispatcher {
    }
 
    public final void dispatchBackEvent(BackCallbackHolder callback) {
-      c_2 dispatcher = this.navigationDispatcher;
+      NavigationEventDispatcher dispatcher = this.navigationDispatcher;
       if (dispatcher != null) {
          // Only the navigation callback is registered on this path. The holder's other callback is
          // not registered anywhere.
-         c_2.b(dispatcher, callback.getNavigationCallback(), 0, 2, null);
+         dispatcher.addHandler(callback.getNavigationCallback());
       } else {
-         h0_2 backDispatcher = this.onBackPressedDispatcher;
+         OnBackPressedDispatcher backDispatcher = this.onBackPressedDispatcher;
          if (backDispatcher == null) {
             throw new IllegalStateException("Unreachable");
          }
 
-         backDispatcher.e(callback.getBackCallback());
+         backDispatcher.addCallback(callback.getBackCallback());
       }
    }
 
@@ -42,13 +42,13 @@ public final class BackDispatcher {
       if (this.navigationDispatcher != null) {
          // Cancelling picks its side with the same null check as dispatchBackEvent, so it reaches
          // the callback that was registered.
-         callback.getNavigationCallback().w();
+         callback.getNavigationCallback().remove();
       } else {
          if (this.onBackPressedDispatcher == null) {
             throw new IllegalStateException("Unreachable");
          }
 
-         callback.getBackCallback().h();
+         callback.getBackCallback().remove();
       }
    }
 }
