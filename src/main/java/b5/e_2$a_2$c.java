@@ -1,10 +1,11 @@
 package b5;
 
-import v6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import v7.z_2;
+import okhttp3.OkHttpClient;
 
-final class e_2$a_2$c extends q_2 implements u6.a_2 {
+final class e_2$a_2$c extends Lambda implements Function0 {
    public static final e_2$a_2$c n = new e_2$a_2$c();
 
    e_2$a_2$c() {
@@ -12,7 +13,7 @@ final class e_2$a_2$c extends q_2 implements u6.a_2 {
    }
 
    @Override
-   public final z_2 a() {
-      return new z_2();
+   public final OkHttpClient invoke() {
+      return new OkHttpClient();
    }
 }

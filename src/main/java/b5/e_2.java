@@ -2,32 +2,41 @@ package b5;
 
 import android.content.Context;
 
-import m5.h_2;
+import coil.ComponentRegistry;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
+import coil.transition.CrossfadeTransition;
+import coil.transition.Transition;
+import coil.util.ImageLoaderOptions;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import r5.j_2;
-import r5.p_2;
 import r5.t_2;
 
-import v6.q_2;
-
 public interface e_2 {
-   b_2 a();
+   ComponentRegistry a();
 
-   m5.c_2 b();
+   DefaultRequestOptions b();
 
-   Object c(h_2 request, l6.e_2 continuation);
+   Object c(ImageRequest request, Continuation continuation);
 
-   k5.c_2 d();
+   MemoryCache d();
 
    final class a_2 {
       private final Context a;
-      private m5.c_2 b;
-      private h6.g_2 c_4;
-      private h6.g_2 d;
-      private h6.g_2 e;
+      private DefaultRequestOptions b;
+      private Lazy c_4;
+      private Lazy d;
+      private Lazy e;
       private c_2.c_3 f;
-      private b_2 g;
-      private p_2 h;
+      private ComponentRegistry g;
+      private ImageLoaderOptions h;
 
       public a_2(Context context) {
          this.a = context.getApplicationContext();
@@ -37,7 +46,7 @@ public interface e_2 {
          this.e = null;
          this.f = null;
          this.g = null;
-         this.h = new p_2(false, false, false, 0, null, 31, null);
+         this.h = new ImageLoaderOptions();
       }
 
       public static final Context a(a_2 builder) {
@@ -45,39 +54,39 @@ public interface e_2 {
       }
 
       public final e_2 b() {
-         final class MemoryCacheFactory extends q_2 implements u6.a_2 {
+         final class MemoryCacheFactory extends Lambda implements Function0 {
             MemoryCacheFactory() {
                super(0);
             }
 
             @Override
-            public final k5.c_2 a() {
-               return (new k5.c_2.a_2(a_2.a(a_2.this))).a();
+            public final MemoryCache invoke() {
+               return (new MemoryCache.Builder(a_2.a(a_2.this))).build();
             }
          }
 
-         final class DiskCacheFactory extends q_2 implements u6.a_2 {
+         final class DiskCacheFactory extends Lambda implements Function0 {
             DiskCacheFactory() {
                super(0);
             }
 
             @Override
-            public final e5.a_2 a() {
+            public final DiskCache invoke() {
                return t_2.a.a(a_2.a(a_2.this));
             }
          }
 
-         h6.g_2 memoryCacheLazy = this.c_4;
+         Lazy memoryCacheLazy = this.c_4;
          if (memoryCacheLazy == null) {
             memoryCacheLazy = h6.h_2.b(new MemoryCacheFactory());
          }
 
-         h6.g_2 diskCacheLazy = this.d;
+         Lazy diskCacheLazy = this.d;
          if (diskCacheLazy == null) {
             diskCacheLazy = h6.h_2.b(new DiskCacheFactory());
          }
 
-         h6.g_2 callFactoryLazy = this.e;
+         Lazy callFactoryLazy = this.e;
          if (callFactoryLazy == null) {
             callFactoryLazy = h6.h_2.b(e_2$a_2$c.n);
          }
@@ -87,21 +96,21 @@ public interface e_2 {
             eventListenerFactory = c_2.c_3.b;
          }
 
-         b_2 components = this.g;
+         ComponentRegistry components = this.g;
          if (components == null) {
-            components = new b_2();
+            components = new ComponentRegistry();
          }
 
          return new g_2(this.a, this.b, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, this.h, null);
       }
 
-      public final a_2 c(b_2 components) {
+      public final a_2 c(ComponentRegistry components) {
          this.g = components;
          return this;
       }
 
       public final a_2 d(int durationMillis) {
-         this.f(durationMillis > 0 ? new q5.a_2.a_3(durationMillis, false, 2, null) : q5.c_2.a_2.b);
+         this.f(durationMillis > 0 ? new CrossfadeTransition.Factory(durationMillis) : Transition.Factory.NONE);
          return this;
       }
 
@@ -109,8 +118,8 @@ public interface e_2 {
          return this.d(enable ? 100 : 0);
       }
 
-      public final a_2 f(q5.c_2.a_2 factory) {
-         this.b = m5.c_2.b(this.b, null, null, null, null, factory, null, null, false, false, null, null, null, null, null, null, 32751, null);
+      public final a_2 f(Transition.Factory factory) {
+         this.b = this.b.copy(b.getInterceptorDispatcher(), b.getFetcherDispatcher(), b.getDecoderDispatcher(), b.getTransformationDispatcher(), factory, b.getPrecision(), b.getBitmapConfig(), b.getAllowHardware(), b.getAllowRgb565(), b.getPlaceholder(), b.getError(), b.getFallback(), b.getMemoryCachePolicy(), b.getDiskCachePolicy(), b.getNetworkCachePolicy());
          return this;
       }
    }

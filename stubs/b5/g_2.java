@@ -1,0 +1,49 @@
+package b5;
+
+import android.content.Context;
+
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.memory.MemoryCache;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
+import coil.util.ImageLoaderOptions;
+import coil.util.Logger;
+
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+
+/** Forwards to Coil's coil.RealImageLoader: the copy's ImageLoader e_2 answered by the real loader built from the same parts. */
+public final class g_2 implements e_2 {
+    private final ImageLoader loader;
+
+    g_2(ImageLoader loader) {
+        this.loader = loader;
+    }
+
+    public g_2(Context context, DefaultRequestOptions defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy, EventListener.Factory eventListenerFactory, ComponentRegistry components, ImageLoaderOptions options, Logger logger) {
+        this(new RealImageLoader(context, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, options, logger));
+    }
+
+    @Override
+    public ComponentRegistry a() {
+        return loader.getComponents();
+    }
+
+    @Override
+    public DefaultRequestOptions b() {
+        return loader.getDefaults();
+    }
+
+    @Override
+    public Object c(ImageRequest request, Continuation continuation) {
+        return loader.execute(request, continuation);
+    }
+
+    @Override
+    public MemoryCache d() {
+        return loader.getMemoryCache();
+    }
+}
