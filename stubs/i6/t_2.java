@@ -13,6 +13,10 @@ public final class t_2 {
         return CollectionsKt.emptyList();
     }
 
+    public static Object f0(List items) {
+        return CollectionsKt.last(items);
+    }
+
     public static List p0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

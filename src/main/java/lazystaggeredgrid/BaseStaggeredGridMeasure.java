@@ -1,17 +1,22 @@
 package lazystaggeredgrid;
 
-import c0.s0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots;
+
 import c0.x0_2;
 
 import java.util.List;
 
 public abstract class BaseStaggeredGridMeasure extends x0_2 {
    private final boolean reverseLayout;
-   private final k_2 itemProvider;
-   private final s0_2 measureScope;
-   private final m0_2 spanLayout;
+   private final LazyStaggeredGridItemProvider itemProvider;
+   private final LazyLayoutMeasureScope measureScope;
+   private final LazyStaggeredGridSlots spanLayout;
 
-   public BaseStaggeredGridMeasure(boolean reverseLayout, k_2 itemProvider, s0_2 measureScope, m0_2 spanLayout) {
+   public BaseStaggeredGridMeasure(boolean reverseLayout, LazyStaggeredGridItemProvider itemProvider, LazyLayoutMeasureScope measureScope, LazyStaggeredGridSlots spanLayout) {
       this.reverseLayout = reverseLayout;
       this.itemProvider = itemProvider;
       this.measureScope = measureScope;
@@ -19,10 +24,10 @@ public abstract class BaseStaggeredGridMeasure extends x0_2 {
    }
 
    // The packed range holds the first lane in its upper 32 bits and the end lane in its lower 32 bits.
-   public final h0_2 measureItem(int index, long laneRange) {
-      Object key = this.itemProvider.b(index);
-      Object contentType = this.itemProvider.f(index);
-      int lanesCount = this.spanLayout.b().length;
+   public final LazyStaggeredGridMeasuredItem measureItem(int index, long laneRange) {
+      Object key = this.itemProvider.getKey(index);
+      Object contentType = this.itemProvider.getContentType(index);
+      int lanesCount = this.spanLayout.getSizes().length;
       // The arithmetic shift recovers the signed upper half. The lower half is masked so it is
       // read without sign extension.
       int rangeStart = (int) (laneRange >> 32);
@@ -38,11 +43,11 @@ public abstract class BaseStaggeredGridMeasure extends x0_2 {
       // size = a[last] + b[last] - a[lane]. E.g. a = {0, 110}, b = {100, 100} and span 2 give 210,
       // which includes the spacing between the lanes.
       if (span == 1) {
-         size = this.spanLayout.b()[lane];
+         size = this.spanLayout.getSizes()[lane];
       } else {
-         int start = this.spanLayout.a()[lane];
+         int start = this.spanLayout.getPositions()[lane];
          int lastLane = lane + span - 1;
-         size = this.spanLayout.a()[lastLane] + this.spanLayout.b()[lastLane] - start;
+         size = this.spanLayout.getPositions()[lastLane] + this.spanLayout.getSizes()[lastLane] - start;
       }
 
       if (this.reverseLayout) {
@@ -52,14 +57,14 @@ public abstract class BaseStaggeredGridMeasure extends x0_2 {
       }
    }
 
-   public abstract h0_2 createItem(int index, int lane, int span, Object key, Object contentType, List placeables, long constraints);
+   public abstract LazyStaggeredGridMeasuredItem createItem(int index, int lane, int span, Object key, Object contentType, List placeables, long constraints);
 
    @Override
-   public h0_2 a(int index, int offset, int size, long mainAxisOffset) {
-      return this.createItem(index, offset, size, this.itemProvider.b(index), this.itemProvider.f(index), this.b(this.measureScope, index, mainAxisOffset), mainAxisOffset);
+   public LazyStaggeredGridMeasuredItem a(int index, int offset, int size, long mainAxisOffset) {
+      return this.createItem(index, offset, size, this.itemProvider.getKey(index), this.itemProvider.getContentType(index), this.b(this.measureScope, index, mainAxisOffset), mainAxisOffset);
    }
 
-   public final c0.k0_2 getLaneInfo() {
-      return this.itemProvider.a();
+   public final LazyLayoutKeyIndexMap getLaneInfo() {
+      return this.itemProvider.getKeyIndexMap();
    }
 }

@@ -1,44 +1,49 @@
 package lazystaggeredgrid;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResultKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+
 import i6.t_2;
 
-public final class BeyondBoundsInfo implements c0.u_2 {
-   private final r0_2 state;
+public final class BeyondBoundsInfo implements LazyLayoutBeyondBoundsState {
+   private final LazyStaggeredGridState state;
 
-   public BeyondBoundsInfo(r0_2 state) {
+   public BeyondBoundsInfo(LazyStaggeredGridState state) {
       this.state = state;
    }
 
    @Override
-   public int e() {
-      return ((j_2) t_2.f0(this.state.B().k())).getIndex();
+   public int getLastPlacedIndex() {
+      return ((LazyStaggeredGridItemInfo) t_2.f0(this.state.getLayoutInfo().getVisibleItemsInfo())).getIndex();
    }
 
    @Override
-   public int d() {
-      return this.state.B().e();
+   public int getItemCount() {
+      return this.state.getLayoutInfo().getTotalItemsCount();
    }
 
    @Override
-   public int f() {
+   public int itemsPerViewport() {
       // An empty list reports 0.
-      if (this.state.B().k().isEmpty()) {
+      if (this.state.getLayoutInfo().getVisibleItemsInfo().isEmpty()) {
          return 0;
       } else {
-         int mainAxisSize = g0_2.e(this.state.B());
-         int crossAxisSize = g0_2.f(this.state.B());
+         int mainAxisSize = LazyStaggeredGridMeasureResultKt.getSingleAxisViewportSize(this.state.getLayoutInfo());
+         int crossAxisSize = LazyStaggeredGridMeasureResultKt.visibleItemsAverageSize(this.state.getLayoutInfo());
          // A zero second size returns 1, so the division never runs with a zero divisor.
          return crossAxisSize == 0 ? 1 : a7.g_2.e(mainAxisSize / crossAxisSize, 1);
       }
    }
 
    @Override
-   public boolean a() {
-      return !this.state.B().k().isEmpty();
+   public boolean getHasVisibleItems() {
+      return !this.state.getLayoutInfo().getVisibleItemsInfo().isEmpty();
    }
 
    @Override
-   public int g() {
-      return this.state.w();
+   public int getFirstPlacedIndex() {
+      return this.state.getFirstVisibleItemIndex();
    }
 }

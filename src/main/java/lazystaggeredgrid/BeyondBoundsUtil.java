@@ -1,7 +1,11 @@
 package lazystaggeredgrid;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.Composer;
+
 public abstract class BeyondBoundsUtil {
-   public static final c0.u_2 rememberBeyondBoundsState(r0_2 state, d1.r_2 composer, int changed) {
+   public static final LazyLayoutBeyondBoundsState rememberBeyondBoundsState(LazyStaggeredGridState state, Composer composer, int changed) {
       if (d1.c0_2.j()) {
          d1.c0_2.n(
             -363070453, changed, -1, "androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridBeyondBoundsState (LazyStaggeredGridBeyondBoundsModifier.kt:25)"
@@ -10,13 +14,13 @@ public abstract class BeyondBoundsUtil {
 
       // The state counts as changed when its bits say so, or when they are uncertain and
       // composer.O(state) returns true.
-      boolean invalid = (changed & 0xe ^ 6) > 4 && composer.O(state) || (changed & 6) == 4;
-      Object remembered = composer.i();
+      boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(state) || (changed & 6) == 4;
+      Object remembered = composer.rememberedValue();
       // A new info object is built only on first composition or after the state changes. Otherwise
       // the remembered object is reused.
-      if (invalid || remembered == d1.r_2.a.a()) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
          remembered = new BeyondBoundsInfo(state);
-         composer.B(remembered);
+         composer.updateRememberedValue(remembered);
       }
 
       BeyondBoundsInfo info = (BeyondBoundsInfo) remembered;

@@ -1,10 +1,11 @@
 package lazystaggeredgrid;
 
-import n3.e_2;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Produces the span layout for the measure policy, which calls it once on each measure pass.
  */
 public interface StaggeredGridMeasurer {
-   m0_2 measure(e_2 density, long constraints);
+   LazyStaggeredGridSlots measure(Density density, long constraints);
 }

@@ -23,7 +23,7 @@ public abstract class DpSizeUtil {
       }
 
       int insetPx = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6).getTop((Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
-      float insetDp = Densities.M1((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), insetPx);
+      float insetDp = Densities.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), insetPx);
       if (c0_2.j()) {
          c0_2.m();
       }

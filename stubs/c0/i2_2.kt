@@ -1,0 +1,12 @@
+@file:JvmName("i2_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package c0
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+
+// Forwards to Compose's androidx.compose.foundation.lazy.layout.ObservableScopeInvalidator (a value class internal to
+// foundation, mangled for Java): a(state) attaches the state's measurement invalidator to the measuring scope, so a
+// change of the state measures the grid again.
+
+fun a(state: LazyStaggeredGridState) = state.measurementScopeInvalidator.attachToScope()
