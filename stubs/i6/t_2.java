@@ -34,6 +34,10 @@ public final class t_2 {
         return CollectionsKt.take(items, count);
     }
 
+    public static List q(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List w0(Iterable items) {
         return CollectionsKt.toMutableList(items);
     }

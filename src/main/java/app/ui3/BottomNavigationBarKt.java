@@ -1,14 +1,14 @@
 package app.ui3;
 
-import d1.Composer;
-import d1.ComposerKt;
-import d1.RecomposeScopeImplKt;
-import d1.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.model.LocalizedStrings;
 import app.model.ThemeColors;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.t_2;
 
@@ -16,21 +16,21 @@ import java.util.List;
 
 import l1.ComposableLambdaKt;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import v0.m3_2;
 import v0.p6_2;
 import v0.x_2;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.h_2;
 import x0.j_2;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import z1.Color;
 
@@ -60,7 +60,7 @@ public abstract class BottomNavigationBarKt {
             }
             // Routes are fixed strings "home", "message" and "profile"; currentRoute must use
             // these exactly to show a selection.
-            List items = t_2.q(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), h_2.a(w0.a_2.a.a()), "home"), new BottomNavItem(LocalizedStrings.message(), x0.i_2.a(w0.a_2.a.a()), "message"), new BottomNavItem(LocalizedStrings.getMy(), j_2.a(w0.a_2.a.a()), "profile")});
+            List items = t_2.q(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), h_2.a(w0.a_2.a.a()), "home"), new BottomNavItem(LocalizedStrings.message(), x0.i_2.a(w0.a_2.a.a()), "message"), new BottomNavItem(LocalizedStrings.my(), j_2.a(w0.a_2.a.a()), "profile")});
             x_2.l(null, ThemeColors.getDefaultColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(718144513, true,
                     (Function3) (rowScope, itemsComposer, itemsChanged) -> navigationItems(items, currentRoute, onNavigationSelected, (RowScope) rowScope, (Composer) itemsComposer, (Integer) itemsChanged), $composer, 54), $composer, 24576, 13);
             if (ComposerKt.isTraceInProgress()) {

@@ -3,24 +3,24 @@ package app.ui3;
 import a1.g6_2;
 import a1.y2_2;
 
-import d1.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.model.ThemeColors;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import l1.ComposableLambdaKt;
 
-import app.functional.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.f_2;
 import x0.l_2;
 
-import y.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Fixed composable contents for the close icon, share hint, emoji icon and publish button label,

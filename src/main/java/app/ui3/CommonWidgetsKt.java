@@ -1,17 +1,17 @@
 package app.ui3;
 
-import a0.LazyDslKt;
-import a0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import a1.ButtonDefaults;
-import a1.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import a1.CardDefaults;
-import a1.CardKt;
-import a1.IconButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import a1.IconKt;
 import a1.MaterialTheme;
 import a1.TextFieldDefaults;
-import a1.TextFieldKt;
+import androidx.compose.material3.TextFieldKt;
 import a1.TextKt;
 
 import androidx.compose.ui.window.DialogKt;
@@ -23,109 +23,112 @@ import app.resources.drawables.DrawableRes;
 
 import b3.TextStyle;
 
-import d1.ComposablesKt;
-import d1.Composer;
-import d1.ComposerKt;
-import d1.CompositionLocalMap;
-import d1.MutableState;
-import d1.RecomposeScopeImplKt;
-import d1.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d1.SnapshotStateKt;
-import d1.State;
+import androidx.compose.runtime.State;
 import d1.Updater;
 
-import d2.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import d7.StringsKt;
+import kotlin.text.StringsKt;
 
-import e2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import f3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import g3.ImeAction;
 
-import h0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import h0.RoundedCornerShapeKt;
 
-import h6.Unit;
+import kotlin.Unit;
 
-import i0.BasicTextFieldKt;
-import i0.KeyboardActionScope;
-import i0.KeyboardActions;
-import i0.KeyboardOptions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import i0.KeyboardActionsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import i0.KeyboardOptionsKt;
 
-import i6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import l1.ComposableLambdaKt;
 
-import l8.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import l8.PainterResources;
 
 import n3.Dp;
-import n3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import p2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q.AnimationSpecKt;
 import q.Easings;
-import q.InfiniteRepeatableSpec;
-import q.InfiniteTransition;
-import q.InfiniteTransitionKt;
-import q.RepeatMode;
-import q.TweenSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
 import r2.ComposeUiNode;
 
 import s.BackgroundKt;
 import s.ClickableKt;
 
-import s1.Alignment;
+import androidx.compose.ui.Alignment;
 import s1.ComposedModifierKt;
-import s1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import w.MutableInteractionSourceKt;
 
-import w0.Icons;
+import androidx.compose.material.icons.Icons;
 
-import w1.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import w1.RectangleShapes;
 import w1.ShadowKt;
 
-import x0.ArrowBackKt;
-import x0.ArrowForwardKt;
-import x0.SearchKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import x1.FocusModifiers;
-import x1.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
-import y.Arrangement;
-import y.BoxKt;
-import y.BoxScopeInstance;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import y.Arrangements;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import y.PaddingKt;
-import y.RowKt;
-import y.RowScope;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import y.SizeKt;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.Color;
-import z1.ColorKt;
-import z1.GraphicsLayerModifierKt;
-import z1.GraphicsLayerScope;
-import z1.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.SolidColor;
+import z1.SolidColorKt;
 
 /**
  * Composable widgets shared across screens: a glowing loading label, an emoji row, a message
@@ -391,7 +394,7 @@ public abstract class CommonWidgetsKt {
             // U+FE0F, so it arrives as a two-char string. Length-based counters see more than one
             // character per emoji.
             final List listOf = CollectionsKt.listOf(new String[]{"😊", "😂", "\u2764\ufe0f", "👍", "🎉", "😢", "😡", "🤔", "😎", "🔥"});
-            Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = Arrangement.INSTANCE.spacedBy(Dp.constructor(8));
+            Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = Arrangements.spacedBy(Dp.constructor(8));
             // The row content lambda is rebuilt only when the caller marks onEmojiSelected as
             // changed (slot value 4).
             int i4 = (iWidgetTitle & 0xe) == 4 ? 1 : i3;
@@ -598,8 +601,8 @@ public abstract class CommonWidgetsKt {
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             TextKt.Text("发布留言", null, 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
-            CommonWidgetComposables commonWidgetComposables = CommonWidgetComposables.INSTANCE;
-            IconButtonKt.IconButton(producer, null, false, null, null, null, commonWidgetComposables.getCloseButtonContent(), composer, 1572864, 62);
+            CommonWidgetComposables commonWidgetComposables = CommonWidgetComposables.instance;
+            IconButtonKt.IconButton(producer, null, false, null, null, null, commonWidgetComposables.getCloseLambda(), composer, 1572864, 62);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(16)), composer, 6);
             // Tracks the text length plainly: an emoji added from the picker may count as 2 or
@@ -618,7 +621,7 @@ public abstract class CommonWidgetsKt {
             }
             Function1 onValueChange = (Function1) objWidgetTitle;
             Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Function2 placeholder = commonWidgetComposables.getTextFieldPlaceholder();
+            Function2 placeholder = commonWidgetComposables.getShareHintLambda();
             float f2 = 12;
             RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(f2));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -711,7 +714,7 @@ public abstract class CommonWidgetsKt {
                 };
                 composer.updateRememberedValue(objWidgetTitle2);
             }
-            IconButtonKt.IconButton((Function0) objWidgetTitle2, null, false, null, null, null, commonWidgetComposables.getEmojiButtonContent(), composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objWidgetTitle2, null, false, null, null, null, commonWidgetComposables.getEmojiLambda(), composer, 1572870, 62);
             composer.endNode();
             // The send action is keyed on transformer, so a new onSend replaces it. The text is
             // read when the button is clicked, not captured here.
@@ -730,7 +733,7 @@ public abstract class CommonWidgetsKt {
             // in step.
             ButtonKt.Button((Function0) objWidgetTitle3, null, !StringsKt.isBlank(readText(mutableState)) && readText(mutableState).length() <= 180, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(f)),
                     ButtonDefaults.INSTANCE.buttonColors(ThemeColors.getDefaultColor(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x30, 12), null, null, null, null,
-                    commonWidgetComposables.getSendButtonContent(), composer, 805306368, 482);
+                    commonWidgetComposables.getPublishLambda(), composer, 805306368, 482);
             composer.endNode();
             // The picker is wrapped in replace groups with distinct keys, so toggling it swaps
             // subtrees without disturbing the slots that follow.
@@ -826,7 +829,7 @@ public abstract class CommonWidgetsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-527697446, iWidgetTitle, -1, "com.soltatec.zdykj.左右布局 (通用小控件.kt:256)");
             }
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructor(40)), Alignment.Companion.getTop(), composerWidgetTitle, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(Dp.constructor(40)), Alignment.Companion.getTop(), composerWidgetTitle, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
             CompositionLocalMap currentCompositionLocalMap = composerWidgetTitle.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerWidgetTitle, modifier2);
@@ -1033,7 +1036,7 @@ public abstract class CommonWidgetsKt {
             float f = 20;
             IconKt.Icon(searchIcon, null, PaddingKt.padding$default(SizeKt.size(companion4, Dp.constructor(f)), 0.0F, 0.0F, Dp.constructor(2), 0.0F, 11, null), iconTint, composerWidgetTitle, 3504,
                     0);
-            Modifier modifierWeight$default = RowScope.weight$default(row, companion4, 1.0F, false, 2, null);
+            Modifier modifierWeight$default = row.weight(companion4, 1.0F, true);
             Object objWidgetTitle2 = composerWidgetTitle.rememberedValue();
             if (objWidgetTitle2 == companion2.getEmpty()) {
                 objWidgetTitle2 = new Function1() {
@@ -1047,10 +1050,10 @@ public abstract class CommonWidgetsKt {
             Modifier modifierOnFocusChanged = FocusModifiers.onFocusChanged(modifierWeight$default, (Function1) objWidgetTitle2);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle textStyle = TextStyle.copy$default(materialTheme.getTypography(composerWidgetTitle, themeStable).getBodyLarge(), materialTheme.getColorScheme(composerWidgetTitle, themeStable).getOnSurface(), 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = TextStyle.copy$default(materialTheme.getTypography(composerWidgetTitle, themeStable).getBodyLarge(), materialTheme.getColorScheme(composerWidgetTitle, themeStable).getOnSurface(), 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
-            SolidColor cursorBrush = new SolidColor(materialTheme.getColorScheme(composerWidgetTitle, themeStable).getPrimary(), null);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, ImeAction.Companion.getSearch(), null, null, null, 119, null);
+            SolidColor cursorBrush = SolidColorKt.SolidColor(materialTheme.getColorScheme(composerWidgetTitle, themeStable).getPrimary(), null);
+            KeyboardOptions keyboardOptions = KeyboardOptionsKt.KeyboardOptions(0, null, 0, ImeAction.Companion.getSearch(), null, null, null, 119, null);
             // The search action captures value and onSearch. It is rebuilt when either is flagged
             // changed (slot value 32 for value, 2048 for onSearch), so it never sends a stale
             // query.
@@ -1069,7 +1072,7 @@ public abstract class CommonWidgetsKt {
             Function1 onSearchAction = (Function1) objWidgetTitle3;
             // Only onSearch is set. The IME action is Search, so only that key triggers the
             // callback.
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearchAction, null, 47, null);
+            KeyboardActions keyboardActions = KeyboardActionsKt.KeyboardActions(null, null, null, null, onSearchAction, null, 47, null);
             int i10 = iWidgetTitle & 0x380;
             int i11 = i10 == 256 ? 1 : 0;
             Object objWidgetTitle4 = composerWidgetTitle.rememberedValue();
@@ -1097,7 +1100,7 @@ public abstract class CommonWidgetsKt {
             // Clear button, shown only while there is text
             if (value.length() > 0) {
                 composerWidgetTitle.startReplaceGroup(-544790645);
-                DrawableResource drawableResource = ComposeRes.getClearIcon(DrawableRes.INSTANCE);
+                DrawableResource drawableResource = DrawableRes.getEditClearDrawable(ComposeRes.instance);
                 int i12 = 0;
                 Painter painter = PainterResources.painterResource(drawableResource, composerWidgetTitle, 0);
                 long clearTint = colorCompanion.getBlack();

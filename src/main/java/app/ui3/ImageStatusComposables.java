@@ -1,29 +1,29 @@
 package app.ui3;
 
-import c5.AsyncImagePainter;
-import c5.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
-import d1.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import d2.c_2;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import l1.ComposableLambdaKt;
 
 import l8.o_2;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import s1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.m3_2;
 import y.u2_2;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import h6.Unit;
+import kotlin.Unit;
 
-import app.functional.Function0;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one emoji cell. It passes that cell's string to the picker callback.

@@ -2,25 +2,25 @@ package app.ui3;
 
 import java.util.List;
 
-import a0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import a1.TextKt;
 
-import d1.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import n3.Dp;
-import n3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import s.ClickableKt;
 
-import s1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import y.PaddingKt;
 

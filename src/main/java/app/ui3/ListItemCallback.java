@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to its item and passes the item to callback. An out-of-range index throws

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key function that returns null for every item, so the lazy list falls back to positional keys.

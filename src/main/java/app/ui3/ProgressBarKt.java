@@ -1,36 +1,36 @@
 package app.ui3;
 
-import d1.ComposablesKt;
-import d1.Composer;
-import d1.ComposerKt;
-import d1.CompositionLocalMap;
-import d1.RecomposeScopeImplKt;
-import d1.ScopeUpdateScope;
-import d1.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import d1.Updater;
 
-import h6.Unit;
+import kotlin.Unit;
 
 import i6.t_2;
 
 import java.util.List;
 
-import q.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import q.g0_2;
 import q.l_2;
-import q.n0_2;
-import q.p0_2;
-import q.q2_2;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TweenSpec;
 import q.u0_2;
 
 import r2.g_2;
 
 import s.j_2;
 
-import s1.Modifier;
-import s1.e_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y.i2_2;
 import y.m3_2;
@@ -106,12 +106,12 @@ public abstract class ProgressBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1965467855, $dirty, -1, "com.soltatec.zdykj.blxProgressBar (llqjzjdt.kt:25)");
             }
-            p0_2 infiniteTransition = u0_2.g(null, $composer, 0, 1);
-            q2_2 tweenSpec = l_2.j(2000, 0, g0_2.e(), 2, null);
+            InfiniteTransition infiniteTransition = u0_2.g(null, $composer, 0, 1);
+            TweenSpec tweenSpec = l_2.j(2000, 0, g0_2.e(), 2, null);
             RepeatMode repeatMode = RepeatMode.Restart;
-            n0_2 spec = l_2.e(tweenSpec, repeatMode, 0L, 4, null);
-            int transitionStable = p0_2.f;
-            int specStable = n0_2.d;
+            InfiniteRepeatableSpec spec = l_2.e(tweenSpec, repeatMode, 0L, 4, null);
+            int transitionStable = InfiniteTransition.$stable;
+            int specStable = InfiniteRepeatableSpec.$stable;
             // Offset runs 0 to 2000 over 2000 ms and restarts, giving one unit per millisecond of
             // stripe travel.
             State progressAnim = u0_2.c(infiniteTransition, 0.0f, 2000.0f, spec, null, $composer, transitionStable | 0x1b0 | specStable << 9, 8);
@@ -119,8 +119,8 @@ public abstract class ProgressBarKt {
             // below.
             u0_2.c(infiniteTransition, 0.0f, 6.2831855f, l_2.e(l_2.j(1000, 0, g0_2.e(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
             Modifier boxModifier = m3_2.i(m3_2.h(modifier2, 0.0f, 1, null), n3.i_2.g(strokeWidth));
-            p2.p0_2 measurePolicy = y.l_2.i(e_2.a.o(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.l_2.i(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s1.k_2.f($composer, boxModifier);
             g_2.a_2 factory = g_2.j;
@@ -141,7 +141,7 @@ public abstract class ProgressBarKt {
             Updater.c(updater, compositeKeyHash, factory.c());
             Updater.d(updater, factory.a());
             Updater.f(updater, materializedModifier, factory.g());
-            y.r_2 boxScope = y.r_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // With startAnimation false, only an empty replace group is emitted and nothing is
             // drawn inside the box.
             if (startAnimation) {
@@ -149,7 +149,7 @@ public abstract class ProgressBarKt {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier trackModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), n3.i_2.g(strokeWidth));
                 Brush.Companion brushCompanion = Brush.Companion;
-                Color[] pairs = new Color[3];
+                androidx.compose.ui.graphics.Color[] pairs = new androidx.compose.ui.graphics.Color[3];
                 Color.Companion colorCompanion = Color.Companion;
                 pairs[0] = Color.i(colorCompanion.f());
                 pairs[1] = Color.i(colorCompanion.h());
@@ -166,7 +166,7 @@ public abstract class ProgressBarKt {
                 if (progress2 == null) {
                     $composer.startReplaceGroup(-867727380);
                     Modifier stripeModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), n3.i_2.g(strokeWidth));
-                    List colors = t_2.q(new Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
+                    List colors = t_2.q(new androidx.compose.ui.graphics.Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
                             Color.i(w1_2.d(4278238420L)), Color.i(w1_2.d(4280391411L))});
                     long startX = Float.floatToRawIntBits(0.0f);
                     y.l_2.b(i2_2.f(j_2.b(stripeModifier,
@@ -181,7 +181,7 @@ public abstract class ProgressBarKt {
                     $composer.startReplaceGroup(-866931300);
                     y.l_2.b(j_2.b(m3_2.i(m3_2.g(companion, progress2), n3.i_2.g(strokeWidth)),
                             Brush.Companion.c(brushCompanion,
-                            t_2.q(new Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
+                            t_2.q(new androidx.compose.ui.graphics.Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
                             Color.i(w1_2.d(4278238420L))}),
                             Offset.e((long) Float.floatToRawIntBits(0.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
