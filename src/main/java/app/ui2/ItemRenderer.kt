@@ -16,11 +16,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.surfaceColor
-import app.resources.drawables.Res
+import app.resources.Res
 import app.resources.drawables.default_avatar
 import com.google.gson.JsonObject
 import com.soltatec.AppSettings
-import com.soltatec.NetworkImage
+import ui3.ImageControl as NetworkImage
 import m3.v_2
 import org.jetbrains.compose.resources.painterResource
 import p2.i_2

@@ -109,7 +109,7 @@ import app.ui3.SettingsButton
 import app.ui3.StatusText
 import com.soltatec.AppSettings
 import com.soltatec.MainTabs
-import com.soltatec.NetImage
+import ui3.ImageControl as NetImage
 import com.soltatec.clearCache
 import com.soltatec.getDeviceCode
 import com.soltatec.fetchData as httpPost

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.ResponseCodec as ResponseDecoder
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
-import com.soltatec.ImageControl
+import ui3.ImageControl
 import com.soltatec.fetchData
 import com.soltatec.openUrl
 import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
@@ -43,7 +43,7 @@ import app.model.LayoutData
 import model.requestFailedText
 import model.themeColor
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
+import app.resources.Res
 import resources.defaultAvatar
 
 /**
