@@ -7,46 +7,50 @@ import a1.v4_2;
 import a1.v_2;
 import a1.z_2;
 
-import com.soltatec.zyty.TagItem;
+import com.soltatec.zyty.Tag;
 
 import d1.c0_2;
-import d1.l4_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d1.m_2;
-import d1.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import d1.p3_2;
-import d1.r_2;
+import androidx.compose.runtime.Composer;
 import d1.x5_2;
 
 import app.model.LocalizedStrings;
 import app.model.PublishForm;
 import app.model.ThemeColors;
 
-import h6.b0_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
 import n3.i_2;
 import n3.x_2;
 
-import p2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s.e0_2;
 import s.j_2;
 
 import s1.e_2;
 import s1.k_2;
-import s1.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.functional.a_2;
-import app.functional.p_2;
-import app.functional.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import w.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import y.g3_2;
-import y.h1_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
 import y.j3_2;
-import y.k3_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import y.m3_2;
 import y.u2_2;
 import y.v0_2;
@@ -57,46 +61,46 @@ import z1.u1_2;
 public abstract class TagSelectKt {
 
     /** Clickable tag label; a click passes the tag's label and value to the selection callback. */
-    public static final void tagChip(TagItem bqjx, p_2 选择标签事件, r_2 composer, int changed) {
+    public static final void tagChip(Tag bqjx, Function2 选择标签事件, Composer composer, int changed) {
         int dirty = changed;
         v6.p_2.e(bqjx, "bqjx");
         v6.p_2.e(选择标签事件, "\u9009\u62e9\u6807\u7b7e\u4e8b\u4ef6");
-        r_2 restartComposer = composer.y(755442237);
+        Composer restartComposer = composer.startRestartGroup(755442237);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.O(bqjx) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(bqjx) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.o(选择标签事件) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(选择标签事件) ? 32 : 16;
         }
         // Redraws unless both the tag and the callback report unchanged and no forced recompose is
         // pending.
-        if (restartComposer.h((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (c0_2.j()) {
                 c0_2.n(755442237, dirty, -1, "com.soltatec.tcuik.\u9009\u62e9\u6807\u7b7e\u5b50\u63a7 (dhk.kt:163)");
             }
-            o_2.a_2 modifierCompanion = o_2.a_5;
-            o_2 chipModifier = j_2.c(modifierCompanion, ThemeColors.surfaceColor(), h0.g_2.c(i_2.g(8)));
-            e_2.c_2 verticalAlignment = e_2.a.i();
-            p0_2 measurePolicy = g3_2.b(y.g_2.a.f(), verticalAlignment, restartComposer, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier chipModifier = j_2.c(modifierCompanion, ThemeColors.getSurfaceColor(), h0.g_2.c(i_2.g(8)));
+            Alignment.Vertical verticalAlignment = e_2.a.i();
+            MeasurePolicy measurePolicy = g3_2.b(y.g_2.a.f(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(m_2.b(restartComposer, 0));
-            o0_2 localMap = restartComposer.s();
-            o_2 materializedModifier = k_2.f(restartComposer, chipModifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = k_2.f(restartComposer, chipModifier);
             r2.g_2.a_2 node = r2.g_2.j;
-            a_2 factory = node.b();
+            Function0 factory = node.b();
             // Fails if no applier is present, because a layout node can only be inserted in a
             // UI-node tree.
-            if (restartComposer.N() == null) {
+            if (restartComposer.getApplier() == null) {
                 m_2.d();
             }
-            restartComposer.C();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused, and the updater below only pushes values that differ.
-            if (restartComposer.q()) {
-                restartComposer.U(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.v();
+                restartComposer.useNode();
             }
-            r_2 updater = x5_2.b(restartComposer);
+            Composer updater = x5_2.b(restartComposer);
             // Each setter ties one value to its node slot: the measure policy, the locals, the key
             // hash and the modifier. The key-hash setter follows the locals, and the modifier is
             // set last.
@@ -105,83 +109,83 @@ public abstract class TagSelectKt {
             x5_2.c(updater, keyHash, node.c());
             x5_2.d(updater, node.a());
             x5_2.f(updater, materializedModifier, node.g());
-            k3_2 rowScope = k3_2.a;
-            String label = bqjx.getLabel();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            String label = bqjx.getName();
             long fontSize = x_2.f(14);
             float verticalPadding = 2;
             float top = i_2.g(verticalPadding);
             float bottom = i_2.g(verticalPadding);
             float horizontalPadding = 6;
-            o_2 paddedModifier = u2_2.p(modifierCompanion, i_2.g(horizontalPadding), top, i_2.g(horizontalPadding), bottom);
+            Modifier paddedModifier = u2_2.p(modifierCompanion, i_2.g(horizontalPadding), top, i_2.g(horizontalPadding), bottom);
             // The interaction source is remembered once per chip, so press state survives
             // recomposition.
-            Object rememberedSource = restartComposer.i();
-            r_2.a_2 composerCompanion = r_2.a;
-            if (rememberedSource == composerCompanion.a()) {
+            Object rememberedSource = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedSource == composerCompanion.getEmpty()) {
                 rememberedSource = w.k_2.a();
-                restartComposer.B(rememberedSource);
+                restartComposer.updateRememberedValue(rememberedSource);
             }
-            l_2 interactionSource = (l_2) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             // The remembered click lambda captures both the tag and the callback. It is rebuilt
             // when either group reports changed (4 for the tag, 32 for the callback).
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object onClick = restartComposer.i();
-            if (invalid != 0 || onClick == composerCompanion.a()) {
+            Object onClick = restartComposer.rememberedValue();
+            if (invalid != 0 || onClick == composerCompanion.getEmpty()) {
                 // The click forwards label then value, in that order, to the two-argument
                 // callback.
-                onClick = (a_2) () -> onTagClick(选择标签事件, bqjx);
-                restartComposer.B(onClick);
+                onClick = (Function0) () -> onTagClick(选择标签事件, bqjx);
+                restartComposer.updateRememberedValue(onClick);
             }
             // maxLines is 1, so long labels are cut off rather than wrapping inside the chip.
-            g6_2.g(label, e0_2.k(paddedModifier, interactionSource, null, false, null, null, (a_2) onClick, 28, null), 0L, null,
+            g6_2.g(label, e0_2.k(paddedModifier, interactionSource, null, false, null, null, (Function0) onClick, 28, null), 0L, null,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, restartComposer, 24576, 24576,
                     245740);
-            restartComposer.K();
+            restartComposer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
         // Registers a restart so that this chip alone recomposes when state it read changes. The
         // restart passes changed with bit 0 set to force a redraw.
-        l4_2 scope = restartComposer.S();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, scopeChanged) -> restartTagChip(bqjx, 选择标签事件, changed, (r_2) scopeComposer,
+            scope.updateScope((scopeComposer, scopeChanged) -> restartTagChip(bqjx, 选择标签事件, changed, (Composer) scopeComposer,
                     (Integer) scopeChanged));
         }
     }
 
-    private static final b0_2 onTagClick(p_2 选择标签事件, TagItem bqjx) {
-        选择标签事件.j(bqjx.getLabel(), bqjx.getValue());
-        return b0_2.a;
+    private static final Unit onTagClick(Function2 选择标签事件, Tag bqjx) {
+        选择标签事件.invoke(bqjx.getName(), bqjx.getId());
+        return Unit.INSTANCE;
     }
 
     /**
      * The second argument from the restart scope is ignored. The original changed bits, with bit 0
      * forced on, are used instead.
      */
-    private static final b0_2 restartTagChip(TagItem bqjx, p_2 选择标签事件, int changed, r_2 composer, int ignoredChanged) {
+    private static final Unit restartTagChip(Tag bqjx, Function2 选择标签事件, int changed, Composer composer, int ignoredChanged) {
         tagChip(bqjx, 选择标签事件, composer, p3_2.a(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Dialog that ignores dismiss requests, showing an indicator above the given text. */
-    public static final void textDialog(String text, r_2 composer, int changed, int percentageInVisible) {
-        r_2 restartComposer = composer.y(1933967904);
+    public static final void textDialog(String text, Composer composer, int changed, int percentageInVisible) {
+        Composer restartComposer = composer.startRestartGroup(1933967904);
         int dirty;
         // Bit 0 of percentageInVisible means text was omitted. Its group is then marked unchanged
         // (2) without comparing, and officialAddress() is used instead.
         if ((changed & 6) == 0) {
-            dirty = ((percentageInVisible & 1) == 0 && restartComposer.O(text) ? 4 : 2) | changed;
+            dirty = ((percentageInVisible & 1) == 0 && restartComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when text is unchanged and no forced recompose is pending.
-        if (restartComposer.h((dirty & 3) != 2, dirty & 1)) {
-            restartComposer.x();
-            if ((changed & 1) != 0 && !restartComposer.u()) {
-                restartComposer.e();
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((percentageInVisible & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -189,118 +193,118 @@ public abstract class TagSelectKt {
                 text = LocalizedStrings.officialAddress();
                 dirty &= ~0xe;
             }
-            restartComposer.M();
+            restartComposer.endDefaults();
             if (c0_2.j()) {
                 c0_2.n(1933967904, dirty, -1, "com.soltatec.tcuik.jztc (dhk.kt:120)");
             }
-            Object onDismiss = restartComposer.i();
-            if (onDismiss == r_2.a.a()) {
+            Object onDismiss = restartComposer.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 // The dismiss handler is remembered once and does nothing, so this dialog cannot
                 // be closed by the user. The caller must stop composing it.
-                onDismiss = (a_2) () -> textDialogNoOp();
-                restartComposer.B(onDismiss);
+                onDismiss = (Function0) () -> textDialogNoOp();
+                restartComposer.updateRememberedValue(onDismiss);
             }
             String content = text;
-            androidx.compose.ui.window.a_2.a((a_2) onDismiss, null,
+            androidx.compose.ui.window.a_2.a((Function0) onDismiss, null,
                     l1.m_2.e(-1550634711, true,
-                    (p_2) (contentComposer, contentChanged) -> textDialogContent(content, (r_2) contentComposer,
+                    (Function2) (contentComposer, contentChanged) -> textDialogContent(content, (Composer) contentComposer,
                     (Integer) contentChanged), restartComposer, 54), restartComposer, 390, 2);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        l4_2 scope = restartComposer.S();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             String content = text;
-            scope.a((scopeComposer, scopeChanged) -> restartTextDialog(content, changed, percentageInVisible,
-                    (r_2) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartTextDialog(content, changed, percentageInVisible,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final b0_2 textDialogNoOp() {
-        return b0_2.a;
+    private static final Unit textDialogNoOp() {
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 textDialogContent(String text, r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit textDialogContent(String text, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1550634711, changed, -1, "com.soltatec.tcuik.jztc.<anonymous> (dhk.kt:124)");
             }
-            o_2.a_2 modifierCompanion = o_2.a_5;
-            long background = ThemeColors.defaultColor();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            long background = ThemeColors.getDefaultColor();
             float size = 15;
             // Applies 30 units of horizontal and 15 of vertical padding outside the rounded
             // background, so the corner radius and the vertical padding share the 15 value.
-            o_2 panelModifier = u2_2.n(j_2.c(modifierCompanion, background, h0.g_2.c(i_2.g(size))), i_2.g(30),
+            Modifier panelModifier = u2_2.n(j_2.c(modifierCompanion, background, h0.g_2.c(i_2.g(size))), i_2.g(30),
                     i_2.g(size));
-            p0_2 measurePolicy = y_2.a(y.g_2.a.g(), e_2.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = y_2.a(y.g_2.a.g(), e_2.a.k(), composer, 0);
             int keyHash = Long.hashCode(m_2.b(composer, 0));
-            o0_2 localMap = composer.s();
-            o_2 materializedModifier = k_2.f(composer, panelModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = k_2.f(composer, panelModifier);
             r2.g_2.a_2 node = r2.g_2.j;
-            a_2 factory = node.b();
-            if (composer.N() == null) {
+            Function0 factory = node.b();
+            if (composer.getApplier() == null) {
                 m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 updater = x5_2.b(composer);
+            Composer updater = x5_2.b(composer);
             x5_2.f(updater, measurePolicy, node.f());
             x5_2.f(updater, localMap, node.h());
             x5_2.c(updater, keyHash, node.c());
             x5_2.d(updater, node.a());
             x5_2.f(updater, materializedModifier, node.g());
-            y.c0_2 columnScope = y.c0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The indicator is 55 units square and has a 2-unit stroke in the same color as the
             // text below it.
-            o_2 indicatorModifier = m3_2.n(modifierCompanion, i_2.g(55));
+            Modifier indicatorModifier = m3_2.n(modifierCompanion, i_2.g(55));
             u1_2.a_2 colors = u1_2.b;
             v4_2.e(indicatorModifier, colors.h(), i_2.g(2), 0L, 0, 0.0F, composer, 438, 56);
             long textColor = colors.h();
             // A 5-unit top gap separates the text from the indicator.
             g6_2.g(text, u2_2.q(modifierCompanion, 0.0F, i_2.g(5), 0.0F, 0.0F, 13, null), textColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 262136);
-            composer.K();
+            composer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 restartTextDialog(String text, int changed, int percentageInVisible, r_2 composer,
+    private static final Unit restartTextDialog(String text, int changed, int percentageInVisible, Composer composer,
             int ignoredChanged) {
         textDialog(text, composer, p3_2.a(changed | 1), percentageInVisible);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Confirmation dialog. With showConfirm set, a dismiss request calls onDismiss and confirming
      * calls onDismiss after onConfirm; otherwise dismiss requests are ignored.
      */
-    public static final void confirmDialog(String title, String message, a_2 onConfirm, a_2 onDismiss,
-            String confirmButtonText, String dismissButtonText, boolean showConfirm, r_2 composer, int changed,
+    public static final void confirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss,
+            String confirmButtonText, String dismissButtonText, boolean showConfirm, Composer composer, int changed,
             int percentageInVisible) {
-        a_2 dismissRequest = onDismiss;
+        Function0 dismissRequest = onDismiss;
         int dirty = changed;
         v6.p_2.e(message, "message");
         v6.p_2.e(onConfirm, "onConfirm");
         v6.p_2.e(onDismiss, "onDismiss");
-        r_2 restartComposer = composer.y(979215323);
+        Composer restartComposer = composer.startRestartGroup(979215323);
         String title2;
         if ((changed & 6) == 0) {
             int flag;
             if ((percentageInVisible & 1) == 0) {
                 title2 = title;
-                if (restartComposer.O(title)) {
+                if (restartComposer.changed(title)) {
                     flag = 4;
                 } else {
                     flag = 2;
@@ -314,20 +318,20 @@ public abstract class TagSelectKt {
             title2 = title;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.O(message) ? 32 : 16;
+            dirty |= restartComposer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.o(onConfirm) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onConfirm) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.o(onDismiss) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         String confirmButtonText2;
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((percentageInVisible & 0x10) == 0) {
                 confirmButtonText2 = confirmButtonText;
-                if (restartComposer.O(confirmButtonText)) {
+                if (restartComposer.changed(confirmButtonText)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
@@ -345,7 +349,7 @@ public abstract class TagSelectKt {
             int flag;
             if ((percentageInVisible & 0x20) == 0) {
                 dismissButtonText2 = dismissButtonText;
-                if (restartComposer.O(dismissButtonText)) {
+                if (restartComposer.changed(dismissButtonText)) {
                     flag = 131072;
                 } else {
                     flag = 65536;
@@ -364,18 +368,18 @@ public abstract class TagSelectKt {
         if (showConfirmDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= restartComposer.c(showConfirm) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(showConfirm) ? 1048576 : 524288;
         }
         // Skips only when every parameter reports "unchanged". The mask 0x92493 keeps bit 0 plus
         // the low "unchanged" bit of each of the six parameter groups, and 599186 is those bits
         // with bit 0 clear, so any changed input or a forced recompose (bit 0 set) redraws.
-        if (restartComposer.h((0x92493 & dirty) != 599186, dirty & 1)) {
-            restartComposer.x();
+        if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            restartComposer.startDefaults();
             // On a recompose where the caller's defaults were already resolved, the stored values
             // are reused and the changed bits of defaulted parameters are cleared. Otherwise the
             // defaults are filled in here from the localized strings.
-            if ((changed & 1) != 0 && !restartComposer.u()) {
-                restartComposer.e();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((percentageInVisible & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -402,230 +406,230 @@ public abstract class TagSelectKt {
                     showConfirm = true;
                 }
             }
-            restartComposer.M();
+            restartComposer.endDefaults();
             if (c0_2.j()) {
                 c0_2.n(979215323, dirty, -1, "com.soltatec.tcuik.xxdhk (dhk.kt:49)");
             }
-            Object rememberedNoOp = restartComposer.i();
-            if (rememberedNoOp == r_2.a.a()) {
-                rememberedNoOp = (a_2) () -> confirmDialogNoOp();
-                restartComposer.B(rememberedNoOp);
+            Object rememberedNoOp = restartComposer.rememberedValue();
+            if (rememberedNoOp == Composer.Companion.getEmpty()) {
+                rememberedNoOp = (Function0) () -> confirmDialogNoOp();
+                restartComposer.updateRememberedValue(rememberedNoOp);
             }
-            a_2 noOp = (a_2) rememberedNoOp;
+            Function0 noOp = (Function0) rememberedNoOp;
             // With showConfirm false, tapping outside or pressing back does nothing, so only the
             // two buttons can close the dialog.
-            a_2 onDismissRequest = showConfirm ? dismissRequest : noOp;
+            Function0 onDismissRequest = showConfirm ? dismissRequest : noOp;
             String title3 = title2;
             boolean showConfirm2 = showConfirm;
             String dismissText = dismissButtonText2;
             String confirmText = confirmButtonText2;
             androidx.compose.ui.window.a_2.a(onDismissRequest, null,
                     l1.m_2.e(1204100772, true,
-                    (p_2) (contentComposer, contentChanged) -> confirmDialogCard(title3, message, onDismiss, onConfirm,
-                    showConfirm2, dismissText, confirmText, (r_2) contentComposer, (Integer) contentChanged),
+                    (Function2) (contentComposer, contentChanged) -> confirmDialogCard(title3, message, onDismiss, onConfirm,
+                    showConfirm2, dismissText, confirmText, (Composer) contentComposer, (Integer) contentChanged),
                     restartComposer, 54), restartComposer, 384, 2);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
         String restartDismissText = dismissButtonText2;
         boolean restartShowConfirm = showConfirm;
-        l4_2 scope = restartComposer.S();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             String restartTitle = title2;
             String restartConfirmText = confirmButtonText2;
             // Captures the resolved title and button texts, so the restart sees the values from
             // this pass, together with the caller's original changed and default bits.
-            scope.a((scopeComposer, scopeChanged) -> restartConfirmDialog(restartTitle, message, onConfirm, onDismiss,
+            scope.updateScope((scopeComposer, scopeChanged) -> restartConfirmDialog(restartTitle, message, onConfirm, onDismiss,
                     restartConfirmText, restartDismissText, restartShowConfirm, changed, percentageInVisible,
-                    (r_2) scopeComposer, (Integer) scopeChanged));
+                    (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final b0_2 confirmDialogNoOp() {
-        return b0_2.a;
+    private static final Unit confirmDialogNoOp() {
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 confirmDialogCard(String title, String message, a_2 onDismiss, a_2 onConfirm,
-            boolean showConfirm, String dismissText, String confirmText, r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit confirmDialogCard(String title, String message, Function0 onDismiss, Function0 onConfirm,
+            boolean showConfirm, String dismissText, String confirmText, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(1204100772, changed, -1, "com.soltatec.tcuik.xxdhk.<anonymous> (dhk.kt:54)");
             }
             // Insets the card by 40 units on every side inside the dialog, with 10-unit rounded
             // corners.
-            z_2.c(u2_2.m(o_2.a_5, i_2.g(40)), h0.g_2.c(i_2.g(10)),
+            z_2.c(u2_2.m(Modifier.Companion, i_2.g(40)), h0.g_2.c(i_2.g(10)),
                     v_2.a.b(u1_2.b.h(), 0L, 0L, 0L, composer, v_2.b << 12 | 6, 14), null, null,
                     l1.m_2.e(90470258, true,
-                    (q_2) (cardScope, cardComposer, cardChanged) -> confirmDialogContent(title, message, onDismiss,
-                    onConfirm, showConfirm, dismissText, confirmText, (y.b0_2) cardScope, (r_2) cardComposer,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> confirmDialogContent(title, message, onDismiss,
+                    onConfirm, showConfirm, dismissText, confirmText, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), composer, 54), composer, 196614, 24);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 confirmDialogContent(String title, String message, a_2 onDismiss, a_2 onConfirm,
-            boolean showConfirm, String dismissText, String confirmText, y.b0_2 $this$Card, r_2 composer, int changed) {
+    private static final Unit confirmDialogContent(String title, String message, Function0 onDismiss, Function0 onConfirm,
+            boolean showConfirm, String dismissText, String confirmText, ColumnScope $this$Card, Composer composer, int changed) {
         v6.p_2.e($this$Card, "$this$Card");
-        if (composer.h((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(90470258, changed, -1, "com.soltatec.tcuik.xxdhk.<anonymous>.<anonymous> (dhk.kt:61)");
             }
-            o_2.a_2 modifierCompanion = o_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             e_2.a_2 alignments = e_2.a;
-            e_2.b_2 columnAlignment = alignments.g();
+            Alignment.Horizontal columnAlignment = alignments.g();
             y.g_2 arrangements = y.g_2.a;
-            p0_2 columnPolicy = y_2.a(arrangements.g(), columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = y_2.a(arrangements.g(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(m_2.b(composer, 0));
-            o0_2 columnLocalMap = composer.s();
-            o_2 columnModifier = k_2.f(composer, modifierCompanion);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = k_2.f(composer, modifierCompanion);
             r2.g_2.a_2 node = r2.g_2.j;
-            a_2 columnFactory = node.b();
-            if (composer.N() == null) {
+            Function0 columnFactory = node.b();
+            if (composer.getApplier() == null) {
                 m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 columnUpdater = x5_2.b(composer);
+            Composer columnUpdater = x5_2.b(composer);
             x5_2.f(columnUpdater, columnPolicy, node.f());
             x5_2.f(columnUpdater, columnLocalMap, node.h());
             x5_2.c(columnUpdater, columnKeyHash, node.c());
             x5_2.d(columnUpdater, node.a());
             x5_2.f(columnUpdater, columnModifier, node.g());
-            y.c0_2 columnScope = y.c0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float padding = 10;
             float titleTop = i_2.g(padding);
             // Bottom padding is left at zero so the message's own 10-unit padding forms the gap
             // below the title.
-            o_2 titleModifier = u2_2.q(modifierCompanion, i_2.g(padding), titleTop, i_2.g(padding), 0.0F, 8, null);
+            Modifier titleModifier = u2_2.q(modifierCompanion, i_2.g(padding), titleTop, i_2.g(padding), 0.0F, 8, null);
             long titleSize = x_2.f(16);
             c3_2 theme = c3_2.a;
             int themeFlags = c3_2.b;
-            g6_2.g(title, titleModifier, theme.a(composer, themeFlags).y(), null, titleSize, null, null, null, 0L, null,
+            g6_2.g(title, titleModifier, c3_2.y(theme.a(composer, themeFlags)), null, titleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
-            o_2 messageModifier = u2_2.m(modifierCompanion, i_2.g(padding));
+            Modifier messageModifier = u2_2.m(modifierCompanion, i_2.g(padding));
             long messageSize = x_2.f(14);
-            g6_2.g(message, messageModifier, theme.a(composer, themeFlags).z(), null, messageSize, null, null, null, 0L,
+            g6_2.g(message, messageModifier, c3_2.z(theme.a(composer, themeFlags)), null, messageSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             // The button strip has a fixed height of 45, and the same value sizes the vertical
             // divider so the two stay aligned.
-            o_2 buttonsWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier buttonsWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float buttonHeight = 45;
-            o_2 buttonsModifier = m3_2.i(buttonsWidth, i_2.g(buttonHeight));
-            e_2.b_2 buttonsAlignment = alignments.g();
-            p0_2 buttonsPolicy = y_2.a(arrangements.g(), buttonsAlignment, composer, 54);
+            Modifier buttonsModifier = m3_2.i(buttonsWidth, i_2.g(buttonHeight));
+            Alignment.Horizontal buttonsAlignment = alignments.g();
+            MeasurePolicy buttonsPolicy = y_2.a(arrangements.g(), buttonsAlignment, composer, 54);
             int buttonsKeyHash = Long.hashCode(m_2.b(composer, 0));
-            o0_2 buttonsLocalMap = composer.s();
-            o_2 buttonsMaterialized = k_2.f(composer, buttonsModifier);
-            a_2 buttonsFactory = node.b();
-            if (composer.N() == null) {
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = k_2.f(composer, buttonsModifier);
+            Function0 buttonsFactory = node.b();
+            if (composer.getApplier() == null) {
                 m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(buttonsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonsFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 buttonsUpdater = x5_2.b(composer);
+            Composer buttonsUpdater = x5_2.b(composer);
             x5_2.f(buttonsUpdater, buttonsPolicy, node.f());
             x5_2.f(buttonsUpdater, buttonsLocalMap, node.h());
             x5_2.c(buttonsUpdater, buttonsKeyHash, node.c());
             x5_2.d(buttonsUpdater, node.a());
             x5_2.f(buttonsUpdater, buttonsMaterialized, node.g());
-            o_2 dividerWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier dividerWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float dividerThickness = 1;
             // A full-width line 1 unit thick separates the message from the buttons.
-            o2_2.b(m3_2.i(dividerWidth, i_2.g(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
-            o_2 rowWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
-            p0_2 rowPolicy = g3_2.b(arrangements.c(), alignments.i(), composer, 54);
+            o2_2.b(m3_2.i(dividerWidth, i_2.g(dividerThickness)), 0.0F, ThemeColors.getSurfaceColor(), composer, 390, 2);
+            Modifier rowWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = g3_2.b(arrangements.c(), alignments.i(), composer, 54);
             int rowKeyHash = Long.hashCode(m_2.b(composer, 0));
-            o0_2 rowLocalMap = composer.s();
-            o_2 rowMaterialized = k_2.f(composer, rowWidth);
-            a_2 rowFactory = node.b();
-            if (composer.N() == null) {
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = k_2.f(composer, rowWidth);
+            Function0 rowFactory = node.b();
+            if (composer.getApplier() == null) {
                 m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 rowUpdater = x5_2.b(composer);
+            Composer rowUpdater = x5_2.b(composer);
             x5_2.f(rowUpdater, rowPolicy, node.f());
             x5_2.f(rowUpdater, rowLocalMap, node.h());
             x5_2.c(rowUpdater, rowKeyHash, node.c());
             x5_2.d(rowUpdater, node.a());
             x5_2.f(rowUpdater, rowMaterialized, node.g());
-            k3_2 rowScope = k3_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1 in the row, so they split the width evenly.
-            o_2 dismissModifier = e0_2.m(j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
+            Modifier dismissModifier = e0_2.m(j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
                     false, null, null, null, onDismiss, 15, null);
-            p0_2 dismissPolicy = y.l_2.i(alignments.e(), false);
+            MeasurePolicy dismissPolicy = y.l_2.i(alignments.e(), false);
             int dismissKeyHash = Long.hashCode(m_2.b(composer, 0));
-            o0_2 dismissLocalMap = composer.s();
-            o_2 dismissMaterialized = k_2.f(composer, dismissModifier);
-            a_2 dismissFactory = node.b();
-            if (composer.N() == null) {
+            CompositionLocalMap dismissLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier dismissMaterialized = k_2.f(composer, dismissModifier);
+            Function0 dismissFactory = node.b();
+            if (composer.getApplier() == null) {
                 m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(dismissFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(dismissFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 dismissUpdater = x5_2.b(composer);
+            Composer dismissUpdater = x5_2.b(composer);
             x5_2.f(dismissUpdater, dismissPolicy, node.f());
             x5_2.f(dismissUpdater, dismissLocalMap, node.h());
             x5_2.c(dismissUpdater, dismissKeyHash, node.c());
             x5_2.d(dismissUpdater, node.a());
             x5_2.f(dismissUpdater, dismissMaterialized, node.g());
-            y.r_2 boxScope = y.r_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             g6_2.g(dismissText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            composer.K();
+            composer.endNode();
             // A vertical divider one unit wide and as tall as the button strip separates the two
             // buttons.
             o2_2.b(m3_2.s(m3_2.i(modifierCompanion, i_2.g(buttonHeight)), i_2.g(dividerThickness)), 0.0F,
-                    ThemeColors.surfaceColor(), composer, 390, 2);
-            o_2 confirmWeight = j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+                    ThemeColors.getSurfaceColor(), composer, 390, 2);
+            Modifier confirmWeight = j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The click lambda must be rebuilt whenever any of its three captured inputs changes.
             // Otherwise a stale onConfirm or showConfirm would be called.
-            boolean invalid = composer.O(onConfirm) | composer.c(showConfirm) | composer.O(onDismiss);
-            Object confirmClick = composer.i();
-            if (invalid || confirmClick == r_2.a.a()) {
-                confirmClick = (a_2) () -> handleConfirm(onConfirm, showConfirm, onDismiss);
-                composer.B(confirmClick);
+            boolean invalid = composer.changed(onConfirm) | composer.changed(showConfirm) | composer.changed(onDismiss);
+            Object confirmClick = composer.rememberedValue();
+            if (invalid || confirmClick == Composer.Companion.getEmpty()) {
+                confirmClick = (Function0) () -> handleConfirm(onConfirm, showConfirm, onDismiss);
+                composer.updateRememberedValue(confirmClick);
             }
-            o_2 confirmModifier = e0_2.m(confirmWeight, false, null, null, null, (a_2) confirmClick, 15, null);
-            p0_2 confirmPolicy = y.l_2.i(alignments.e(), false);
+            Modifier confirmModifier = e0_2.m(confirmWeight, false, null, null, null, (Function0) confirmClick, 15, null);
+            MeasurePolicy confirmPolicy = y.l_2.i(alignments.e(), false);
             int confirmKeyHash = Long.hashCode(m_2.b(composer, 0));
-            o0_2 confirmLocalMap = composer.s();
-            o_2 confirmMaterialized = k_2.f(composer, confirmModifier);
-            a_2 confirmFactory = node.b();
-            if (composer.N() == null) {
+            CompositionLocalMap confirmLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier confirmMaterialized = k_2.f(composer, confirmModifier);
+            Function0 confirmFactory = node.b();
+            if (composer.getApplier() == null) {
                 m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(confirmFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(confirmFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 confirmUpdater = x5_2.b(composer);
+            Composer confirmUpdater = x5_2.b(composer);
             x5_2.f(confirmUpdater, confirmPolicy, node.f());
             x5_2.f(confirmUpdater, confirmLocalMap, node.h());
             x5_2.c(confirmUpdater, confirmKeyHash, node.c());
@@ -633,122 +637,122 @@ public abstract class TagSelectKt {
             x5_2.f(confirmUpdater, confirmMaterialized, node.g());
             g6_2.g(confirmText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
-            composer.K();
+            composer.endNode();
             // Four closes match the four nodes still open here: the confirm box, the button row,
             // the buttons column and the outer column. Dropping or reordering one unbalances the
             // node tree.
-            composer.K();
-            composer.K();
-            composer.K();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * onConfirm always runs first. onDismiss follows only when showConfirm is true, so with
      * showConfirm false the caller must close the dialog itself.
      */
-    private static final b0_2 handleConfirm(a_2 onConfirm, boolean showConfirm, a_2 onDismiss) {
-        onConfirm.a();
+    private static final Unit handleConfirm(Function0 onConfirm, boolean showConfirm, Function0 onDismiss) {
+        onConfirm.invoke();
         if (showConfirm) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 restartConfirmDialog(String title, String message, a_2 onConfirm, a_2 onDismiss,
+    private static final Unit restartConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss,
             String confirmButtonText, String dismissButtonText, boolean showConfirm, int changed,
-            int percentageInVisible, r_2 composer, int ignoredChanged) {
+            int percentageInVisible, Composer composer, int ignoredChanged) {
         confirmDialog(title, message, onConfirm, onDismiss, confirmButtonText, dismissButtonText, showConfirm, composer,
                 p3_2.a(changed | 1), percentageInVisible);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Dialog listing the form's tags in a wrapping row. */
-    public static final void tagSelectDialog(PublishForm 数据z, a_2 onDismiss, p_2 选择标签事件, r_2 composer, int changed) {
+    public static final void tagSelectDialog(PublishForm 数据z, Function0 onDismiss, Function2 选择标签事件, Composer composer, int changed) {
         // Fails fast with the parameter name if any required argument is null.
         v6.p_2.e(数据z, "\u6570\u636ez");
         v6.p_2.e(onDismiss, "onDismiss");
         v6.p_2.e(选择标签事件, "\u9009\u62e9\u6807\u7b7e\u4e8b\u4ef6");
-        r_2 restartComposer = composer.y(-1971503737);
+        Composer restartComposer = composer.startRestartGroup(-1971503737);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.o(数据z) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(数据z) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.o(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.o(选择标签事件) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(选择标签事件) ? 256 : 128;
         }
         // The mask 0x93 covers bit 0 and the "unchanged" bit of each of the three parameters. 146
         // means all three are unchanged and nothing is forced.
-        if (restartComposer.h((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1971503737, dirty, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9 (dhk.kt:141)");
             }
             androidx.compose.ui.window.a_2.a(onDismiss, null,
                     l1.m_2.e(-1535501232, true,
-                    (p_2) (contentComposer, contentChanged) -> tagSelectContent(数据z, 选择标签事件, (r_2) contentComposer,
+                    (Function2) (contentComposer, contentChanged) -> tagSelectContent(数据z, 选择标签事件, (Composer) contentComposer,
                     (Integer) contentChanged), restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x180, 2);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            restartComposer.e();
+            restartComposer.skipToGroupEnd();
         }
-        l4_2 scope = restartComposer.S();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, scopeChanged) -> restartTagSelectDialog(数据z, onDismiss, 选择标签事件, changed,
-                    (r_2) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> restartTagSelectDialog(数据z, onDismiss, 选择标签事件, changed,
+                    (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final b0_2 tagSelectContent(PublishForm form, p_2 选择标签事件, r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit tagSelectContent(PublishForm form, Function2 选择标签事件, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1535501232, changed, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9.<anonymous> (dhk.kt:145)");
             }
-            o_2.a_2 modifierCompanion = o_2.a_5;
-            o_2 fullWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float verticalPadding = i_2.g(15);
-            o_2 outerPadding = u2_2.n(fullWidth, i_2.g(30), verticalPadding);
-            long background = ThemeColors.defaultColor();
+            Modifier outerPadding = u2_2.n(fullWidth, i_2.g(30), verticalPadding);
+            long background = ThemeColors.getDefaultColor();
             float spacing = 8;
             // The rounded background sits inside the outer padding, and a further 10 units pad the
             // content within it.
-            o_2 panelModifier = u2_2.m(j_2.c(outerPadding, background, h0.g_2.c(i_2.g(spacing))), i_2.g(10));
-            e_2.b_2 horizontalAlignment = e_2.a.g();
+            Modifier panelModifier = u2_2.m(j_2.c(outerPadding, background, h0.g_2.c(i_2.g(spacing))), i_2.g(10));
+            Alignment.Horizontal horizontalAlignment = e_2.a.g();
             y.g_2 arrangements = y.g_2.a;
-            p0_2 measurePolicy = y_2.a(arrangements.g(), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = y_2.a(arrangements.g(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(m_2.b(composer, 0));
-            o0_2 localMap = composer.s();
-            o_2 materializedModifier = k_2.f(composer, panelModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = k_2.f(composer, panelModifier);
             r2.g_2.a_2 node = r2.g_2.j;
-            a_2 factory = node.b();
-            if (composer.N() == null) {
+            Function0 factory = node.b();
+            if (composer.getApplier() == null) {
                 m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 updater = x5_2.b(composer);
+            Composer updater = x5_2.b(composer);
             x5_2.f(updater, measurePolicy, node.f());
             x5_2.f(updater, localMap, node.h());
             x5_2.c(updater, keyHash, node.c());
             x5_2.d(updater, node.a());
             x5_2.f(updater, materializedModifier, node.g());
-            y.c0_2 columnScope = y.c0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The heading is the form's tag label and sits 5 units above the tags.
             String tagLabel = form.getTagLabel();
             long fontSize = x_2.f(16);
@@ -762,26 +766,26 @@ public abstract class TagSelectKt {
             v0_2.g(u2_2.q(m3_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, i_2.g(bottomPadding), 7, null),
                     arrangements.n(i_2.g(spacing)), arrangements.n(i_2.g(spacing)), null, Integer.MAX_VALUE, 0,
                     l1.m_2.e(-708483627, true,
-                    (q_2) (rowScope, rowComposer, rowChanged) -> tagFlowContent(form, 选择标签事件, (h1_2) rowScope,
-                    (r_2) rowComposer, (Integer) rowChanged), composer, 54), composer, 1597878, 40);
-            composer.K();
+                    (Function3) (rowScope, rowComposer, rowChanged) -> tagFlowContent(form, 选择标签事件, (FlowRowScope) rowScope,
+                    (Composer) rowComposer, (Integer) rowChanged), composer, 54), composer, 1597878, 40);
+            composer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs inside the flow row's scope, and each tag becomes one chip that reports selections
      * through the same callback.
      */
-    private static final b0_2 tagFlowContent(PublishForm form, p_2 选择标签事件, h1_2 $this$FlowRow, r_2 composer,
+    private static final Unit tagFlowContent(PublishForm form, Function2 选择标签事件, FlowRowScope $this$FlowRow, Composer composer,
             int changed) {
         v6.p_2.e($this$FlowRow, "$this$FlowRow");
-        if (composer.h((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-708483627, changed, -1,
                         "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9.<anonymous>.<anonymous>.<anonymous> (dhk.kt:154)");
@@ -791,20 +795,20 @@ public abstract class TagSelectKt {
             while (iterator.hasNext()) {
                 // Passes changed as 0, so each chip compares its own inputs instead of inheriting
                 // the parent's bits.
-                tagChip((TagItem) iterator.next(), 选择标签事件, composer, 0);
+                tagChip((Tag) iterator.next(), 选择标签事件, composer, 0);
             }
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 restartTagSelectDialog(PublishForm 数据z, a_2 onDismiss, p_2 选择标签事件, int changed,
-            r_2 composer, int ignoredChanged) {
+    private static final Unit restartTagSelectDialog(PublishForm 数据z, Function0 onDismiss, Function2 选择标签事件, int changed,
+            Composer composer, int ignoredChanged) {
         tagSelectDialog(数据z, onDismiss, 选择标签事件, composer, p3_2.a(changed | 1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.dialogs.ConfirmDialog
-import app.dialogs.LoadingDialog
+import app.tagpicker.confirmDialog as ConfirmDialog
+import app.tagpicker.textDialog as LoadingDialog
 import app.model.AppState
 import app.model.LocalizedStrings
 import app.model.RegisterRequest

@@ -31,7 +31,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.dialog.textDialog
+import app.tagpicker.textDialog
 import app.model.FormDefaults
 import app.model.LocalizedStrings
 import app.model.themeColor

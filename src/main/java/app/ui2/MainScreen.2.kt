@@ -59,7 +59,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.jetbrains.compose.resources.painterResource
 
-import app.dialog.ConfirmDialog
+import app.tagpicker.confirmDialog as ConfirmDialog
 import app.model.AppState
 import app.model.PrimaryColor
 import app.model.SearchFilter

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.ResponseCodec
 import app.dialog.三个选项
-import app.loading.LoadingDialog
+import app.tagpicker.textDialog as LoadingDialog
 import app.model.defaultAppList
 import app.model.errorMessage
 import app.model.surfaceColor

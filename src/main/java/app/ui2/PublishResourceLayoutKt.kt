@@ -49,8 +49,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.AppNavigator
 import app.ui.ResponseCodec as ResponseDecoder
-import app.dialogs.LoadingDialog
-import app.dialogs.TagPickerDialog
+import app.tagpicker.textDialog as LoadingDialog
+import app.tagpicker.tagSelectDialog as TagPickerDialog
 import app.files.getRealPathFromUri
 import app.files.hasStoragePermission
 import app.model.AppState

@@ -42,8 +42,8 @@ import com.soltatec.zyty.ApiUrls.getZyzysclbUrl as favoritesUrl
 import com.soltatec.zyty.ApiUrls.getZyzyjllbUrl as historyUrl
 import com.soltatec.zyty.ApiUrls.getZyzylbssUrl as resourceListUrl
 
-import d6.加载中弹窗
-import d6.系统弹窗
+import app.tagpicker.textDialog as 加载中弹窗
+import app.tagpicker.confirmDialog as 系统弹窗
 
 import app.model.ResourceSearchCache
 import app.model.errorMessage

@@ -35,8 +35,8 @@ import com.soltatec.ImageControl
 import com.soltatec.fetchData
 import com.soltatec.openUrl
 import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
-import dialog.confirmDialog
-import dialog.textDialog
+import app.tagpicker.confirmDialog
+import app.tagpicker.textDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.LayoutData

@@ -1,0 +1,18 @@
+@file:JvmName("x5_2")
+
+package d1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+// Forwards to Compose's androidx.compose.runtime.Updater (a value class over the Composer, so its JVM names are
+// mangled: constructor-impl, init-impl, reconcile-impl, set-impl) under the shortened names the app's files call.
+
+/** Updater(composer): at run time the updater is the composer itself. */
+fun b(composer: Composer): Composer = composer
+
+fun <T> c(composer: Composer, value: Int, block: T.(Int) -> Unit) = Updater<T>(composer).init(value, block)
+
+fun <T> d(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+
+fun <T, V> f(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
