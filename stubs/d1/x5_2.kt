@@ -1,3 +1,5 @@
+@file:JvmName("x5_2")
+
 package d1
 
 import androidx.compose.runtime.Composer

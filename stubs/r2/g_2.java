@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Forwards to Compose's androidx.compose.ui.node.ComposeUiNode.Companion (the layout node's factory and setters) under the shortened names the app's files call. */
+/**
+ * Forwards to Compose UI's androidx.compose.ui.node.ComposeUiNode under the shortened names the app's files call:
+ * {@code g_2.j} is its Companion (a_2), which hands out the node factory and the node setters.
+ */
 public final class g_2 {
     public static final a_2 j = new a_2();
 

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 // Forwards to Compose's androidx.compose.foundation.layout.SizeKt (Dp parameters are mangled for Java) under the
 // shortened names the app's files call, sizes as floats; in the $default forms bit n of mask leaves parameter n at its
@@ -27,3 +29,5 @@ fun i(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 @JvmName("s")
 fun s(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+fun n(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
