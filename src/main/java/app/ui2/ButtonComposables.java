@@ -3,13 +3,15 @@ package app.ui2;
 import a1.u2_2;
 import a1.y2_2;
 
+import app.resources.drawables.ComposeRes;
+import app.resources.drawables.DrawableRes;
 import app.ui.ResourceIds;
 import app.ui.ScreenNavigatorHolder;
 
 import d1.c0_2;
-import d1.r_2;
+import androidx.compose.runtime.Composer;
 
-import h6.b0_2;
+import kotlin.Unit;
 
 import l1.m_2;
 
@@ -17,10 +19,11 @@ import n3.i_2;
 
 import s.c1_2;
 
-import s1.o_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.functional.a_2;
-import app.functional.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w2.c_2;
 
@@ -37,38 +40,38 @@ public final class ButtonComposables {
      * Each field wraps its render method under an integer key. The same key is the first argument
      * of c0_2.n in that method, so change both together.
      */
-    private static p_2 backButton = m_2.c(-1110131929, false, (p_2) (composer, changed) -> backButtonContent((r_2) composer, (Integer) changed));
+    private static Function2 backButton = m_2.c(-1110131929, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static p_2 clearButton = m_2.c(325164165, false, (p_2) (composer, changed) -> clearButtonContent((r_2) composer, (Integer) changed));
+    private static Function2 clearButton = m_2.c(325164165, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
 
-    private static p_2 copyButton = m_2.c(-535441958, false, (p_2) (composer, changed) -> copyButtonContent((r_2) composer, (Integer) changed));
+    private static Function2 copyButton = m_2.c(-535441958, false, (Function2) (composer, changed) -> copyButtonContent((Composer) composer, (Integer) changed));
 
-		private static p_2 jumpButton = m_2.c(1346821329, false, (p_2) (composer, changed) -> jumpButtonContent((r_2) composer, (Integer) changed));
+		private static Function2 jumpButton = m_2.c(1346821329, false, (Function2) (composer, changed) -> jumpButtonContent((Composer) composer, (Integer) changed));
 
     /**
      * The public ...Content methods only forward to the private bodies, so the field lambdas reach
      * them through a non-private entry point.
      */
-    public static b0_2 clearButtonContent(r_2 composer, int changed) {
+    public static Unit clearButtonContent(Composer composer, int changed) {
         return clearButton(composer, changed);
     }
 
-    public static b0_2 jumpButtonContent(r_2 composer, int changed) {
+    public static Unit jumpButtonContent(Composer composer, int changed) {
         return jumpButton(composer, changed);
     }
 
-    public static b0_2 backButtonContent(r_2 composer, int changed) {
+    public static Unit backButtonContent(Composer composer, int changed) {
         return backButton(composer, changed);
     }
 
-    public static b0_2 copyButtonContent(r_2 composer, int changed) {
+    public static Unit copyButtonContent(Composer composer, int changed) {
         return copyButton(composer, changed);
     }
 
-		private static final b0_2 jumpButton(r_2 composer, int changed) {
+		private static final Unit jumpButton(Composer composer, int changed) {
 				// The first flag is false only when the low two bits of changed equal 2. For
 				// example, changed = 2 or 6 takes the else branch, while 0, 1 or 3 renders.
-				if (composer.h((changed & 3) != 2, changed & 1)) {
+				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 						// c0_2.n and c0_2.m run only when c0_2.j() is true, and both use the same
 						// guard. That keeps every n call paired with one m call.
 						if (c0_2.j()) {
@@ -76,90 +79,90 @@ public final class ButtonComposables {
 						}
 						// Same layout as copyButton apart from the resource id and the "跳转" label,
 						// so size and tint changes belong in both.
-						y2_2.d(c_2.c(ResourceIds.firstResourceId, composer, 0),"跳转", m3_2.n(o_2.a_5, i_2.g(25)), u1_2.b.h(), composer, d2.c_2.s | 3504, 0);
+						y2_2.d(c_2.c(ResourceIds.firstResourceId, composer, 0),"跳转", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
 						if (c0_2.j()) {
 								c0_2.m();
 						}
 				} else {
 						// Branch taken when h(...) returns false. Nothing is emitted, and the
 						// method still returns b0_2.a.
-						composer.e();
+						composer.skipToGroupEnd();
 				}
-				return b0_2.a;
+				return Unit.INSTANCE;
 		}
 
-    private static final b0_2 clearButton(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit clearButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(325164165, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$325164165.<anonymous> (azllqbjui.kt:119)");
             }
             // The lambda is built and handed to composer.B only when composer.i() returns the
             // r_2.a.a() sentinel. Otherwise the stored value is reused as is.
-            Object value = composer.i();
-            if (value == r_2.a.a()) {
-                value = (a_2) () -> clearAction();
-                composer.B(value);
+            Object value = composer.rememberedValue();
+            if (value == Composer.Companion.getEmpty()) {
+                value = (Function0) () -> clearAction();
+                composer.updateRememberedValue(value);
             }
             // The clear button's content is the backButton field, so it draws the same "返回" icon
             // as the back button.
-            u2_2.c((a_2) value, null, false, null, null, null, backButton, composer, 1572870, 62);
+            u2_2.c((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     //返回上一页
-    private static final b0_2 clearAction() {
-        ScreenNavigatorHolder.getNavigator().navigateBack();
-        return b0_2.a;
+    private static final Unit clearAction() {
+        ScreenNavigatorHolder.getNavigator().pop();
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 backButton(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit backButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1110131929, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-1110131929.<anonymous> (azllqbjui.kt:122)");
             }
-            c1_2.c(l8.o_2.r(u7.b0_2.H(u7.c0_2.a), composer, 0), "返回", m3_2.n(o_2.a_5, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, d2.c_2.s | 1573296, 56);
+            c1_2.c(l8.o_2.r(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 copyButton(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit copyButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-535441958, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-535441958.<anonymous> (azllqbjui.kt:138)");
             }
-            y2_2.d(c_2.c(ResourceIds.secondResourceId, composer, 0),"复制", m3_2.n(o_2.a_5, i_2.g(25)), u1_2.b.h(), composer, d2.c_2.s | 3504, 0);
+            y2_2.d(c_2.c(ResourceIds.secondResourceId, composer, 0),"复制", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * There is no getter for backButton. It is reached only through clearButton's content.
      */
-    public final p_2 getCopyButton() {
+    public final Function2 getCopyButton() {
         return copyButton;
     }
 
-    public final p_2 getJumpButton() {
+    public final Function2 getJumpButton() {
         return jumpButton;
     }
 
-    public final p_2 getClearButton() {
+    public final Function2 getClearButton() {
         return clearButton;
     }
 

@@ -4,14 +4,16 @@ import a1.g6_2;
 import a1.u2_2;
 
 import app.model.LocalizedStrings;
+import app.resources.drawables.ComposeRes;
+import app.resources.drawables.DrawableRes;
 import app.ui.ScreenNavigatorHolder;
 
 import d1.c0_2;
-import d1.r_2;
+import androidx.compose.runtime.Composer;
 
-import d2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import h6.b0_2;
+import kotlin.Unit;
 
 import l1.m_2;
 
@@ -20,10 +22,10 @@ import n3.x_2;
 
 import s.c1_2;
 
-import s1.o_2;
+import androidx.compose.ui.Modifier;
 
-import app.functional.a_2;
-import app.functional.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y.m3_2;
 
@@ -36,29 +38,29 @@ public final class EditProfileComposables {
     /**
      * Each key passed to m_2.c must equal the first argument of c0_2.n in its method.
      */
-    private static p_2 editTitle = m_2.c(-254605915, false, (p_2) (composer, changed) -> editTitleContent((r_2) composer, (Integer) changed));
-    private static p_2 backButton = m_2.c(-92495611, false, (p_2) (composer, changed) -> backButtonContent((r_2) composer, (Integer) changed));
-    private static p_2 confirmButton = m_2.c(83681635, false, (p_2) (composer, changed) -> confirmButtonContent((r_2) composer, (Integer) changed));
-    private static p_2 editHint = m_2.c(1522592938, false, (p_2) (composer, changed) -> editHintContent((r_2) composer, (Integer) changed));
-    private static p_2 editLabel = m_2.c(1461251603, false, (p_2) (composer, changed) -> editLabelContent((r_2) composer, (Integer) changed));
+    private static Function2 editTitle = m_2.c(-254605915, false, (Function2) (composer, changed) -> editTitleContent((Composer) composer, (Integer) changed));
+    private static Function2 backButton = m_2.c(-92495611, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 confirmButton = m_2.c(83681635, false, (Function2) (composer, changed) -> confirmButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 editHint = m_2.c(1522592938, false, (Function2) (composer, changed) -> editHintContent((Composer) composer, (Integer) changed));
+    private static Function2 editLabel = m_2.c(1461251603, false, (Function2) (composer, changed) -> editLabelContent((Composer) composer, (Integer) changed));
 
-    public static b0_2 backButtonContent(r_2 composer, int changed) {
+    public static Unit backButtonContent(Composer composer, int changed) {
         return backButton(composer, changed);
     }
 
-    public static b0_2 editHintContent(r_2 composer, int changed) {
+    public static Unit editHintContent(Composer composer, int changed) {
         return editHint(composer, changed);
     }
 
-    public static b0_2 confirmButtonContent(r_2 composer, int changed) {
+    public static Unit confirmButtonContent(Composer composer, int changed) {
         return confirmButton(composer, changed);
     }
 
-    public static b0_2 editTitleContent(r_2 composer, int changed) {
+    public static Unit editTitleContent(Composer composer, int changed) {
         return editTitle(composer, changed);
     }
 
-    public static b0_2 editLabelContent(r_2 composer, int changed) {
+    public static Unit editLabelContent(Composer composer, int changed) {
         return editLabel(composer, changed);
     }
 
@@ -66,8 +68,8 @@ public final class EditProfileComposables {
      * The label shows the 1–120 character range string, while editHint shows the 1–12 one.
      * Swapping the two getters swaps the texts.
      */
-    private static final b0_2 editLabel(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit editLabel(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(1461251603, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$1461251603.<anonymous> (修改资料.kt:176)");
             }
@@ -79,17 +81,17 @@ public final class EditProfileComposables {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The text comes from LocalizedStrings.characterRange1To12(), so any change to that limit
      * belongs there.
      */
-    private static final b0_2 editHint(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit editHint(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(1522592938, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$1522592938.<anonymous> (修改资料.kt:157)");
             }
@@ -99,44 +101,44 @@ public final class EditProfileComposables {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 confirmButton(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit confirmButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(83681635, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$83681635.<anonymous> (修改资料.kt:103)");
             }
             // The click lambda is created only when composer.i() returns the r_2.a.a() sentinel,
             // and is stored through composer.B. Later renders reuse it.
-            Object value = composer.i();
-            if (value == r_2.a.a()) {
-                value = (a_2) () -> confirmAction();
+            Object value = composer.rememberedValue();
+            if (value == Composer.Companion.getEmpty()) {
+                value = (Function0) () -> confirmAction();
 
-                composer.B(value);
+                composer.updateRememberedValue(value);
             }
 
             // The confirm button's content is the backButton field, so it draws the "返回" icon.
-            u2_2.c((a_2) value, null, false, null, null, null, backButton, composer, 1572870, 62);
+            u2_2.c((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     //返回上一页
-    private static final b0_2 confirmAction() {
-        ScreenNavigatorHolder.getNavigator().navigateBack();
-        return b0_2.a;
+    private static final Unit confirmAction() {
+        ScreenNavigatorHolder.getNavigator().pop();
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 editTitle(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit editTitle(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-254605915, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-254605915.<anonymous> (修改资料.kt:94)");
             }
@@ -145,47 +147,47 @@ public final class EditProfileComposables {
             long textColor = u1_2.b.h();
             // Same title call as the detail screen's, apart from the string. Keep the trailing
             // arguments in step with that one.
-            g6_2.g("修改资料", o_2.a_5, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
+            g6_2.g("修改资料", Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 backButton(r_2 composer, int changed) {
-        if (composer.h((changed & 3) != 2, changed & 1)) {
+    private static final Unit backButton(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-92495611, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-92495611.<anonymous> (修改资料.kt:106)");
             }
-            c1_2.c(l8.o_2.r(u7.b0_2.H(u7.c0_2.a), composer, 0), "返回", m3_2.n(o_2.a_5, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, c_2.s | 1573296, 56);
+            c1_2.c(l8.o_2.r(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * backButton has no getter. It is used only as confirmButton's content.
      */
-    public final p_2 getEditTitle() {
+    public final Function2 getEditTitle() {
         return editTitle;
     }
 
-    public final p_2 getEditLabel() {
+    public final Function2 getEditLabel() {
         return editLabel;
     }
 
-    public final p_2 getEditHint() {
+    public final Function2 getEditHint() {
         return editHint;
     }
 
-    public final p_2 getConfirmButton() {
+    public final Function2 getConfirmButton() {
         return confirmButton;
     }
 }
