@@ -3,17 +3,17 @@ package app.ui.upload;
 import a1.g6_2;
 
 import d1.c0_2;
-import d1.r_2;
+import androidx.compose.runtime.Composer;
 
-import h6.b0_2;
+import kotlin.Unit;
 
 import l1.m_2;
 
 import n3.x_2;
 
-import app.functional.q_2;
+import kotlin.jvm.functions.Function3;
 
-import y.j3_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds two composable lambdas, built once at class initialization and reused.
@@ -25,15 +25,15 @@ public final class ButtonContent {
      * The keys passed to m_2.c match the keys in each lambda's trace call, so change them
      * together.
      */
-    private static q_2 normalDownloadButton = m_2.c(-1503145651, false,
-            (q_2) (scope, composer, changed) -> normalDownloadLabel((j3_2) scope, (r_2) composer, (Integer) changed));
-    private static q_2 unlimitedDownloadButton = m_2.c(541222468, false,
-            (q_2) (scope, composer, changed) -> unlimitedDownloadLabel((j3_2) scope, (r_2) composer, (Integer) changed));
+    private static Function3 normalDownloadButton = m_2.c(-1503145651, false,
+            (Function3) (scope, composer, changed) -> normalDownloadLabel((RowScope) scope, (Composer) composer, (Integer) changed));
+    private static Function3 unlimitedDownloadButton = m_2.c(541222468, false,
+            (Function3) (scope, composer, changed) -> unlimitedDownloadLabel((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static final b0_2 unlimitedDownloadLabel(j3_2 rowScope, r_2 composer, int changed) {
+    private static final Unit unlimitedDownloadLabel(RowScope rowScope, Composer composer, int changed) {
         // The body runs only when composer.h allows it. Otherwise composer.e() is called and
         // nothing is redrawn.
-        if (composer.h((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The trace start and end calls sit under the same c0_2.j() check, so they stay
             // paired.
             if (c0_2.j()) {
@@ -48,13 +48,13 @@ public final class ButtonContent {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 normalDownloadLabel(j3_2 rowScope, r_2 composer, int changed) {
-        if (composer.h((changed & 0x11) != 16, changed & 1)) {
+    private static final Unit normalDownloadLabel(RowScope rowScope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1503145651, changed, -1,
                         "com.sampleapp.tyjk.ComposableSingletons$\u5b89\u5353\u901a\u7528tyKt.lambda$-1503145651.<anonymous> (\u5b89\u5353\u901a\u7528ty.kt:223)");
@@ -65,16 +65,16 @@ public final class ButtonContent {
                 c0_2.m();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final q_2 getNormalDownloadButton() {
+    public final Function3 getNormalDownloadButton() {
         return normalDownloadButton;
     }
 
-    public final q_2 getUnlimitedDownloadButton() {
+    public final Function3 getUnlimitedDownloadButton() {
         return unlimitedDownloadButton;
     }
 }
