@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a0.e_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import a1.g6_2;
 import a1.u2_2;
@@ -10,46 +10,51 @@ import app.model.LocalizedStrings;
 import app.model.ThemeColors;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
-import app.ui.NavigationEvent;
+import app.ui.Screen;
 import app.ui.ScreenNavigator;
 import app.ui.ScreenNavigatorHolder;
 
-import b0.z_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import com.soltatec.zyty.AppConfig;
+import com.soltatec.zyty.GsonHolder;
 
 import d1.c0_2;
-import d1.o0_2;
-import d1.r_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import d1.x5_2;
 
-import d2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import h6.b0_2;
+import kotlin.Unit;
 
 import l1.m_2;
 
 import n3.i_2;
 import n3.x_2;
 
-import p2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s.c1_2;
 import s.e0_2;
 import s.j_2;
 
 import s1.k_2;
-import s1.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.functional.a_2;
-import app.functional.p_2;
-import app.functional.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import w.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import y.g3_2;
-import y.j3_2;
-import y.k3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import z1.u1_2;
 import z1.v1_2;
@@ -65,107 +70,107 @@ public final class ComposableSingletons {
      * Reusing one instance keeps the lambda parameters of callers stable, which lets them skip
      * recomposition.
      */
-    private static p_2 titleText = m_2.c(
+    private static Function2 titleText = m_2.c(
             -1140199879,
             false,
-            (p_2) (composer, changed) -> titleContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> titleContent((Composer) composer, (Integer) changed));
 
-    private static p_2 searchButton = m_2.c(
+    private static Function2 searchButton = m_2.c(
             -738620090,
             false,
-            (p_2) (composer, changed) -> searchButtonContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> searchButtonContent((Composer) composer, (Integer) changed));
 
-    private static q_2 topBarAction = m_2.c(
+    private static Function3 topBarAction = m_2.c(
             -562442844,
             false,
-            (q_2) (scope, composer, changed) -> topBarActionContent((j3_2) scope, (r_2) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> topBarActionContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static q_2 itemRow = m_2.c(
+    private static Function3 itemRow = m_2.c(
             1990193194,
             false,
-            (q_2) (scope, composer, changed) -> itemContent((z_2) scope, (r_2) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> itemContent((LazyGridItemScope) scope, (Composer) composer, (Integer) changed));
 
-    private static p_2 allFilterText = m_2.c(
+    private static Function2 allFilterText = m_2.c(
             2000430302,
             false,
-            (p_2) (composer, changed) -> allFilterContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> allFilterContent((Composer) composer, (Integer) changed));
 
-    private static p_2 ptCardText = m_2.c(
+    private static Function2 ptCardText = m_2.c(
             1093382855,
             false,
-            (p_2) (composer, changed) -> ptCardContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> ptCardContent((Composer) composer, (Integer) changed));
 
-    private static p_2 pcTabText = m_2.c(
+    private static Function2 pcTabText = m_2.c(
             231078694,
             false,
-            (p_2) (composer, changed) -> pcTabContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> pcTabContent((Composer) composer, (Integer) changed));
 
-    private static p_2 allViewAngleText = m_2.c(
+    private static Function2 allViewAngleText = m_2.c(
             365860102,
             false,
-            (p_2) (composer, changed) -> allViewAngleContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> allViewAngleContent((Composer) composer, (Integer) changed));
 
-    private static p_2 femaleLeadText = m_2.c(
+    private static Function2 femaleLeadText = m_2.c(
             -1982806979,
             false,
-            (p_2) (composer, changed) -> femaleLeadContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> femaleLeadContent((Composer) composer, (Integer) changed));
 
-    private static p_2 maleLeadText = m_2.c(
+    private static Function2 maleLeadText = m_2.c(
             1350535102,
             false,
-            (p_2) (composer, changed) -> maleLeadContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> maleLeadContent((Composer) composer, (Integer) changed));
 
-    private static p_2 defaultSortText = m_2.c(
+    private static Function2 defaultSortText = m_2.c(
             18890917,
             false,
-            (p_2) (composer, changed) -> defaultSortContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> defaultSortContent((Composer) composer, (Integer) changed));
 
-    private static p_2 latestReleaseText = m_2.c(
+    private static Function2 latestReleaseText = m_2.c(
             -888156530,
             false,
-            (p_2) (composer, changed) -> latestReleaseContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> latestReleaseContent((Composer) composer, (Integer) changed));
 
-    private static p_2 hotSearchText = m_2.c(
+    private static Function2 hotSearchText = m_2.c(
             -1750460691,
             false,
-            (p_2) (composer, changed) -> hotSearchContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> hotSearchContent((Composer) composer, (Integer) changed));
 
-    private static p_2 trendingText = m_2.c(
+    private static Function2 trendingText = m_2.c(
             -1588896518,
             false,
-            (p_2) (composer, changed) -> trendingContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> trendingContent((Composer) composer, (Integer) changed));
 
-    private static q_2 itemCard = m_2.c(
+    private static Function3 itemCard = m_2.c(
             468769194,
             false,
-            (q_2) (scope, composer, changed) -> itemCardContent((e_2) scope, (r_2) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> itemCardContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    private static p_2 categoryText = m_2.c(
+    private static Function2 categoryText = m_2.c(
             -1116765004,
             false,
-            (p_2) (composer, changed) -> categoryContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> categoryContent((Composer) composer, (Integer) changed));
 
-    private static p_2 menuIcon = m_2.c(
+    private static Function2 menuIcon = m_2.c(
             -1857980543,
             false,
-            (p_2) (composer, changed) -> menuIconContent((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> menuIconContent((Composer) composer, (Integer) changed));
 
-    private static q_2 centerTopBar = m_2.c(
+    private static Function3 centerTopBar = m_2.c(
             1416321631,
             false,
-            (q_2) (scope, composer, changed) -> centerTopBarContent((j3_2) scope, (r_2) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> centerTopBarContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static q_2 buttonLabel = m_2.c(
+    private static Function3 buttonLabel = m_2.c(
             2080150489,
             false,
-            (q_2) (scope, composer, changed) -> buttonContent((j3_2) scope, (r_2) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> buttonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static final b0_2 ptCardContent(r_2 composer, int changed) {
+    private static final Unit ptCardContent(Composer composer, int changed) {
         // If bits 0-1 of changed equal 2, the parameters are unchanged, so h() may skip. In that
         // case e() replays the previous output instead of emitting the text again. Bit 0 is passed
         // so h() can decide whether to run even when the value is unchanged.
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // c0_2.n and c0_2.m only run while j() is true. They must stay paired around the body
             // so every open is matched by exactly one close.
@@ -177,12 +182,12 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 maleLeadContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit maleLeadContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(1350535102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1350535102.<anonymous> (yyzt.kt:529)");
@@ -192,15 +197,15 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 centerTopBarContent(j3_2 scope, r_2 composer, int changed) {
+    private static final Unit centerTopBarContent(RowScope scope, Composer composer, int changed) {
         v6.p_2.e(scope, "$this$CenterAlignedTopAppBar");
         // Scoped lambdas carry an extra parameter, so the "unchanged" test uses mask 17 against 16
         // instead of 3 against 2.
-        if (!composer.h((changed & 17) != 16, changed & 1)) {
-            composer.e();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(1416321631, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1416321631.<anonymous> (yyzt.kt:699)");
@@ -208,33 +213,33 @@ public final class ComposableSingletons {
             // composer.i() returns the remembered slot value. It equals r_2.a.a() only on first
             // composition, so the click lambda is created and stored once and then reused on later
             // recompositions.
-            Object onClick = composer.i();
-            if (onClick == r_2.a.a()) {
-                onClick = (a_2) () -> sendNavigationEventL();
-                composer.B(onClick);
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> sendNavigationEventL();
+                composer.updateRememberedValue(onClick);
             }
             // The icon button takes the cached menuIcon lambda as its content. The changed mask
             // 1572918 marks the click handler, modifier and content as stable.
-            u2_2.c((a_2) onClick, o_2.a_5, false, null, null, null, menuIcon, composer, 1572918, 60);
+            u2_2.c((Function0) onClick, Modifier.Companion, false, null, null, null, menuIcon, composer, 1572918, 60);
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This pushes the Menu singleton event onto the shared navigator. It is called only from the
      * remembered click lambda in centerTopBarContent.
      */
-    private static final b0_2 sendNavigationEventL() {
-        ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Menu.INSTANCE);
-        return b0_2.a;
+    private static final Unit sendNavigationEventL() {
+        ScreenNavigatorHolder.getNavigator().push(Screen.Settings.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 defaultSortContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit defaultSortContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(18890917, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$18890917.<anonymous> (yyzt.kt:562)");
@@ -244,45 +249,45 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 itemContent(z_2 scope, r_2 composer, int changed) {
+    private static final Unit itemContent(LazyGridItemScope scope, Composer composer, int changed) {
         v6.p_2.e(scope, "$this$item");
-        if (!composer.h((changed & 17) != 16, changed & 1)) {
-            composer.e();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(1990193194, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1990193194.<anonymous> (yyzt.kt:386)");
             }
             // Row holding a progress indicator and the loading text
-            o_2.a_2 modifier = o_2.a_5;
-            p0_2 measurePolicy = g3_2.b(y.g_2.a.c(), s1.e_2.a.i(), composer, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = g3_2.b(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             // The composite key hash is the Long hash of the composer's current key. It is stored
             // on the node so state can be restored for this position.
             int compositeKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
-            o0_2 localMap = composer.s();
-            o_2 materialized = k_2.f(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = k_2.f(composer, modifier);
             r2.g_2.a_2 node = r2.g_2.j;
-            a_2 factory = node.b();
+            Function0 factory = node.b();
             // The same node-emission sequence is used in itemCardContent. The single K() further
             // down closes the group opened by C() here, so the two calls must stay paired.
-            if (composer.N() == null) {
+            if (composer.getApplier() == null) {
                 d1.m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 updater = x5_2.b(composer);
+            Composer updater = x5_2.b(composer);
             x5_2.f(updater, measurePolicy, node.f());
             x5_2.f(updater, localMap, node.h());
             x5_2.c(updater, compositeKeyHash, node.c());
             x5_2.d(updater, node.a());
             x5_2.f(updater, materialized, node.g());
-            k3_2 rowScope = k3_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This is the progress indicator: 14 dp in size with a 2 dp stroke in the theme
             // default color. The text that follows is 14 sp and is offset 5 dp from the start.
             v4_2.e(y.m3_2.n(modifier, i_2.g(14)), ThemeColors.getDefaultColor(), i_2.g(2), 0L, 0, 0.0f, composer, 390, 56);
@@ -291,17 +296,17 @@ public final class ComposableSingletons {
             long defaultColor = ThemeColors.getDefaultColor();
             // The default mask 14 on the padding call keeps only the start padding of 5 dp.
             g6_2.g(loadingText, y.u2_2.q(modifier, i_2.g(5), 0.0f, 0.0f, 0.0f, 14, null), defaultColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
-            composer.K();
+            composer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 allFilterContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit allFilterContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(2000430302, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$2000430302.<anonymous> (yyzt.kt:441)");
@@ -311,13 +316,13 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 buttonContent(j3_2 scope, r_2 composer, int changed) {
+    private static final Unit buttonContent(RowScope scope, Composer composer, int changed) {
         v6.p_2.e(scope, "$this$Button");
-        if (!composer.h((changed & 17) != 16, changed & 1)) {
-            composer.e();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(2080150489, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$2080150489.<anonymous> (yyzt.kt:858)");
@@ -329,12 +334,12 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 pcTabContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit pcTabContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(231078694, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$231078694.<anonymous> (yyzt.kt:476)");
@@ -344,12 +349,12 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 allViewAngleContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit allViewAngleContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(365860102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$365860102.<anonymous> (yyzt.kt:509)");
@@ -359,150 +364,150 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 itemCardContent(e_2 scope, r_2 composer, int changed) {
+    private static final Unit itemCardContent(LazyItemScope scope, Composer composer, int changed) {
         v6.p_2.e(scope, "$this$item");
-        if (!composer.h((changed & 17) != 16, changed & 1)) {
-            composer.e();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(468769194, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$468769194.<anonymous> (yyzt.kt:616)");
             }
-            o_2.a_2 modifier = o_2.a_5;
-            o_2 fillWidth = y.m3_2.f(modifier, 0.0f, 1, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = y.m3_2.f(modifier, 0.0f, 1, null);
             // The interaction source is remembered in its own slot, read before the click lambda's
             // slot. Slot reads are positional, so these two remember blocks must keep this order.
-            Object rememberedSource = composer.i();
-            if (rememberedSource == r_2.a.a()) {
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == Composer.Companion.getEmpty()) {
                 rememberedSource = w.k_2.a();
-                composer.B(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
-            l_2 interactionSource = (l_2) rememberedSource;
-            Object onClick = composer.i();
-            if (onClick == r_2.a.a()) {
-                onClick = (a_2) () -> emitAddressEvent();
-                composer.B(onClick);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> emitAddressEvent();
+                composer.updateRememberedValue(onClick);
             }
             // The interaction source goes to the clickable modifier, and indication is passed as
             // null. The click lambda is the remembered emitAddressEvent callback. The resulting
             // modifier is then given 20 dp of padding on every side.
-            o_2 clickable = y.u2_2.m(e0_2.k(fillWidth, interactionSource, null, false, null, null, (a_2) onClick, 28, null), i_2.g(20));
+            Modifier clickable = y.u2_2.m(e0_2.k(fillWidth, interactionSource, null, false, null, null, (Function0) onClick, 28, null), i_2.g(20));
             long defaultColor = ThemeColors.getDefaultColor();
             float cornerRadius = 8;
             float topEndCorner = i_2.g(cornerRadius);
             // All four corners use the same 8 dp radius. topEndCorner is the same value as the
             // others, just computed once separately.
-            o_2 background = j_2.c(clickable, defaultColor, h0.g_2.d(i_2.g(cornerRadius), topEndCorner, i_2.g(cornerRadius), i_2.g(cornerRadius)));
+            Modifier background = j_2.c(clickable, defaultColor, h0.g_2.d(i_2.g(cornerRadius), topEndCorner, i_2.g(cornerRadius), i_2.g(cornerRadius)));
             float spacing = 10;
             // The 10 dp spacing is reused below as the end padding on the logo, so the logo gap
             // matches this horizontal padding.
-            o_2 padded = y.u2_2.o(background, i_2.g(spacing), 0.0f, 2, null);
+            Modifier padded = y.u2_2.o(background, i_2.g(spacing), 0.0f, 2, null);
             // Outer column
-            y.g_2 arrangement = y.g_2.a;
-            y.g_2.m_2 verticalArrangement = arrangement.g();
-            s1.e_2.a_2 alignment = s1.e_2.a;
-            p0_2 columnPolicy = y.y_2.a(verticalArrangement, alignment.k(), composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = y.y_2.a(verticalArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
-            o0_2 columnLocals = composer.s();
-            o_2 columnModifier = k_2.f(composer, padded);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = k_2.f(composer, padded);
             r2.g_2.a_2 node = r2.g_2.j;
-            a_2 columnFactory = node.b();
+            Function0 columnFactory = node.b();
             // This block is the inlined layout-node emission, and it repeats for each nested
             // layout below. N() is checked first and the helper runs if it returns null. After
             // that, C() opens the node group, and then either U(factory) creates a new node or v()
             // reuses the existing one. The updater then sets the measure policy, locals, key hash
             // and modifier in a fixed order.
-            if (composer.N() == null) {
+            if (composer.getApplier() == null) {
                 d1.m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 columnUpdater = x5_2.b(composer);
+            Composer columnUpdater = x5_2.b(composer);
             x5_2.f(columnUpdater, columnPolicy, node.f());
             x5_2.f(columnUpdater, columnLocals, node.h());
             x5_2.c(columnUpdater, columnKeyHash, node.c());
             x5_2.d(columnUpdater, node.a());
             x5_2.f(columnUpdater, columnModifier, node.g());
-            y.c0_2 columnScope = y.c0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Row with the logo and the text box
-            p0_2 rowPolicy = g3_2.b(arrangement.f(), alignment.i(), composer, 48);
+            MeasurePolicy rowPolicy = g3_2.b(arrangement.getStart(), alignment.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
-            o0_2 rowLocals = composer.s();
-            o_2 rowModifier = k_2.f(composer, modifier);
-            a_2 rowFactory = node.b();
-            if (composer.N() == null) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = k_2.f(composer, modifier);
+            Function0 rowFactory = node.b();
+            if (composer.getApplier() == null) {
                 d1.m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 rowUpdater = x5_2.b(composer);
+            Composer rowUpdater = x5_2.b(composer);
             x5_2.f(rowUpdater, rowPolicy, node.f());
             x5_2.f(rowUpdater, rowLocals, node.h());
             x5_2.c(rowUpdater, rowKeyHash, node.c());
             x5_2.d(rowUpdater, node.a());
             x5_2.f(rowUpdater, rowModifier, node.g());
-            k3_2 rowScope = k3_2.a;
-            c_2 logo = l8.o_2.r(DrawableRes.getWlDrawable(ComposeRes.instance), composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Painter logo = l8.o_2.r(DrawableRes.getNetworkUiDrawable(ComposeRes.instance), composer, 0);
             // The last padding argument, 11, is a default mask. It keeps only the end padding,
             // which is the spacing value, and leaves start, top and bottom at zero.
-            c1_2.c(logo, "wl", y.u2_2.q(y.m3_2.n(modifier, i_2.g(30)), 0.0f, 0.0f, i_2.g(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, c_2.s | 432, 120);
+            c1_2.c(logo, "wl", y.u2_2.q(y.m3_2.n(modifier, i_2.g(30)), 0.0f, 0.0f, i_2.g(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
             // Box with the label on the start and the icon row on the end
-            p0_2 boxPolicy = y.l_2.i(alignment.o(), false);
+            MeasurePolicy boxPolicy = y.l_2.i(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
-            o0_2 boxLocals = composer.s();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             // The box fills the available width and has a fixed height of 55 dp. Children are
             // placed inside it using box-scope alignment.
-            o_2 boxModifier = k_2.f(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), i_2.g(55)));
-            a_2 boxFactory = node.b();
-            if (composer.N() == null) {
+            Modifier boxModifier = k_2.f(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), i_2.g(55)));
+            Function0 boxFactory = node.b();
+            if (composer.getApplier() == null) {
                 d1.m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 boxUpdater = x5_2.b(composer);
+            Composer boxUpdater = x5_2.b(composer);
             x5_2.f(boxUpdater, boxPolicy, node.f());
             x5_2.f(boxUpdater, boxLocals, node.h());
             x5_2.c(boxUpdater, boxKeyHash, node.c());
             x5_2.d(boxUpdater, node.a());
             x5_2.f(boxUpdater, boxModifier, node.g());
-            y.q_2 boxScope = y.r_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String websiteText = LocalizedStrings.officialWebsite();
             long fontSize = x_2.f(15);
             u1_2.a_2 colors = u1_2.b;
             long textColor = colors.h();
             // The label aligns to one side of the box, and the icon row (endRowModifier) aligns to
             // the other side. Both use the same color taken from u1_2.b.
-            g6_2.g(websiteText, boxScope.b(modifier, alignment.h()), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-            o_2 endRowModifier = y.m3_2.d(boxScope.b(modifier, alignment.f()), 0.0f, 1, null);
-            p0_2 endRowPolicy = g3_2.b(arrangement.d(), alignment.i(), composer, 54);
+            g6_2.g(websiteText, boxScope.align(modifier, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+            Modifier endRowModifier = y.m3_2.d(boxScope.align(modifier, alignment.getCenterEnd()), 0.0f, 1, null);
+            MeasurePolicy endRowPolicy = g3_2.b(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
             int endRowKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
-            o0_2 endRowLocals = composer.s();
-            o_2 endRowMaterialized = k_2.f(composer, endRowModifier);
-            a_2 endRowFactory = node.b();
-            if (composer.N() == null) {
+            CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier endRowMaterialized = k_2.f(composer, endRowModifier);
+            Function0 endRowFactory = node.b();
+            if (composer.getApplier() == null) {
                 d1.m_2.d();
             }
-            composer.C();
-            if (composer.q()) {
-                composer.U(endRowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(endRowFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            r_2 endRowUpdater = x5_2.b(composer);
+            Composer endRowUpdater = x5_2.b(composer);
             x5_2.f(endRowUpdater, endRowPolicy, node.f());
             x5_2.f(endRowUpdater, endRowLocals, node.h());
             x5_2.c(endRowUpdater, endRowKeyHash, node.c());
@@ -512,36 +517,36 @@ public final class ComposableSingletons {
             // group stack unbalanced.
             x5_2.d(endRowUpdater, node.a());
             x5_2.f(endRowUpdater, endRowMaterialized, node.g());
-            c1_2.c(l8.o_2.r(DrawableRes.getScDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, c_2.s | 1573296, 56);
-            composer.K();
-            composer.K();
-            composer.K();
-            composer.K();
+            c1_2.c(l8.o_2.r(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 emitAddressEvent() {
+    private static final Unit emitAddressEvent() {
         ScreenNavigator navigator = ScreenNavigatorHolder.getNavigator();
         // The config must not be null; b() checks this and throws otherwise. The "gfdz" entry must
         // exist and read as a string. getAsString(...) is checked not to return null before the
         // OpenLink event is pushed.
-        com.google.gson.k_2 config = AppConfig.INSTANCE.getConfig();
+        com.google.gson.JsonObject config = GsonHolder.INSTANCE.getGson();
         v6.p_2.b(config);
         // If the "gfdz" key is missing, p() returns null and h() throws. Clicking the card then
         // fails instead of opening anything.
-        String address = config.p("gfdz").h();
+        String address = config.get("gfdz").getAsString();
         v6.p_2.d(address, "getAsString(...)");
-        navigator.push(new NavigationEvent.OpenLink(address));
-        return b0_2.a;
+        navigator.push(new Screen.ApiUrl(address));
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 categoryContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit categoryContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-1116765004, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1116765004.<anonymous> (yyzt.kt:690)");
@@ -551,17 +556,17 @@ public final class ComposableSingletons {
             long textColor = u1_2.b.h();
             // maxLines is 1. The changed masks 25008 and 24576 mark the modifier, color, font size
             // and max lines as stable arguments.
-            g6_2.g(text, o_2.a_5, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
+            g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 titleContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit titleContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-1140199879, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1140199879.<anonymous> (yyzt.kt:317)");
@@ -569,17 +574,17 @@ public final class ComposableSingletons {
             String text = LocalizedStrings.resourceCenter();
             long fontSize = x_2.f(18);
             long textColor = u1_2.b.h();
-            g6_2.g(text, o_2.a_5, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
+            g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 trendingContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit trendingContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-1588896518, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1588896518.<anonymous> (yyzt.kt:603)");
@@ -587,17 +592,17 @@ public final class ComposableSingletons {
             String text = LocalizedStrings.message();
             long fontSize = x_2.f(18);
             long textColor = u1_2.b.h();
-            g6_2.g(text, o_2.a_5, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
+            g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 hotSearchContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit hotSearchContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-1750460691, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1750460691.<anonymous> (yyzt.kt:582)");
@@ -607,27 +612,27 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 menuIconContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit menuIconContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-1857980543, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1857980543.<anonymous> (yyzt.kt:705)");
             }
-            v0.m3_2.c(l8.o_2.r(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", y.m3_2.n(o_2.a_5, i_2.g(25)), u1_2.b.h(), composer, c_2.s | 3504, 0);
+            v0.m3_2.c(l8.o_2.r(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 femaleLeadContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit femaleLeadContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-1982806979, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1982806979.<anonymous> (yyzt.kt:519)");
@@ -637,58 +642,58 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 topBarActionContent(j3_2 scope, r_2 composer, int changed) {
+    private static final Unit topBarActionContent(RowScope scope, Composer composer, int changed) {
         v6.p_2.e(scope, "$this$CenterAlignedTopAppBar");
-        if (!composer.h((changed & 17) != 16, changed & 1)) {
-            composer.e();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-562442844, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-562442844.<anonymous> (yyzt.kt:326)");
             }
-            Object onClick = composer.i();
-            if (onClick == r_2.a.a()) {
-                onClick = (a_2) () -> sendNavigationEventH();
-                composer.B(onClick);
+            Object onClick = composer.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> sendNavigationEventH();
+                composer.updateRememberedValue(onClick);
             }
-            u2_2.c((a_2) onClick, o_2.a_5, false, null, null, null, searchButton, composer, 1572918, 60);
+            u2_2.c((Function0) onClick, Modifier.Companion, false, null, null, null, searchButton, composer, 1572918, 60);
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This pushes the Search singleton event. It is used only by the top bar action button.
      */
-    private static final b0_2 sendNavigationEventH() {
-        ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Search.INSTANCE);
-        return b0_2.a;
+    private static final Unit sendNavigationEventH() {
+        ScreenNavigatorHolder.getNavigator().push(Screen.Search.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 searchButtonContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit searchButtonContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-738620090, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-738620090.<anonymous> (yyzt.kt:332)");
             }
             // The icon comes from x0.k_2.a. The 25 dp size and the color u1_2.b match the menu
             // icon, so both top bar actions look the same.
-            v0.m3_2.d(x0.k_2.a(w0.a_2.a.a()), "搜索", y.m3_2.n(o_2.a_5, i_2.g(25)), u1_2.b.h(), composer, 3504, 0);
+            v0.m3_2.d(x0.k_2.a(w0.a_2.a.a()), "搜索", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, 3504, 0);
             if (c0_2.j()) {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final b0_2 latestReleaseContent(r_2 composer, int changed) {
-        if (!composer.h((changed & 3) != 2, changed & 1)) {
-            composer.e();
+    private static final Unit latestReleaseContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if (c0_2.j()) {
                 c0_2.n(-888156530, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-888156530.<anonymous> (yyzt.kt:572)");
@@ -698,74 +703,74 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final p_2 getFemaleLeadText() {
+    public final Function2 getFemaleLeadText() {
         return femaleLeadText;
     }
 
-    public final q_2 getTopBarAction() {
+    public final Function3 getTopBarAction() {
         return topBarAction;
     }
 
-    public final p_2 getLatestReleaseText() {
+    public final Function2 getLatestReleaseText() {
         return latestReleaseText;
     }
 
-    public final p_2 getPtCardText() {
+    public final Function2 getPtCardText() {
         return ptCardText;
     }
 
-    public final p_2 getMaleLeadText() {
+    public final Function2 getMaleLeadText() {
         return maleLeadText;
     }
 
-    public final q_2 getCenterTopBar() {
+    public final Function3 getCenterTopBar() {
         return centerTopBar;
     }
 
-    public final p_2 getDefaultSortText() {
+    public final Function2 getDefaultSortText() {
         return defaultSortText;
     }
 
-    public final q_2 getItemRow() {
+    public final Function3 getItemRow() {
         return itemRow;
     }
 
-    public final p_2 getAllFilterText() {
+    public final Function2 getAllFilterText() {
         return allFilterText;
     }
 
-    public final q_2 getButtonLabel() {
+    public final Function3 getButtonLabel() {
         return buttonLabel;
     }
 
-    public final p_2 getPcTabText() {
+    public final Function2 getPcTabText() {
         return pcTabText;
     }
 
-    public final p_2 getAllViewAngleText() {
+    public final Function2 getAllViewAngleText() {
         return allViewAngleText;
     }
 
-    public final q_2 getItemCard() {
+    public final Function3 getItemCard() {
         return itemCard;
     }
 
-    public final p_2 getCategoryText() {
+    public final Function2 getCategoryText() {
         return categoryText;
     }
 
-    public final p_2 getTitleText() {
+    public final Function2 getTitleText() {
         return titleText;
     }
 
-    public final p_2 getTrendingText() {
+    public final Function2 getTrendingText() {
         return trendingText;
     }
 
-    public final p_2 getHotSearchText() {
+    public final Function2 getHotSearchText() {
         return hotSearchText;
     }
 }

@@ -26,7 +26,6 @@ import n3.i_2;
 import n3.x_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import s.c1_2;
 
@@ -96,8 +95,8 @@ public final class ResourceSearchComposables {
 						Modifier materializedMD = k_2.f(composer, modifier);
 
 						//创建rowNode
-						ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-						Function0 rowFactory = companion.getConstructor();
+						r2.g_2.a_2 companion = r2.g_2.j;
+						Function0 rowFactory = companion.b();
 						// d1.m_2.d() is called when composer.N() returns null, before the row is
 						// opened.
 						if (composer.getApplier() == null) {
@@ -115,11 +114,11 @@ public final class ResourceSearchComposables {
 								composer.useNode();
 						}
 						rowComposer = x5_2.b(composer);
-						x5_2.f(rowComposer, measurePolicy, companion.getSetMeasurePolicy());
-						x5_2.f(rowComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-						x5_2.c(rowComposer, hashCode, companion.getSetCompositeKeyHash());
-						x5_2.d(rowComposer, companion.getApplyOnDeactivatedNodeAssertion());
-						x5_2.f(rowComposer, materializedMD, companion.getSetModifier());
+						x5_2.f(rowComposer, measurePolicy, companion.f());
+						x5_2.f(rowComposer, currentCompositionLocalMap, companion.h());
+						x5_2.c(rowComposer, hashCode, companion.c());
+						x5_2.d(rowComposer, companion.a());
+						x5_2.f(rowComposer, materializedMD, companion.g());
 
 
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
