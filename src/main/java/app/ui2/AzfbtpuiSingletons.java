@@ -3,18 +3,18 @@ package app.ui2;
 import material.IconButtons;
 import material.Texts;
 
-import app.functional.Combiner2;
-import app.functional.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 import app.ui.ScreenNavigatorHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Tracing;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -23,7 +23,7 @@ import units.SpUnits;
 
 import foundation.Images;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import color.ColorFilter;
 import color.Colors;
@@ -43,91 +43,91 @@ public final class AzfbtpuiSingletons {
      * Each lambda is keyed by a fixed integer that matches the id passed to its traceStart call;
      * both must change together so traces map back to the right lambda.
      */
-    private static Combiner2 publishResource = ComposableLambdas.create(
+    private static Function2 publishResource = ComposableLambdas.create(
             1911989996,
             false,
-            (Combiner2) (composer, changed) -> publishResourceContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> publishResourceContent((Composer) composer, (Integer) changed));
 
     /**
      * Referenced by backIconButton as the icon content, so this field must be initialised before
      * actionButton's lambda first runs.
      */
-    private static Combiner2 backButton = ComposableLambdas.create(
+    private static Function2 backButton = ComposableLambdas.create(
             -196064692,
             false,
-            (Combiner2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Combiner2 actionButton = ComposableLambdas.create(
+    private static Function2 actionButton = ComposableLambdas.create(
             -223893206,
             false,
-            (Combiner2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
 
-    private static Combiner2 resourceName = ComposableLambdas.create(
+    private static Function2 resourceName = ComposableLambdas.create(
             -1769749753,
             false,
-            (Combiner2) (composer, changed) -> resourceNameContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> resourceNameContent((Composer) composer, (Integer) changed));
 
-    private static Combiner2 resourceIntro = ComposableLambdas.create(
+    private static Function2 resourceIntro = ComposableLambdas.create(
             1082513697,
             false,
-            (Combiner2) (composer, changed) -> resourceIntroContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> resourceIntroContent((Composer) composer, (Integer) changed));
 
-    private static Combiner2 normalDiskLink = ComposableLambdas.create(
+    private static Function2 normalDiskLink = ComposableLambdas.create(
             1403718512,
             false,
-            (Combiner2) (composer, changed) -> normalDiskLinkContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> normalDiskLinkContent((Composer) composer, (Integer) changed));
 
-    private static Combiner2 unlimitedDiskLink = ComposableLambdas.create(
+    private static Function2 unlimitedDiskLink = ComposableLambdas.create(
             1329779929,
             false,
-            (Combiner2) (composer, changed) -> unlimitedDiskLinkContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> unlimitedDiskLinkContent((Composer) composer, (Integer) changed));
 
     /**
      * content composable function
      */
-    public static UnitValue unlimitedDiskLinkContent(Composer composer, int changed) {
+    public static Unit unlimitedDiskLinkContent(Composer composer, int changed) {
         return unlimitedDiskLinkLabel(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue actionButtonContent(Composer composer, int changed) {
+    public static Unit actionButtonContent(Composer composer, int changed) {
         return backIconButton(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue backButtonContent(Composer composer, int changed) {
+    public static Unit backButtonContent(Composer composer, int changed) {
         return backIcon(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue resourceIntroContent(Composer composer, int changed) {
+    public static Unit resourceIntroContent(Composer composer, int changed) {
         return resourceIntroLabel(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue publishResourceContent(Composer composer, int changed) {
+    public static Unit publishResourceContent(Composer composer, int changed) {
         return publishResourceTitle(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue resourceNameContent(Composer composer, int changed) {
+    public static Unit resourceNameContent(Composer composer, int changed) {
         return resourceNameLabel(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue normalDiskLinkContent(Composer composer, int changed) {
+    public static Unit normalDiskLinkContent(Composer composer, int changed) {
         return normalDiskLinkLabel(composer, changed);
     }
 
@@ -135,8 +135,8 @@ public final class AzfbtpuiSingletons {
      * Bit 0 of changed forces rendering and bits 0-1 equal to 2 mean nothing changed. With no
      * parameters to compare, the group is skipped only when recomposition allows it.
      */
-    private static final UnitValue resourceIntroLabel(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit resourceIntroLabel(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 // The trace is opened only while tracing is on and closed under the same check, so
                 // each start has exactly one end.
@@ -148,13 +148,13 @@ public final class AzfbtpuiSingletons {
             }
         } else {
             // Skipping keeps the previously emitted text, so this branch must not emit anything.
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue unlimitedDiskLinkLabel(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit unlimitedDiskLinkLabel(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(1329779929, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1329779929.<anonymous> (azfbtpui.kt:331)");
             }
@@ -163,13 +163,13 @@ public final class AzfbtpuiSingletons {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue normalDiskLinkLabel(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit normalDiskLinkLabel(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(1403718512, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1403718512.<anonymous> (azfbtpui.kt:316)");
             }
@@ -178,9 +178,9 @@ public final class AzfbtpuiSingletons {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,8 +188,8 @@ public final class AzfbtpuiSingletons {
      * set to 1. The two mask values after the composer flag those explicitly passed arguments as
      * static.
      */
-    private static final UnitValue publishResourceTitle(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit publishResourceTitle(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(1911989996, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1911989996.<anonymous> (azfbtpui.kt:205)");
             }
@@ -198,18 +198,18 @@ public final class AzfbtpuiSingletons {
             // The final default mask differs from the plain labels (245736 against 262142) because
             // the modifier, colour, font size and line count are supplied here rather than
             // defaulted.
-            Texts.text("\u53d1\u5e03\u8d44\u6e90", Modifier.EMPTY, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
+            Texts.text("\u53d1\u5e03\u8d44\u6e90", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue resourceNameLabel(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit resourceNameLabel(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-1769749753, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-1769749753.<anonymous> (azfbtpui.kt:286)");
             }
@@ -218,92 +218,92 @@ public final class AzfbtpuiSingletons {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the back drawable at 25dp tinted with the content colour; the string passed with it is
      * the image's content description.
      */
-    private static final UnitValue backIcon(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit backIcon(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-196064692, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-196064692.<anonymous> (azfbtpui.kt:231)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.drawables), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.EMPTY, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
+            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The click handler is remembered in the composition slot so the same Producer instance is
      * reused on later recompositions instead of being recreated.
      */
-    private static final UnitValue backIconButton(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit backIconButton(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-223893206, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-223893206.<anonymous> (azfbtpui.kt:228)");
             }
             Object onClick$iv = $composer.rememberedValue();
             // The sentinel check means the handler is created only on the first composition of
             // this group.
-            if (onClick$iv == Composer.defaults.empty()) {
-                onClick$iv = (Producer) () -> onActionClick();
+            if (onClick$iv == Composer.Companion.getEmpty()) {
+                onClick$iv = (Function0) () -> onActionClick();
                 $composer.updateRememberedValue(onClick$iv);
             }
             // Passes the backButton singleton as the icon content, so the button shows the same
             // icon on every screen that uses this class.
-            IconButtons.iconButton((Producer) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
+            IconButtons.iconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Navigates back through the shared navigator holder; it runs on click, not during
      * composition.
      */
-    private static final UnitValue onActionClick() {
-        ScreenNavigatorHolder.getNavigator().navigateBack();
-        return UnitValue.INSTANCE;
+    private static final Unit onActionClick() {
+        ScreenNavigatorHolder.getNavigator().pop();
+        return Unit.INSTANCE;
     }
 
     /**
      * Accessors expose the static lambdas through the singleton instance so callers share the same
      * objects.
      */
-    public final Combiner2 getResourceName() {
+    public final Function2 getResourceName() {
         return resourceName;
     }
 
-    public final Combiner2 getActionButton() {
+    public final Function2 getActionButton() {
         return actionButton;
     }
 
-    public final Combiner2 getResourceIntro() {
+    public final Function2 getResourceIntro() {
         return resourceIntro;
     }
 
-    public final Combiner2 getUnlimitedDiskLink() {
+    public final Function2 getUnlimitedDiskLink() {
         return unlimitedDiskLink;
     }
 
-    public final Combiner2 getNormalDiskLink() {
+    public final Function2 getNormalDiskLink() {
         return normalDiskLink;
     }
 
-    public final Combiner2 getPublishResource() {
+    public final Function2 getPublishResource() {
         return publishResource;
     }
 }

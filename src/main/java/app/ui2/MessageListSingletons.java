@@ -3,18 +3,18 @@ package app.ui2;
 import material.IconButtons;
 import material.Texts;
 
-import app.functional.Combiner2;
-import app.functional.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 import app.ui.ScreenNavigatorHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Tracing;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -23,7 +23,7 @@ import units.SpUnits;
 
 import foundation.Images;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import color.ColorFilter;
 import color.Colors;
@@ -39,43 +39,43 @@ import resources.PainterResources;
 public final class MessageListSingletons {
     public static final MessageListSingletons instance = new MessageListSingletons();
 
-    private static Combiner2 resourceMessage = ComposableLambdas.create(
+    private static Function2 resourceMessage = ComposableLambdas.create(
             1421411234,
             false,
-            (Combiner2) (composer, changed) -> resourceMessageContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> resourceMessageContent((Composer) composer, (Integer) changed));
 
     /**
      * Used by backIconButton as the icon content, so it must be initialised before actionButton's
      * lambda is first invoked.
      */
-    private static Combiner2 backButton = ComposableLambdas.create(
+    private static Function2 backButton = ComposableLambdas.create(
             -1489547518,
             false,
-            (Combiner2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Combiner2 actionButton = ComposableLambdas.create(
+    private static Function2 actionButton = ComposableLambdas.create(
             1832021600,
             false,
-            (Combiner2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
 
     /**
      * content composable function
      */
-    public static UnitValue actionButtonContent(Composer composer, int changed) {
+    public static Unit actionButtonContent(Composer composer, int changed) {
         return backIconButton(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue backButtonContent(Composer composer, int changed) {
+    public static Unit backButtonContent(Composer composer, int changed) {
         return backIcon(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue resourceMessageContent(Composer composer, int changed) {
+    public static Unit resourceMessageContent(Composer composer, int changed) {
         return resourceMessageTitle(composer, changed);
     }
 
@@ -83,80 +83,80 @@ public final class MessageListSingletons {
      * The title is drawn at 18sp in the content colour on one line; the two mask values match the
      * identical title elsewhere and must follow any change to the argument list.
      */
-    private static final UnitValue resourceMessageTitle(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit resourceMessageTitle(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(1421411234, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$1421411234.<anonymous> (\u7559\u8a00\u5217\u8868.kt:209)");
             }
             long fontSize = SpUnits.sp(18);
             long color = Colors.palette.contentColor();
-            Texts.text("\u8d44\u6e90\u7559\u8a00", Modifier.EMPTY, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
+            Texts.text("\u8d44\u6e90\u7559\u8a00", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The click Producer is stored in the composition's remembered slot on first composition only,
      * so recompositions keep the same handler instance.
      */
-    private static final UnitValue backIconButton(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit backIconButton(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(1832021600, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$1832021600.<anonymous> (\u7559\u8a00\u5217\u8868.kt:218)");
             }
             Object onClick$iv = $composer.rememberedValue();
-            if (onClick$iv == Composer.defaults.empty()) {
-                onClick$iv = (Producer) () -> onActionClick();
+            if (onClick$iv == Composer.Companion.getEmpty()) {
+                onClick$iv = (Function0) () -> onActionClick();
                 $composer.updateRememberedValue(onClick$iv);
             }
-            IconButtons.iconButton((Producer) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
+            IconButtons.iconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Pops the current screen through the shared navigator; it is invoked from the click handler,
      * never during composition.
      */
-    private static final UnitValue onActionClick() {
-        ScreenNavigatorHolder.getNavigator().navigateBack();
-        return UnitValue.INSTANCE;
+    private static final Unit onActionClick() {
+        ScreenNavigatorHolder.getNavigator().pop();
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the back drawable at 25dp tinted with the content colour; it is skipped unchanged when
      * recomposition allows.
      */
-    private static final UnitValue backIcon(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit backIcon(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-1489547518, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$-1489547518.<anonymous> (\u7559\u8a00\u5217\u8868.kt:221)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.drawables), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.EMPTY, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
+            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Combiner2 getResourceMessage() {
+    public final Function2 getResourceMessage() {
         return resourceMessage;
     }
 
-    public final Combiner2 getActionButton() {
+    public final Function2 getActionButton() {
         return actionButton;
     }
 }
