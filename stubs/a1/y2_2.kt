@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.painter.Painter
 
 // Forwards to Compose Material 3's androidx.compose.material3.IconKt (Icon, whose tint Color is mangled for Java) under
 // the shortened names the app's files call: same parameters and defaults, the tint as a packed long.
@@ -16,3 +17,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @JvmName("e")
 fun e(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     Icon(imageVector, contentDescription, modifier, tint)
+
+@Composable
+@JvmName("d")
+fun d(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier, tint)
