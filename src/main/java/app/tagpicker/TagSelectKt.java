@@ -58,6 +58,8 @@ import y.y_2;
 
 import z1.u1_2;
 
+import h6.b0_2;
+
 public abstract class TagSelectKt {
 
     /** Clickable tag label; a click passes the tag's label and value to the selection callback. */
@@ -158,7 +160,7 @@ public abstract class TagSelectKt {
 
     private static final Unit onTagClick(Function2 选择标签事件, Tag bqjx) {
         选择标签事件.invoke(bqjx.getName(), bqjx.getId());
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -167,7 +169,7 @@ public abstract class TagSelectKt {
      */
     private static final Unit restartTagChip(Tag bqjx, Function2 选择标签事件, int changed, Composer composer, int ignoredChanged) {
         tagChip(bqjx, 选择标签事件, composer, p3_2.a(changed | 1));
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /** Dialog that ignores dismiss requests, showing an indicator above the given text. */
@@ -224,7 +226,7 @@ public abstract class TagSelectKt {
     }
 
     private static final Unit textDialogNoOp() {
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit textDialogContent(String text, Composer composer, int changed) {
@@ -277,13 +279,13 @@ public abstract class TagSelectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit restartTextDialog(String text, int changed, int percentageInVisible, Composer composer,
             int ignoredChanged) {
         textDialog(text, composer, p3_2.a(changed | 1), percentageInVisible);
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -449,7 +451,7 @@ public abstract class TagSelectKt {
     }
 
     private static final Unit confirmDialogNoOp() {
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit confirmDialogCard(String title, String message, Function0 onDismiss, Function0 onConfirm,
@@ -472,7 +474,7 @@ public abstract class TagSelectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit confirmDialogContent(String title, String message, Function0 onDismiss, Function0 onConfirm,
@@ -650,7 +652,7 @@ public abstract class TagSelectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -662,7 +664,7 @@ public abstract class TagSelectKt {
         if (showConfirm) {
             onDismiss.invoke();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit restartConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss,
@@ -670,7 +672,7 @@ public abstract class TagSelectKt {
             int percentageInVisible, Composer composer, int ignoredChanged) {
         confirmDialog(title, message, onConfirm, onDismiss, confirmButtonText, dismissButtonText, showConfirm, composer,
                 p3_2.a(changed | 1), percentageInVisible);
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /** Dialog listing the form's tags in a wrapping row. */
@@ -775,7 +777,7 @@ public abstract class TagSelectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -803,12 +805,12 @@ public abstract class TagSelectKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit restartTagSelectDialog(PublishForm 数据z, Function0 onDismiss, Function2 选择标签事件, int changed,
             Composer composer, int ignoredChanged) {
         tagSelectDialog(数据z, onDismiss, 选择标签事件, composer, p3_2.a(changed | 1));
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 }

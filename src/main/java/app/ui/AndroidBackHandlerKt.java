@@ -44,6 +44,8 @@ import v0.w4_2;
 import y.m3_2;
 import y.u2_2;
 
+import h6.b0_2;
+
 public abstract class AndroidBackHandlerKt {
    public static Unit invokeScaffoldContent(MutableState opened, MutableState swipeOffset, PaddingValues paddingValues, Composer composer, int changed) {
       return scaffoldContent(opened, swipeOffset, paddingValues, composer, changed);
@@ -192,12 +194,12 @@ public abstract class AndroidBackHandlerKt {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 
    private static final Unit restartAppWithAndroidBackHandler(int changed, Composer composer, int ignoredChanged) {
       AppWithAndroidBackHandler(composer, p3_2.a(changed | 1));
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 
    public static final float getSwipeOffset(MutableState $this$get_swipeOffset) {

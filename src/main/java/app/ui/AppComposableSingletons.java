@@ -27,6 +27,8 @@ import java.util.List;
 
 import l1.m_2;
 
+import h6.b0_2;
+
 public final class AppComposableSingletons {
    public static final AppComposableSingletons instance;
    private static Function2 mainComposable;
@@ -126,7 +128,7 @@ public final class AppComposableSingletons {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 
    private static final List unwrapList$AppKt__AppKt(State state) {

@@ -10,6 +10,8 @@ import d1.p3_2;
 
 import kotlin.Unit;
 
+import h6.b0_2;
+
 public abstract class AppKt {
    public static Unit appRestartLambda(int changed, Composer composer, int ignoredChanged) {
       return AppWrapper$lambda$0(changed, composer, ignoredChanged);
@@ -38,6 +40,6 @@ public abstract class AppKt {
 
    private static final Unit AppWrapper$lambda$0(int changed, Composer composer, int ignoredChanged) {
       App(composer, p3_2.a(changed | 1));
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 }

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import y.m3_2;
 import y.p3_2;
 
+import h6.b0_2;
+
 public final class MainActivityComposableSingletons {
    public static final MainActivityComposableSingletons instance;
    private static Function2 mainActivityComposable;
@@ -48,7 +50,7 @@ public final class MainActivityComposableSingletons {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 
    public final Function2 getMainActivityComposable() {

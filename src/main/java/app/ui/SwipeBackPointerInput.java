@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 
 import u.v_2;
 
+import h6.b0_2;
+
 final class SwipeBackPointerInput implements PointerInputEventHandler {
    final MutableState opened;
    final MutableState swipeOffset;
@@ -31,7 +33,7 @@ final class SwipeBackPointerInput implements PointerInputEventHandler {
    // The gesture only counts when it starts within 80 px of the left edge.
    private static final Unit invoke$lambda$0(MutableState $opened, Offset it) {
       AndroidBackHandlerKt.setOpened($opened, Float.intBitsToFloat((int) (it.getPackedValue() >> 32)) < 80.0F);
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 
    private static final Unit invoke$lambda$1(MutableState $opened, MutableState $swipeOffset) {
@@ -41,7 +43,7 @@ final class SwipeBackPointerInput implements PointerInputEventHandler {
 
       AndroidBackHandlerKt.setSwipeOffset($swipeOffset, 0.0F);
       AndroidBackHandlerKt.setOpened($opened, false);
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 
    private static final Unit invoke$lambda$2(MutableState $opened, MutableState $swipeOffset, PointerInputChange change, Offset it) {
@@ -51,7 +53,7 @@ final class SwipeBackPointerInput implements PointerInputEventHandler {
          change.consume();
       }
 
-      return Unit.INSTANCE;
+      return b0_2.a;
    }
 
    @Override

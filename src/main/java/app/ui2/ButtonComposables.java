@@ -32,6 +32,8 @@ import y.m3_2;
 import z1.u1_2;
 import z1.v1_2;
 
+import h6.b0_2;
+
 public final class ButtonComposables {
 
 		public static final ButtonComposables instance = new ButtonComposables();
@@ -88,7 +90,7 @@ public final class ButtonComposables {
 						// method still returns b0_2.a.
 						composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return b0_2.a;
 		}
 
     private static final Unit clearButton(Composer composer, int changed) {
@@ -112,13 +114,13 @@ public final class ButtonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     //返回上一页
     private static final Unit clearAction() {
         ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit backButton(Composer composer, int changed) {
@@ -133,7 +135,7 @@ public final class ButtonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit copyButton(Composer composer, int changed) {
@@ -148,7 +150,7 @@ public final class ButtonComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**

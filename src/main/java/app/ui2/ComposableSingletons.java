@@ -59,6 +59,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import z1.u1_2;
 import z1.v1_2;
 
+import h6.b0_2;
+
 // Cached composable lambda instances used by the screen's composables.
 public final class ComposableSingletons {
 
@@ -182,7 +184,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit maleLeadContent(Composer composer, int changed) {
@@ -197,7 +199,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit centerTopBarContent(RowScope scope, Composer composer, int changed) {
@@ -225,7 +227,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -234,7 +236,7 @@ public final class ComposableSingletons {
      */
     private static final Unit sendNavigationEventL() {
         ScreenNavigatorHolder.getNavigator().push(Screen.Settings.INSTANCE);
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit defaultSortContent(Composer composer, int changed) {
@@ -249,7 +251,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit itemContent(LazyGridItemScope scope, Composer composer, int changed) {
@@ -301,7 +303,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit allFilterContent(Composer composer, int changed) {
@@ -316,7 +318,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit buttonContent(RowScope scope, Composer composer, int changed) {
@@ -334,7 +336,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit pcTabContent(Composer composer, int changed) {
@@ -349,7 +351,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit allViewAngleContent(Composer composer, int changed) {
@@ -364,7 +366,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit itemCardContent(LazyItemScope scope, Composer composer, int changed) {
@@ -526,7 +528,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit emitAddressEvent() {
@@ -541,7 +543,7 @@ public final class ComposableSingletons {
         String address = config.get("gfdz").getAsString();
         v6.p_2.d(address, "getAsString(...)");
         navigator.push(new Screen.ApiUrl(address));
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit categoryContent(Composer composer, int changed) {
@@ -561,7 +563,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit titleContent(Composer composer, int changed) {
@@ -579,7 +581,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit trendingContent(Composer composer, int changed) {
@@ -597,7 +599,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit hotSearchContent(Composer composer, int changed) {
@@ -612,7 +614,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit menuIconContent(Composer composer, int changed) {
@@ -627,7 +629,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit femaleLeadContent(Composer composer, int changed) {
@@ -642,7 +644,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit topBarActionContent(RowScope scope, Composer composer, int changed) {
@@ -663,7 +665,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -671,7 +673,7 @@ public final class ComposableSingletons {
      */
     private static final Unit sendNavigationEventH() {
         ScreenNavigatorHolder.getNavigator().push(Screen.Search.INSTANCE);
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit searchButtonContent(Composer composer, int changed) {
@@ -688,7 +690,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit latestReleaseContent(Composer composer, int changed) {
@@ -703,7 +705,7 @@ public final class ComposableSingletons {
                 c0_2.m();
             }
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     public final Function2 getFemaleLeadText() {

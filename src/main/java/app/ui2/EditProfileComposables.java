@@ -32,6 +32,8 @@ import y.m3_2;
 import z1.u1_2;
 import z1.v1_2;
 
+import h6.b0_2;
+
 public final class EditProfileComposables {
 
     public static final EditProfileComposables INSTANCE = new EditProfileComposables();
@@ -83,7 +85,7 @@ public final class EditProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -103,7 +105,7 @@ public final class EditProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit confirmButton(Composer composer, int changed) {
@@ -128,13 +130,13 @@ public final class EditProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     //返回上一页
     private static final Unit confirmAction() {
         ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit editTitle(Composer composer, int changed) {
@@ -154,7 +156,7 @@ public final class EditProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit backButton(Composer composer, int changed) {
@@ -169,7 +171,7 @@ public final class EditProfileComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**

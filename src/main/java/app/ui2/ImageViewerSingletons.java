@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import z1.u1_2;
 import z1.v1_2;
 
+import h6.b0_2;
+
 /**
  * Holds composable lambdas created once per process and shared by every composition.
  */
@@ -57,7 +59,7 @@ public final class ImageViewerSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit TopBarContent(Composer $composer, int $changed) {
@@ -82,7 +84,7 @@ public final class ImageViewerSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -90,7 +92,7 @@ public final class ImageViewerSingletons {
      */
     private static final Unit onBackClick() {
         ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     public final Function2 getTopBarSlot() {

@@ -31,6 +31,8 @@ import y.m3_2;
 import z1.u1_2;
 import z1.v1_2;
 
+import h6.b0_2;
+
 public final class ResourceDetailComposables {
 
     public static final ResourceDetailComposables instance = new ResourceDetailComposables();
@@ -75,13 +77,13 @@ public final class ResourceDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     //返回上一页
     private static final Unit clearAction() {
         ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
     private static final Unit detailTitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -100,7 +102,7 @@ public final class ResourceDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit backButton(Composer composer, int changed) {
@@ -117,7 +119,7 @@ public final class ResourceDetailComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**

@@ -46,6 +46,8 @@ import y.u2_2;
 import z1.u1_2;
 import z1.v1_2;
 
+import h6.b0_2;
+
 public final class ResourceSearchComposables {
 
     public static final ResourceSearchComposables instance = new ResourceSearchComposables();
@@ -141,7 +143,7 @@ public final class ResourceSearchComposables {
 				} else {
 						composer.skipToGroupEnd();
 				}
-				return Unit.INSTANCE;
+				return b0_2.a;
 		}
 
     private static final Unit backButton(Composer composer, int changed) {
@@ -157,7 +159,7 @@ public final class ResourceSearchComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit clearButton(Composer composer, int changed) {
@@ -179,13 +181,13 @@ public final class ResourceSearchComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     //返回上一页
     private static final Unit clearAction() {
         ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**

@@ -25,6 +25,8 @@ import u5.d_2;
 
 import okhttp3.HttpUrl;
 
+import h6.b0_2;
+
 public final class ApiClient {
     public static final ApiClient instance = new ApiClient();
 
@@ -61,7 +63,7 @@ public final class ApiClient {
      */
     private static final Unit recompose(ApiClient client, int changed, Composer composer, int force) {
         client.azsxztl(composer, p3_2.a(changed | 1));
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     // Applies the theme color to the system bars

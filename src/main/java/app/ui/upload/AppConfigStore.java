@@ -17,6 +17,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 import v6.p_2;
 
+import h6.b0_2;
+
 public abstract class AppConfigStore {
     /**
      * Preferences are opened on first use, so AppContext must hold the application before then.
@@ -31,7 +33,7 @@ public abstract class AppConfigStore {
 
     private static final Unit configureJson(JsonBuilder builder) {
         builder.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 
+import h6.b0_2;
+
 /**
  * Holds two composable lambdas, built once at class initialization and reused.
  */
@@ -50,7 +52,7 @@ public final class ButtonContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit normalDownloadLabel(RowScope rowScope, Composer composer, int changed) {
@@ -67,7 +69,7 @@ public final class ButtonContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     public final Function3 getNormalDownloadButton() {
