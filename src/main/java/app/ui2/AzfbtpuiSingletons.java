@@ -14,6 +14,7 @@ import runtime.Tracing;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
+import base.UnitValue;
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -150,7 +151,7 @@ public final class AzfbtpuiSingletons {
             // Skipping keeps the previously emitted text, so this branch must not emit anything.
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static final Unit unlimitedDiskLinkLabel(Composer $composer, int $changed) {
@@ -165,7 +166,7 @@ public final class AzfbtpuiSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static final Unit normalDiskLinkLabel(Composer $composer, int $changed) {
@@ -180,7 +181,7 @@ public final class AzfbtpuiSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -205,7 +206,7 @@ public final class AzfbtpuiSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static final Unit resourceNameLabel(Composer $composer, int $changed) {
@@ -220,7 +221,7 @@ public final class AzfbtpuiSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -239,7 +240,7 @@ public final class AzfbtpuiSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -267,7 +268,7 @@ public final class AzfbtpuiSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -276,7 +277,7 @@ public final class AzfbtpuiSingletons {
      */
     private static final Unit onActionClick() {
         ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -14,6 +14,7 @@ import runtime.Tracing;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
+import base.UnitValue;
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -97,7 +98,7 @@ public final class MessageListSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -121,7 +122,7 @@ public final class MessageListSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -130,7 +131,7 @@ public final class MessageListSingletons {
      */
     private static final Unit onActionClick() {
         ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -149,7 +150,7 @@ public final class MessageListSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final Function2 getResourceMessage() {
