@@ -1,3 +1,5 @@
+@file:JvmName("MessageListKt")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -19,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -28,15 +31,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.ResponseCodec
-import app.dialog.三个选项
+import app.ui3.CommonWidgetsKt.showSendDialog as 三个选项
 import app.loading.LoadingDialog
-import app.model.defaultAppList
-import app.model.errorMessage
+import kotlin.collections.emptyList as defaultAppList
+import app.model.LocalizedStrings.networkError as errorMessage
 import app.model.surfaceColor
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.fetchData
-import com.soltatec.showMessage
+import com.soltatec.showToast as showMessage
 import com.soltatec.zyty.ApiUrls as ZytyApi
 import z1.u1_2
 
@@ -101,9 +104,9 @@ fun 留言列表布局(zyid: String) {
         三个选项(
             { showPopup = false },
             { selected ->
-                messageText = selected
+                messageText = selected as String
                 showPopup = false
-            }
+            }, currentComposer, 0
         )
     }
 
@@ -215,9 +218,9 @@ fun 留言列表布局(zyid: String) {
         modifier = Modifier.fillMaxSize().background(u1_2.b.h())
     ) {
         CenterAlignedTopAppBar(
-            title = MessageListBar.title,
+            title = { MessageListSingletons.instance.resourceMessage.invoke(currentComposer, 0) },
             modifier = Modifier.fillMaxWidth(),
-            navigationIcon = MessageListBar.navigationIcon,
+            navigationIcon = { MessageListSingletons.instance.actionButton.invoke(currentComposer, 0) },
             actions = {
                 Text(
                     text = "发布留言+",

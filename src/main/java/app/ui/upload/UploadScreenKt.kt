@@ -267,7 +267,7 @@ fun ShareSection(btxz: () -> Unit, bxxz: () -> Unit) {
             setShareRequested(shareRequested, false)
         } else {
             // 第一次点击先分享, 返回后再点即可下载
-            openUrl("分享后返回即可下载谢谢你的理解!")
+            com.soltatec.showToast("分享后返回即可下载谢谢你的理解!")
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(
