@@ -39,7 +39,7 @@ fun ItemRenderer(item: JsonObject) {
             NetworkImage(
                 Modifier.padding(10.dp).size(45.dp).clip(CircleShape).background(surfaceColor()),
                 i_2.a.a(),
-                url = AppSettings.baseUrl() + item["tx"].asString
+                url = AppSettings.INSTANCE.baseUrl + item["tx"].asString
             )
         } else {
             // Same size, padding and circular clip as the network image, so rows line up whether
