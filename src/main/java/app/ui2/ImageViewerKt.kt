@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import com.google.gson.JsonArray
 
 import com.soltatec.AppSettings.INSTANCE as AppSettings
-import com.soltatec.NetworkImage
+import ui3.ImageControl as NetworkImage
 
 import androidx.compose.foundation.layout.fillMaxSize
 
@@ -204,7 +204,7 @@ fun ZoomableImage(imageUri: String, modifier: Modifier = Modifier) {
         NetworkImage(
             modifier = imageModifier.align(e_2.a.e()),
             contentScale = ContentScale.FillHeight,
-            urlImage = AppSettings.baseUrl + imageUri
+            url = AppSettings.baseUrl + imageUri
         )
     }
 }

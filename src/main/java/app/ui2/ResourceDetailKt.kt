@@ -37,7 +37,7 @@ import app.ui.ScreenNavigatorHolder.getNavigator as navigator
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
-import com.soltatec.NetworkImage
+import ui3.ImageControl
 import com.soltatec.PlatformKt.DownloadLayout
 import com.soltatec.PlatformKt.openUrl
 import com.soltatec.fetchData
@@ -136,7 +136,7 @@ fun ResourceDetailScreen(resourceId: String) {
                 }, currentComposer, 0)
             }
             items(images.size()) { index ->
-                NetworkImage(
+                ImageControl(
                     modifier = Modifier.fillMaxWidth().clickable { navigator().push(Screen.ImageViewer(images, index)) },
                     contentScale = ContentScale.FillWidth,
                     url = AppSettings.INSTANCE.baseUrl + images[index].asJsonObject["tplj"].asString
