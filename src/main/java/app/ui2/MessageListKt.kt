@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.ResponseCodec
 import app.ui3.CommonWidgetsKt.showSendDialog as 三个选项
-import app.loading.LoadingDialog
+import app.tagpicker.textDialog as LoadingDialog
 import kotlin.collections.emptyList as defaultAppList
 import app.model.LocalizedStrings.networkError as errorMessage
 import app.model.surfaceColor

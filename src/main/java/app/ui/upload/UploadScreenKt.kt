@@ -31,19 +31,19 @@ import androidx.compose.ui.unit.dp
 import app.ui.ResponseCodec as ResponseDecoder
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
-import com.soltatec.ImageControl
+import ui3.ImageControl
 import com.soltatec.fetchData
 import com.soltatec.openUrl
 import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
-import dialog.confirmDialog
-import dialog.textDialog
+import app.tagpicker.confirmDialog
+import app.tagpicker.textDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.LayoutData
 import model.requestFailedText
 import model.themeColor
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
+import app.resources.Res
 import resources.defaultAvatar
 
 /**
