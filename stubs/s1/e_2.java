@@ -16,6 +16,10 @@ public final class e_2 {
         private a_2() {
         }
 
+        public Alignment b() {
+            return Alignment.Companion.getBottomCenter();
+        }
+
         public Alignment e() {
             return Alignment.Companion.getCenter();
         }
@@ -30,6 +34,10 @@ public final class e_2 {
 
         public Alignment.Horizontal k() {
             return Alignment.Companion.getStart();
+        }
+
+        public Alignment o() {
+            return Alignment.Companion.getTopStart();
         }
     }
 }

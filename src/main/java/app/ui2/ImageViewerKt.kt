@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -49,8 +48,9 @@ import l2.y0_2
 import app.model.ThemeColors
 
 import androidx.compose.foundation.layout.fillMaxWidth
-
 import androidx.compose.foundation.layout.padding
+
+import p2.i_2
 
 import androidx.compose.material3.CenterAlignedTopAppBar
 
@@ -203,7 +203,7 @@ fun ZoomableImage(imageUri: String, modifier: Modifier = Modifier) {
         // 图片显示
         NetworkImage(
             modifier = imageModifier.align(e_2.a.e()),
-            contentScale = ContentScale.FillHeight,
+            contentScale = i_2.a.c(),
             url = AppSettings.baseUrl + imageUri
         )
     }

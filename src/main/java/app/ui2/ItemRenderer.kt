@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.surfaceColor
 import app.resources.Res
-import app.resources.drawables.default_avatar
 import com.google.gson.JsonObject
 import com.soltatec.AppSettings
 import ui3.ImageControl as NetworkImage
