@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
 import v6.h_2;
@@ -72,7 +74,7 @@ public final class ListPageState {
       return this.listOffset;
    }
 
-   public final List getItems() {
+   public final List<JsonObject> getItems() {
       return this.items;
    }
 

@@ -7,20 +7,21 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 
-import app.model.FilterSettings
-import app.model.ItemCard
-import app.model.SettingsStore
+import app.model.AppListConfigKt.renderAppItem as ItemCard
+import app.model.AppState
+import app.model.ListPageState
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 
 /**
  * 网格列表：每个条目一个单元格
  */
-internal fun LazyGridScope.itemCells(list: List<k_2>) {
+internal fun LazyGridScope.itemCells(list: List<JsonObject>) {
     // One cell per element, in list order; an empty list shows no cells.
     items(list) { item ->
-        ItemCard(item)
+        ItemCard(item, currentComposer, 0)
     }
 }
 
@@ -30,18 +31,18 @@ internal fun LazyGridScope.itemCells(list: List<k_2>) {
 internal fun DisposableEffectScope.saveFilterSettingsOnDispose(
     gridState: LazyGridState,
     optionState: State<Boolean>,
-    filterState: MutableState<FilterSettings>,
-    itemList: MutableState<List<k_2>?>,
+    filterState: MutableState<ListPageState>,
+    itemList: MutableState<List<JsonObject>?>,
     pageNumber: MutableState<Int>
 ): DisposableEffectResult = onDispose {
-    // The copies are applied one after another, so every field is taken at the moment of disposal.
+    // Every field is taken at the moment of disposal.
     // The scroll index and offset together restore the exact grid position on return.
-    SettingsStore.save(
-        filterState.value
-            .copy(itemList = itemList.value)
-            .copy(pageNumber = pageNumber.value)
-            .copy(scrollIndex = gridState.firstVisibleItemIndex)
-            .copy(scrollOffset = gridState.firstVisibleItemScrollOffset)
-            .copy(optionEnabled = optionState.value)
+    AppState.INSTANCE.listState = filterState.value.copy(
+        filterState.value.countOne, filterState.value.countTwo, filterState.value.countThree,
+        pageNumber.value,
+        gridState.firstVisibleItemIndex,
+        gridState.firstVisibleItemScrollOffset,
+        itemList.value,
+        optionState.value
     )
 }

@@ -1,0 +1,30 @@
+package app.model;
+
+import v6.h_2;
+import v6.p_2;
+
+/**
+ * The search screen's query (AppState.session): the keyword typed into the search field.
+ * SearchLayoutKt seeds its field from it.
+ */
+public final class SessionState {
+   private final String query;
+
+   public SessionState(String query) {
+      p_2.e(query, "query");
+      this.query = query;
+   }
+
+   // Bit 1 of mask leaves the query at its default, "".
+   public SessionState(String query, int mask, h_2 marker) {
+      this((mask & 1) != 0 ? "" : query);
+   }
+
+   public final String getQuery() {
+      return this.query;
+   }
+
+   public final SessionState withQuery(String query) {
+      return new SessionState(query);
+   }
+}
