@@ -142,14 +142,14 @@ public abstract class AppListConfigKt
         int dirty = changed;
         Composer group = composer.startRestartGroup(-56573870);
         // Only when bits 1–2 of changed are both clear is the item's change state computed here.
-        // It is then recorded as 4 when group.changedInstance(item) reports a change and 2 otherwise, keeping
+        // It is then recorded as 4 when group.o(item) reports a change and 2 otherwise, keeping
         // the caller's other bits.
         if ((changed & 6) == 0)
         {
             dirty = (group.changedInstance(item) ? 4 : 2) | changed;
         }
         // The low two bits equal 2 only when the item is known to be unchanged and bit 0 is clear.
-        // That case takes the else branch and calls group.skipToGroupEnd() instead of rebuilding the card.
+        // That case takes the else branch and calls group.e() instead of rebuilding the card.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1))
         {
             if (c0_2.j())
@@ -163,7 +163,7 @@ public abstract class AppListConfigKt
             int defaultsFlags = v_2.b;
             CardKt.Card(cardModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, group, defaultsFlags << 12, 14),
                     cardDefaults.c(i_2.g(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, defaultsFlags << 18 | 6, 62), null,
-                    l1.m_2.e(88159556, true,
+                    (Function3) l1.m_2.e(88159556, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> renderItemCard(item, (ColumnScope) cardScope,
                     (Composer) cardComposer, (Integer) cardChanged), group, 54), group, 196614, 18);
             if (c0_2.j())
@@ -195,7 +195,7 @@ public abstract class AppListConfigKt
             }
             Modifier fillModifier = m3_2.f(Modifier.Companion, 0.0f, 1, null);
             // The click handler is rebuilt only when the item differs or nothing is stored yet.
-            // Otherwise the stored lambda from composer.rememberedValue() is reused, so each click captures the
+            // Otherwise the stored lambda from composer.i() is reused, so each click captures the
             // item of the latest pass.
             boolean itemChanged = composer.changedInstance(item);
             Object onClick = composer.rememberedValue();
@@ -236,11 +236,11 @@ public abstract class AppListConfigKt
             x5_2.f(updater, materializedModifier, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             w4_2.o(null, null, null,
-                    l1.m_2.e(-398998400, true,
+                    (Function2) l1.m_2.e(-398998400, true,
                     (Function2) (detailsComposer, detailsChanged) -> renderItemDetails$lambda$21(item,
                     (Composer) detailsComposer, (Integer) detailsChanged), composer, 54), null,
                     null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    l1.m_2.e(-1462366088, true,
+                    (Function3) l1.m_2.e(-1462366088, true,
                     (Function3) (padding, imageComposer, imageChanged) -> renderHeaderImage(item, (PaddingValues) padding,
                     (Composer) imageComposer, (Integer) imageChanged), composer, 54), composer, 3072, 12582912, 131063);
             composer.endNode();
@@ -388,23 +388,23 @@ public abstract class AppListConfigKt
             // The five tag chips differ only in the key they read, "bq1" to "bq5". Each has its
             // own group key, so they stay distinct across recompositions.
             o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(101052091, true,
+                    (Function2) l1.m_2.e(101052091, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$7(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1808663566, true,
+                    (Function2) l1.m_2.e(-1808663566, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$9(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1790236813, true,
+                    (Function2) l1.m_2.e(-1790236813, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$11(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1771810060, true,
+                    (Function2) l1.m_2.e(-1771810060, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$12(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1753383307, true,
+                    (Function2) l1.m_2.e(-1753383307, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$13(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             // The three K calls close the row, box and column opened above, in reverse order of
@@ -563,9 +563,8 @@ public abstract class AppListConfigKt
             {
                 c0_2.n(-1462366088, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:157)");
             }
-            // The image source is the user id followed directly by the "zytp" value, with no
-            // separator. For example, id "7" and "a.png" give "7a.png". A missing "zytp" key
-            // throws before the image is drawn.
+            // The image source is the base URL followed directly by the "zytp" path. A missing
+            // "zytp" key throws before the image is drawn.
             PlatformKt.ImageControl(u2_2.k(j_2.d(m3_2.f(Modifier.Companion, 0.0f, 1, null), ThemeColors.getDefaultColor(), null, 2, null), paddingValues),
                     ContentScale.Companion.getCrop(), null, AppSettings.INSTANCE.getBaseUrl() + item.get("zytp").getAsString(), composer, 48, 4);
             if (c0_2.j())

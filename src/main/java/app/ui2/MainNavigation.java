@@ -98,7 +98,7 @@ public abstract class MainNavigation {
             }
             // Content is passed as a cached lambda keyed by -1793609188's child key. Its captures
             // are the three outer arguments.
-            l6_2.f(null, null, r3_2.a.a($composer, r3_2.b).a(), 0L, null, 0.0f, m_2.e(-709979296, true, (Function2) (given0, given1) -> NavigationContainer(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572864, 59);
+            l6_2.f(null, null, r3_2.a.a($composer, r3_2.b).a(), 0L, null, 0.0f, (Function2) m_2.e(-709979296, true, (Function2) (given0, given1) -> NavigationContainer(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572864, 59);
             if (c0_2.j()) {
                 c0_2.m();
             }
@@ -115,7 +115,7 @@ public abstract class MainNavigation {
             }
             // The first lambda fills the bottom bar slot with ScreenHost. The last one gets the
             // padding the scaffold computes and hands it to RouteScreen.
-            w4_2.o(null, null, null, m_2.e(1996495270, true, (Function2) (given0, given1) -> ScreenHost(currentRoute, routeHandler, (Composer) given0, (Integer) given1), $composer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, m_2.e(2072218526, true, (Function3) (given0, given1, given2) -> RouteScreen(currentRoute, navHost, (PaddingValues) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 3072, 12582912, 131063);
+            w4_2.o(null, null, null, (Function2) m_2.e(1996495270, true, (Function2) (given0, given1) -> ScreenHost(currentRoute, routeHandler, (Composer) given0, (Integer) given1), $composer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) m_2.e(2072218526, true, (Function3) (given0, given1, given2) -> RouteScreen(currentRoute, navHost, (PaddingValues) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 3072, 12582912, 131063);
             if (c0_2.j()) {
                 c0_2.m();
             }
@@ -161,7 +161,7 @@ public abstract class MainNavigation {
             // Reuse the cached navigation callback unless the handler changed
             boolean invalid$iv = $composer.changed(routeHandler);
             Object it$iv = $composer.rememberedValue();
-            // The sentinel Composer.Companion.getEmpty() marks an empty slot, so the callback is also stored on first
+            // The sentinel r_2.a.a() marks an empty slot, so the callback is also stored on first
             // composition.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function1) given0 -> navigateTo(routeHandler, (String) given0);

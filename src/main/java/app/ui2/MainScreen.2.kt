@@ -97,13 +97,11 @@ import app.ui.ResponseCodec
 import app.ui.Screen
 import app.ui.ScreenNavigatorHolder.getNavigator as navigator
 import app.model.AppListConfigKt.renderAppItem as ResourceCard
-import app.ui3.SearchButton
-import app.ui3.SettingsButton
-import app.ui3.StatusText
+import app.ui3.CommonWidgetsKt.loadingGlowAnimation as StatusText
 import com.soltatec.AppSettings
 import app.ui2.MainNavigation.MainScaffold as MainTabs
 import com.soltatec.NetImage
-import com.soltatec.clearCache
+import com.soltatec.PlatformKt.clearCache
 import com.soltatec.fetchData as httpPost
 import app.ui.upload.ApiClient
 import app.ui.upload.AppConfigStore.saveConfig as saveAccount
@@ -337,7 +335,7 @@ fun ResourceListPage() {
         TopAppBar(
             title = { Text(resourceListTitle(), color = Color.White) },
             modifier = Modifier.fillMaxWidth(),
-            actions = { SearchButton() },
+            actions = { ComposableSingletons.instance.topBarAction.invoke(this, currentComposer, 0) },
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.topAppBarColors(containerColor = PrimaryColor)
         )
@@ -397,7 +395,7 @@ fun ResourceListPage() {
                 }
             } else {
                 item(span = { GridItemSpan(maxLineSpan) }) {
-                    StatusText(text = message)
+                    StatusText(null, message, 0L, 0L, 0, currentComposer, 0, 29)
                 }
             }
         }
@@ -510,7 +508,7 @@ fun MinePage(user: JsonObject?) {
         TopAppBar(
             title = { Text(mineTitle(), color = Color.White) },
             modifier = Modifier.fillMaxWidth(),
-            actions = { SettingsButton() },
+            actions = { ComposableSingletons.instance.centerTopBar.invoke(this, currentComposer, 0) },
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.topAppBarColors(containerColor = PrimaryColor)
         )
