@@ -3,28 +3,27 @@ package a1
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
- * Forwards to Compose Material 3's androidx.compose.material3.CardDefaults (its Color and Dp parameters are
- * mangled for Java) under the shortened names the app's files call: a is the object, b its stability flags,
- * b(...) cardColors and c(...) cardElevation with their own defaults; Java passes colours as packed longs and
- * elevations as floats. An omitted colour is Unspecified, which leaves cardColors' own default in place.
+ * Forwards to Compose Material 3's androidx.compose.material3.CardDefaults (the object, `v_2.a`; `v_2.b` its
+ * stability flags, 0) under the shortened names the app's files call. cardColors is mangled for Java: b takes
+ * its parameters and defaults, so Java calls it as (long, long, long, long, Composer, changed, defaults).
  */
 class v_2 private constructor() {
     @Composable
+    @JvmName("b")
     fun b(
-        containerColor: Long = UNSPECIFIED,
-        contentColor: Long = UNSPECIFIED,
-        disabledContainerColor: Long = UNSPECIFIED,
-        disabledContentColor: Long = UNSPECIFIED,
-    ): CardColors = CardDefaults.cardColors(Color(containerColor.toULong())).copy(
-        Color(containerColor.toULong()), Color(contentColor.toULong()),
-        Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()),
-    )
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = contentColorFor(containerColor),
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = contentColor.copy(alpha = 0.38f),
+    ): CardColors = CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
+    /** cardElevation (mangled for Java: Dp) with its own defaults, the elevations as floats. */
     @Composable
     fun c(
         defaultElevation: Float = 0f,
@@ -34,16 +33,15 @@ class v_2 private constructor() {
         draggedElevation: Float = 6f,
         disabledElevation: Float = 0f,
     ): CardElevation = CardDefaults.cardElevation(
-        Dp(defaultElevation), Dp(pressedElevation), Dp(focusedElevation),
-        Dp(hoveredElevation), Dp(draggedElevation), Dp(disabledElevation),
+        defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp, draggedElevation.dp,
+        disabledElevation.dp,
     )
 
     companion object {
-        private val UNSPECIFIED = Color.Unspecified.value.toLong()
-
         @JvmField
         val a = v_2()
 
-        const val b = 0
+        @JvmField
+        val b = 0
     }
 }

@@ -26,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.soltatec.AppSettings;
-import com.soltatec.PlatformKt;
 
 import d1.c0_2;
 import d1.p3_2;
@@ -63,6 +62,8 @@ import y.u2_2;
 import y.y_2;
 
 import z1.u1_2;
+
+import ui3.ImageControlKt;
 
 public abstract class AppListConfigKt
 {
@@ -565,7 +566,7 @@ public abstract class AppListConfigKt
             }
             // The image source is the base URL followed directly by the "zytp" path. A missing
             // "zytp" key throws before the image is drawn.
-            PlatformKt.ImageControl(u2_2.k(j_2.d(m3_2.f(Modifier.Companion, 0.0f, 1, null), ThemeColors.getDefaultColor(), null, 2, null), paddingValues),
+            ImageControlKt.ImageControl(u2_2.k(j_2.d(m3_2.f(Modifier.Companion, 0.0f, 1, null), ThemeColors.getDefaultColor(), null, 2, null), paddingValues),
                     ContentScale.Companion.getCrop(), null, AppSettings.INSTANCE.getBaseUrl() + item.get("zytp").getAsString(), composer, 48, 4);
             if (c0_2.j())
             {

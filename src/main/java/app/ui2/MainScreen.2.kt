@@ -62,7 +62,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.jetbrains.compose.resources.painterResource
 
-import app.tagpicker.TagSelectKt.confirmDialog as ConfirmDialog
+import app.tagpicker.confirmDialog as ConfirmDialog
 import app.model.AppState
 import app.model.ThemeColors
 import app.model.FilterState
@@ -82,17 +82,6 @@ import app.model.LocalizedStrings.announcement as noticeTitle
 import app.model.LocalizedStrings.resourceCenter as resourceListTitle
 import app.model.ListPageState
 import app.resources.Res
-import app.resources.icon_arrow_right
-import app.resources.icon_avatar
-import app.resources.icon_cache
-import app.resources.icon_favorite
-import app.resources.icon_history
-import app.resources.icon_notice
-import app.resources.icon_platform
-import app.resources.icon_publish
-import app.resources.icon_signature
-import app.resources.icon_sort
-import app.resources.icon_view
 import app.ui.ResponseCodec
 import app.ui.Screen
 import app.ui.ScreenNavigatorHolder.getNavigator as navigator
@@ -100,7 +89,7 @@ import app.model.AppListConfigKt.renderAppItem as ResourceCard
 import app.ui3.CommonWidgetsKt.loadingGlowAnimation as StatusText
 import com.soltatec.AppSettings
 import app.ui2.MainNavigation.MainScaffold as MainTabs
-import com.soltatec.NetImage
+import ui3.ImageControl as NetImage
 import com.soltatec.PlatformKt.clearCache
 import com.soltatec.fetchData as httpPost
 import app.ui.upload.ApiClient
@@ -183,7 +172,7 @@ fun MainScreen() {
                 navigator().push(Screen.ApiUrl(AppData.gson!!.get("zylj").asString))
             },
             { showNotice = false },
-            "\u54a8\u8be2", null, true, currentComposer, 0, 96
+            "\u54a8\u8be2"
         )
     }
     MaterialTheme {
@@ -497,7 +486,7 @@ fun MinePage(user: JsonObject?) {
             },
             { showClearDialog = false },
             "\u6e05\u9664\u7f13\u5b58",
-            "\u53d6\u6d88\u64cd\u4f5c", true, currentComposer, 0, 64
+            "\u53d6\u6d88\u64cd\u4f5c"
         )
     }
     Column(
