@@ -39,5 +39,13 @@ public final class e_2 {
         public Alignment.Horizontal k() {
             return Alignment.Companion.getStart();
         }
+
+        public Alignment.Vertical l() {
+            return Alignment.Companion.getTop();
+        }
+
+        public Alignment o() {
+            return Alignment.Companion.getTopStart();
+        }
     }
 }
