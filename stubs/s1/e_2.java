@@ -18,6 +18,8 @@ public final class e_2 {
 
         public Alignment d() {
             return Alignment.Companion.getBottomStart();
+        public Alignment b() {
+            return Alignment.Companion.getBottomCenter();
         }
 
         public Alignment e() {
