@@ -2,19 +2,29 @@ package a1
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
 /**
  * Forwards to Compose Material 3's androidx.compose.material3.MaterialTheme (the object, `c3_2.a`; `c3_2.b` its
- * stability flags, 0) under the shortened names the app's files call. Java calls `a` as (Composer, int). The
- * ColorScheme's colour getters are mangled for Java: y and z hand them on (a long to Java, a Color to Kotlin).
+ * stability flags, 0) under the shortened names the app's files call. Java calls `a` (colorScheme), `d` (shapes)
+ * and `e` (typography) as (Composer, int). The ColorScheme's colour getters are mangled for Java: y and z hand them on (a long to Java, a Color to Kotlin).
  */
 class c3_2 private constructor() {
     @Composable
     @ReadOnlyComposable
     fun a(): ColorScheme = MaterialTheme.colorScheme
+
+    @Composable
+    @ReadOnlyComposable
+    fun d(): Shapes = MaterialTheme.shapes
+
+    @Composable
+    @ReadOnlyComposable
+    fun e(): Typography = MaterialTheme.typography
 
     companion object {
         @JvmField

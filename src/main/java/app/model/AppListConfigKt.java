@@ -1,8 +1,10 @@
 package app.model;
 
+import a1.c3_2;
 import a1.g6_2;
 import a1.o5_2;
 import a1.v_2;
+import a1.z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -11,13 +13,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -33,6 +32,7 @@ import d1.x5_2;
 
 import d7.n_2;
 
+import h6.b0_2;
 import h6.q_2;
 
 import java.util.ArrayList;
@@ -162,9 +162,9 @@ public abstract class AppListConfigKt
             v_2 cardDefaults = v_2.a;
             long containerColor = ThemeColors.getDefaultColor();
             int defaultsFlags = v_2.b;
-            CardKt.Card(cardModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, group, defaultsFlags << 12, 14),
+            z_2.c(cardModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, group, defaultsFlags << 12, 14),
                     cardDefaults.c(i_2.g(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, defaultsFlags << 18 | 6, 62), null,
-                    (Function3) l1.m_2.e(88159556, true,
+                    l1.m_2.e(88159556, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> renderItemCard(item, (ColumnScope) cardScope,
                     (Composer) cardComposer, (Integer) cardChanged), group, 54), group, 196614, 18);
             if (c0_2.j())
@@ -254,13 +254,13 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit updateAppItem$lambda$24(JsonObject item, int changed, Composer composer, int restartChanged)
     {
         renderAppItem(item, composer, p3_2.a(changed | 1));
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit onItemClick$lambda$3(JsonObject item)
@@ -271,7 +271,7 @@ public abstract class AppListConfigKt
         appState.setUiState(new UiState(0, false, false, null, 15, null).copy(0, false, true, null));
         // The whole JSON entry is handed to the detail screen, not a copy of selected fields.
         ScreenNavigatorHolder.getNavigator().push(new Screen.ResourceDetail(item.get("zyid").getAsString()));
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit renderItemDetails$lambda$21(JsonObject item, Composer composer, int changed)
@@ -345,16 +345,16 @@ public abstract class AppListConfigKt
             // makes get return null and throws a NullPointerException during drawing. These keys
             // are not checked in parseAppList.
             String title = item.get("zybt").getAsString();
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.$stable;
-            TextStyle titleStyle = theme.getTypography(composer, themeFlags).getTitleMedium();
+            c3_2 theme = c3_2.a;
+            int themeFlags = c3_2.b;
+            TextStyle titleStyle = theme.e(composer, themeFlags).getTitleMedium();
             Modifier titleModifier = boxScope.align(modifierCompanion, alignment.o());
             m3.v_2.a_2 overflow = m3.v_2.a;
             // The title is limited to 1 line and the description below is limited to 2, both using
             // overflow.b() for text that does not fit.
             g6_2.g(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, titleStyle, composer, 0, 24960, 110588);
             String description = item.get("zyjs").getAsString();
-            TextStyle descriptionStyle = theme.getTypography(composer, themeFlags).getBodyMedium();
+            TextStyle descriptionStyle = theme.e(composer, themeFlags).getBodyMedium();
             int descriptionOverflow = overflow.b();
             g6_2.g(description, boxScope.align(modifierCompanion, alignment.h()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, descriptionOverflow, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110588);
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.n(i_2.g(4));
@@ -388,23 +388,23 @@ public abstract class AppListConfigKt
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The five tag chips differ only in the key they read, "bq1" to "bq5". Each has its
             // own group key, so they stay distinct across recompositions.
-            o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
                     (Function2) l1.m_2.e(101052091, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$7(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
                     (Function2) l1.m_2.e(-1808663566, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$9(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
                     (Function2) l1.m_2.e(-1790236813, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$11(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
                     (Function2) l1.m_2.e(-1771810060, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$12(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
                     (Function2) l1.m_2.e(-1753383307, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$13(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
@@ -422,7 +422,7 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$7(JsonObject item, Composer composer, int changed)
@@ -436,7 +436,7 @@ public abstract class AppListConfigKt
             // Each tag key must exist with a primitive value, or getAsString fails while this chip
             // is drawn. The same rule applies in the four sibling methods.
             String tag = item.get("bq1").getAsString();
-            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             // The tag text gets 6 of horizontal and 2 of vertical padding inside its chip.
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
@@ -449,7 +449,7 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$9(JsonObject item, Composer composer, int changed)
@@ -461,7 +461,7 @@ public abstract class AppListConfigKt
                 c0_2.n(-1808663566, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:112)");
             }
             String tag = item.get("bq2").getAsString();
-            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (c0_2.j())
@@ -473,7 +473,7 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$11(JsonObject item, Composer composer, int changed)
@@ -485,7 +485,7 @@ public abstract class AppListConfigKt
                 c0_2.n(-1790236813, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:123)");
             }
             String tag = item.get("bq3").getAsString();
-            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (c0_2.j())
@@ -497,7 +497,7 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$12(JsonObject item, Composer composer, int changed)
@@ -509,7 +509,7 @@ public abstract class AppListConfigKt
                 c0_2.n(-1771810060, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:134)");
             }
             String tag = item.get("bq4").getAsString();
-            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (c0_2.j())
@@ -521,7 +521,7 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$13(JsonObject item, Composer composer, int changed)
@@ -533,7 +533,7 @@ public abstract class AppListConfigKt
                 c0_2.n(-1753383307, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:145)");
             }
             String tag = item.get("bq5").getAsString();
-            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (c0_2.j())
@@ -545,7 +545,7 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit renderHeaderImage(JsonObject item, PaddingValues paddingValues, Composer composer, int changed)
@@ -567,7 +567,7 @@ public abstract class AppListConfigKt
             // The image source is the base URL followed directly by the "zytp" path. A missing
             // "zytp" key throws before the image is drawn.
             ImageControlKt.ImageControl(u2_2.k(j_2.d(m3_2.f(Modifier.Companion, 0.0f, 1, null), ThemeColors.getDefaultColor(), null, 2, null), paddingValues),
-                    ContentScale.Companion.getCrop(), null, AppSettings.INSTANCE.getBaseUrl() + item.get("zytp").getAsString(), composer, 48, 4);
+                    p2.i_2.a.a(), null, AppSettings.INSTANCE.getBaseUrl() + item.get("zytp").getAsString(), composer, 48, 4);
             if (c0_2.j())
             {
                 c0_2.m();
@@ -577,6 +577,6 @@ public abstract class AppListConfigKt
         {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 }

@@ -17,6 +17,8 @@ import d1.x5_2;
 
 import app.model.AppState;
 
+import h6.b0_2;
+
 import kotlin.Unit;
 
 import l1.m_2;
@@ -105,7 +107,7 @@ public abstract class MainNavigation {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit NavigationContainer(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, Composer $composer, int $changed) {
@@ -122,7 +124,7 @@ public abstract class MainNavigation {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit ScreenHost(String currentRoute, Function1<String, Unit> routeHandler, Composer $composer, int $changed) {
@@ -175,7 +177,7 @@ public abstract class MainNavigation {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -186,7 +188,7 @@ public abstract class MainNavigation {
         p_2.e(route, "route");
         routeHandler.invoke(route);
         AppState.INSTANCE.setCurrentPage(route);
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     private static final Unit RouteScreen(String currentRoute, JsonObject navHost, PaddingValues paddingValues, Composer $composer, int $changed) {
@@ -279,7 +281,7 @@ public abstract class MainNavigation {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 
     /**
@@ -287,6 +289,6 @@ public abstract class MainNavigation {
      */
     private static final Unit MainScaffoldRecompose(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, int $changed, Composer $composer, int i) {
         MainScaffold(currentRoute, routeHandler, navHost, $composer, p3_2.a($changed | 1));
-        return Unit.INSTANCE;
+        return b0_2.a;
     }
 }
