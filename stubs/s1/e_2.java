@@ -20,6 +20,10 @@ public final class e_2 {
             return Alignment.Companion.getBottomCenter();
         }
 
+        public Alignment d() {
+            return Alignment.Companion.getBottomStart();
+        }
+
         public Alignment e() {
             return Alignment.Companion.getCenter();
         }
@@ -28,12 +32,20 @@ public final class e_2 {
             return Alignment.Companion.getCenterHorizontally();
         }
 
+        public Alignment h() {
+            return Alignment.Companion.getCenterStart();
+        }
+
         public Alignment.Vertical i() {
             return Alignment.Companion.getCenterVertically();
         }
 
         public Alignment.Horizontal k() {
             return Alignment.Companion.getStart();
+        }
+
+        public Alignment.Vertical l() {
+            return Alignment.Companion.getTop();
         }
 
         public Alignment o() {
