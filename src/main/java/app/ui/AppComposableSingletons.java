@@ -12,14 +12,12 @@ import app.ui2.ZjmScreenKt;
 
 import com.soltatec.PlatformKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-
 import d1.c0_2;
 import d1.f5_2;
+import d1.r_2;
+import d1.s5_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import h6.b0_2;
 
 import i6.t_2;
 
@@ -27,25 +25,23 @@ import java.util.List;
 
 import l1.m_2;
 
-import h6.b0_2;
-
 public final class AppComposableSingletons {
    public static final AppComposableSingletons instance;
-   private static Function2 mainComposable;
+   private static u6.p_2 mainComposable;
 
    static {
       instance = new AppComposableSingletons();
       mainComposable = m_2.c(126540791, false,
-            (Function2) (composer, changed) -> mainComposableLambda((Composer) composer, (Integer) changed));
+            (u6.p_2) (composer, changed) -> mainComposableLambda((r_2) composer, (Integer) changed));
    }
 
-   public static Unit mainComposableLambda(Composer composer, int changed) {
+   public static b0_2 mainComposableLambda(r_2 composer, int changed) {
       return renderCurrentScreen(composer, changed);
    }
 
    // Shows the screen on top of the navigator's back stack.
-   private static final Unit renderCurrentScreen(Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+   private static final b0_2 renderCurrentScreen(r_2 composer, int changed) {
+      if (composer.h((changed & 3) != 2, changed & 1)) {
          if (c0_2.j()) {
             c0_2.n(126540791, changed, -1, "com.soltatec.ComposableSingletons$AppKt.lambda$126540791.<anonymous> (App.kt:33)");
          }
@@ -56,86 +52,86 @@ public final class AppComposableSingletons {
          }
 
          if (screen instanceof Screen.Zjm) {
-            composer.startReplaceGroup(1346621340);
+            composer.P(1346621340);
             ZjmScreenKt.DrawScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.Home) {
-            composer.startReplaceGroup(1346622493);
+            composer.P(1346622493);
             MainScreen.HomeScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.ApiUrl) {
-            composer.startReplaceGroup(-1204338568);
+            composer.P(-1204338568);
             PlatformKt.ApiUrlScreen(((Screen.ApiUrl) screen).getUrl(), composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.Settings) {
-            composer.startReplaceGroup(1346626271);
+            composer.P(1346626271);
             AuthScreensKt.SettingsScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.Login) {
-            composer.startReplaceGroup(1346627519);
+            composer.P(1346627519);
             AuthScreensKt.LoginScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.Register) {
-            composer.startReplaceGroup(1346628767);
+            composer.P(1346628767);
             AuthScreensKt.RegisterScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.Search) {
-            composer.startReplaceGroup(-1204141563);
+            composer.P(-1204141563);
             SearchLayoutKt.renderSearchScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.Fbzy) {
-            composer.startReplaceGroup(1346632287);
+            composer.P(1346632287);
             PlatformKt.FbzyScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.ResourceList) {
-            composer.startReplaceGroup(-1204029405);
+            composer.P(-1204029405);
             Screen.ResourceList resourceList = (Screen.ResourceList) screen;
             ResourceListKt.resourceListScreen(resourceList.getCategory(), resourceList.getTitle(), resourceList.getKeyword(), composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.ResourceDetail) {
-            composer.startReplaceGroup(-1203926950);
+            composer.P(-1203926950);
             ResourceDetailKt.ResourceDetailScreen(((Screen.ResourceDetail) screen).getResourceId(), composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.ImageViewer) {
-            composer.startReplaceGroup(-1203845823);
+            composer.P(-1203845823);
             Screen.ImageViewer imageViewer = (Screen.ImageViewer) screen;
             ImageViewerKt.ImagePager(imageViewer.getImages(), null, imageViewer.getInitialIndex(), composer, 0, 2);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.EditProfile) {
-            composer.startReplaceGroup(-1203741384);
+            composer.P(-1203741384);
             EditProfileKt.EditProfileScreen(((Screen.EditProfile) screen).getProfile(), composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          } else if (screen instanceof Screen.MessageList) {
-            composer.startReplaceGroup(-1203657064);
-            MessageListKt.MessageListScreen(((Screen.MessageList) screen).getResourceId(), composer, 0);
-            composer.endReplaceGroup();
+            composer.P(-1203657064);
+            MessageListKt.MessageListScreen(((Screen.MessageList) screen).getUserId(), composer, 0);
+            composer.A();
          } else {
             if (!(screen instanceof Screen.ResetPassword)) {
-               composer.startReplaceGroup(1346619315);
-               composer.endReplaceGroup();
+               composer.P(1346619315);
+               composer.A();
                throw new h6.l_2();
             }
 
-            composer.startReplaceGroup(-1203575007);
+            composer.P(-1203575007);
             AuthScreensKt.ResetPasswordScreen(composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
          }
 
          if (c0_2.j()) {
             c0_2.m();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.e();
       }
 
       return b0_2.a;
    }
 
-   private static final List unwrapList$AppKt__AppKt(State state) {
+   private static final List unwrapList$AppKt__AppKt(s5_2 state) {
       return (List) state.getValue();
    }
 
-   public final Function2 getMainComposable() {
+   public final u6.p_2 getMainComposable() {
       return mainComposable;
    }
 }

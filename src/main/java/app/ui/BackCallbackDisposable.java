@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import d1.c1_2;
 
-public final class BackCallbackDisposable implements DisposableEffectResult {
+public final class BackCallbackDisposable implements c1_2 {
    final HomeBackCallback callback;
 
    public BackCallbackDisposable(HomeBackCallback callback) {
@@ -10,7 +10,7 @@ public final class BackCallbackDisposable implements DisposableEffectResult {
    }
 
    @Override
-   public void dispose() {
-      this.callback.remove();
+   public void a() {
+      this.callback.h();
    }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
+import b.e0_2;
+import b.q_2;
 
-public final class HomeBackCallback extends OnBackPressedCallback {
-   final ComponentActivity dispatcher;
+public final class HomeBackCallback extends e0_2 {
+   final q_2 dispatcher;
 
-   HomeBackCallback(ComponentActivity dispatcher) {
+   HomeBackCallback(q_2 dispatcher) {
       super(true);
       this.dispatcher = dispatcher;
    }
 
    @Override
-   public void handleOnBackPressed() {
+   public void d() {
       if (ScreenNavigatorHolder.getNavigator().canGoBack()) {
          ScreenNavigatorHolder.getNavigator().pop();
          return;
       }
 
-      ComponentActivity owner = this.dispatcher;
+      q_2 owner = this.dispatcher;
       if (owner != null) {
          AndroidBackHandlerKt.goHome(owner);
       }

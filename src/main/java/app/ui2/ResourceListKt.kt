@@ -34,16 +34,16 @@ import app.ui.ResponseCodec
 
 import com.google.gson.JsonParser
 
-import com.soltatec.fetchData as postForm
-import com.soltatec.fetchData as requestText
+import com.soltatec.postForm
+import com.soltatec.requestText
 import com.soltatec.showToast
-import com.soltatec.zyty.ApiUrls.getQcllJlUrl as clearHistoryUrl
-import com.soltatec.zyty.ApiUrls.getZyzysclbUrl as favoritesUrl
-import com.soltatec.zyty.ApiUrls.getZyzyjllbUrl as historyUrl
-import com.soltatec.zyty.ApiUrls.getZyzylbssUrl as resourceListUrl
+import com.soltatec.zyty.clearHistoryUrl
+import com.soltatec.zyty.favoritesUrl
+import com.soltatec.zyty.historyUrl
+import com.soltatec.zyty.resourceListUrl
 
-import app.tagpicker.textDialog as 加载中弹窗
-import app.tagpicker.confirmDialog as 系统弹窗
+import d6.加载中弹窗
+import d6.系统弹窗
 
 import app.model.ResourceSearchCache
 import app.model.errorMessage

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import com.google.gson.JsonObject;
+import com.google.gson.k_2;
 
 import image.ImageOption;
 
@@ -32,10 +32,10 @@ import app.ui2.WebScreenKt;
 
 import ui3.ImageControlKt;
 
-import app.ui.upload.ApiClient;
-import app.ui.upload.AppContext;
+import upload.AppHolder;
 import app.ui.upload.AppUtils;
-import app.ui.upload.AppConfigStore;
+import upload.ConfigRepository;
+import upload.NativeBridge;
 import app.ui.upload.UploadScreenKt;
 
 /**
@@ -45,7 +45,7 @@ import app.ui.upload.UploadScreenKt;
 public abstract class PlatformKt {
     public static final void clearCache() {
         try {
-            Context context = AppContext.instance.getApplication();
+            Context context = AppHolder.INSTANCE.getContext();
             Intrinsics.checkNotNull(context);
             File cache = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cache, "getCacheDir(...)");
@@ -103,11 +103,11 @@ public abstract class PlatformKt {
 
     public static final boolean checkConfig(AppSettings.AppConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        return AppConfigStore.saveConfig(config);
+        return ConfigRepository.saveConfig(config);
     }
 
     public static final AppSettings.AppConfig loadConfig() {
-        return AppConfigStore.loadConfig();
+        return ConfigRepository.loadConfig();
     }
 
     public static final void FbzyScreen(Composer $composer, final int $changed) {
@@ -196,7 +196,7 @@ public abstract class PlatformKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-213626102, $changed, -1, "com.soltatec.sxztl (Platform.android.kt:68)");
             }
-            ApiClient.instance.azsxztl($composer2, 0);
+            NativeBridge.INSTANCE.Content($composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -217,7 +217,7 @@ public abstract class PlatformKt {
 
     public static final void openUrl(String apiUrl) {
         Intrinsics.checkNotNullParameter(apiUrl, "apiUrl");
-        AppUtils.openUrl(apiUrl, AppContext.instance.getApplication());
+        NativeBridge.INSTANCE.launch(apiUrl);
     }
 
     public static final void ImageControl(final Modifier modifier, final ImageOption tpsc, String label, final String jzlj, Composer $composer, final int $changed, final int $default) {
@@ -287,7 +287,7 @@ public abstract class PlatformKt {
         }
     }
 
-    public static final void RouteScreen(final String currentRoute, final Function1 ou, final JsonObject navController, Composer $composer, final int $changed) {
+    public static final void RouteScreen(final String currentRoute, final Function1 ou, final k_2 navController, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(currentRoute, "currentRoute");
         Intrinsics.checkNotNullParameter(ou, "ou");
         Composer $composer2 = $composer.startRestartGroup(865665482);
@@ -366,6 +366,6 @@ public abstract class PlatformKt {
     }
 
     public static final void resetState() {
-        ApiClient.instance.getCookieStore().clear();
+        NativeBridge.INSTANCE.getService().reset();
     }
 }
