@@ -1,3 +1,5 @@
+@file:JvmName("ResourceListKt")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -19,6 +21,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -26,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -42,20 +46,19 @@ import com.soltatec.zyty.ApiUrls.getZyzysclbUrl as favoritesUrl
 import com.soltatec.zyty.ApiUrls.getZyzyjllbUrl as historyUrl
 import com.soltatec.zyty.ApiUrls.getZyzylbssUrl as resourceListUrl
 
-import d6.加载中弹窗
-import d6.系统弹窗
+import app.tagpicker.TagSelectKt.textDialog as 加载中弹窗
+import app.tagpicker.TagSelectKt.confirmDialog as 系统弹窗
 
 import app.model.ResourceSearchCache
-import app.model.errorMessage
-import app.model.topBarColor
-import f6.资源列表卡片
-
-import g6.加载中底部卡片
+import app.model.LocalizedStrings.networkError as errorMessage
+import app.model.ThemeColors
+import app.model.AppListConfigKt.renderAppItem as 资源列表卡片
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("resourceListScreen")
 fun 资源列表布局(ssz:String,lx:String,bqid:String) {
-    val pageModel = remember { mutableStateOf(ResourceSearchCache.state) }
+    val pageModel = remember(Refresher.getInstance().version.intValue) { mutableStateOf(ResourceSearchCache.state) }
     val listValue = remember { mutableStateOf(ResourceSearchCache.state.items) }
     val loadingMore = remember { mutableStateOf(false) }
     val listLoaded = remember { mutableStateOf(false) }
@@ -75,11 +78,11 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
             },
             {deleteDialog.value=false},
             "清除记录",
-            "取消操作"
+            "取消操作", true, currentComposer, 0, 0
         )
     }
     if(deleting.value){
-        加载中弹窗("清除中")
+        加载中弹窗("清除中", currentComposer, 0, 0)
         LaunchedEffect(Unit) {
             try {
                 val str = clearHistoryUrl()
@@ -119,7 +122,7 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
         // composition and saves the scroll and paging state at that moment.
         BrowseDisposable(ssz, gridState, hasMorePages, pageModel, listValue, page)
     }
-    LaunchedEffect(pageModel.value){
+    LaunchedEffect(pageModel.value, Refresher.getInstance().version.intValue){
         // The cached list is reused only when it is non-empty and was saved for the same keyword;
         // otherwise page 0 is fetched from scratch.
         if(listValue.value.size != 0 && ssz == pageModel.value.keyword){
@@ -245,7 +248,7 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
                 }
             },
             expandedHeight = 45.dp,
-            colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = topBarColor)
+            colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color(ThemeColors.getDefaultColor().toULong()))
         )
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
@@ -257,7 +260,7 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
             content = {
                 if(listLoaded.value) {
                     items(listValue.value) { item ->
-                        资源列表卡片(item)
+                        资源列表卡片(item, currentComposer, 0)
                     }
                     // The spinner spans both grid columns so it sits under the cards instead of
                     // beside them.
@@ -275,4 +278,10 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
                 }
             })
     }
+}
+
+/** The grid's full-width status line under the cards (加载中, 没有更多了, 网络错误 …). */
+@Composable
+private fun 加载中底部卡片(text: String) {
+    Text(text = text, modifier = Modifier.fillMaxWidth().padding(10.dp), color = Color.Gray, fontSize = 14.sp, textAlign = TextAlign.Center)
 }
