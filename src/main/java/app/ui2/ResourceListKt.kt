@@ -46,8 +46,8 @@ import com.soltatec.zyty.ApiUrls.getZyzysclbUrl as favoritesUrl
 import com.soltatec.zyty.ApiUrls.getZyzyjllbUrl as historyUrl
 import com.soltatec.zyty.ApiUrls.getZyzylbssUrl as resourceListUrl
 
-import app.tagpicker.TagSelectKt.textDialog as 加载中弹窗
-import app.tagpicker.TagSelectKt.confirmDialog as 系统弹窗
+import app.tagpicker.textDialog as 加载中弹窗
+import app.tagpicker.confirmDialog as 系统弹窗
 
 import app.model.ResourceSearchCache
 import app.model.LocalizedStrings.networkError as errorMessage
@@ -78,11 +78,11 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
             },
             {deleteDialog.value=false},
             "清除记录",
-            "取消操作", true, currentComposer, 0, 0
+            "取消操作"
         )
     }
     if(deleting.value){
-        加载中弹窗("清除中", currentComposer, 0, 0)
+        加载中弹窗("清除中")
         LaunchedEffect(Unit) {
             try {
                 val str = clearHistoryUrl()
