@@ -181,7 +181,7 @@ public abstract class SearchLayoutKt {
                     ComposableLambdaKt.rememberComposableLambda(1821073270, true,
                             (Function2) (composer1, changed1) -> searchBarTitle(searchInput$delegate, historyJson$delegate,
                                     (Composer) composer1, (Integer) changed1), it, 54),
-                    dd$iv, SearchLayoutSingletons.INSTANCE.getActionButton(),
+                    dd$iv, SearchLayoutSingletons.instance.getActionButton(),
                     ComposableLambdaKt.rememberComposableLambda(-2083606549, true,
                             (Function3) (scope, composer1, changed1) -> searchBarActions(searchInput$delegate,
                                     historyJson$delegate, (RowScope) scope, (Composer) composer1, (Integer) changed1), it, 54),
@@ -458,7 +458,7 @@ public abstract class SearchLayoutKt {
                         (Function3) (itemScope, composer1, changed1) -> historyList($historyJson$delegate, $searchInput$delegate,
                                 (LazyGridItemScope) itemScope, (Composer) composer1, (Integer) changed1)));
         $this$LazyVerticalGrid.item(null, span -> tagBarSpan((LazyGridItemSpanScope) span), null,
-                SearchLayoutSingletons.INSTANCE.getTagBarItem());
+                SearchLayoutSingletons.instance.getTagBarItem());
         return Unit.INSTANCE;
     }
 
