@@ -13,3 +13,7 @@ import androidx.compose.ui.unit.Dp
 fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 
 fun getCircleShape(): RoundedCornerShape = CircleShape
+
+// The same call under the shortened name (c) of the files that import this class by its readable name.
+@JvmName("c")
+fun roundedCornerShapeC(size: Dp): RoundedCornerShape = roundedCornerShape(size)

@@ -43,5 +43,14 @@ public final class ComposeUiNode {
         public Function2<androidx.compose.ui.node.ComposeUiNode, Modifier, Unit> getSetModifier() {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         }
+
+        public Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() {
+            return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        }
+
+        /** getApplyOnDeactivatedNodeAssertion under its shortened name. */
+        public Function1<androidx.compose.ui.node.ComposeUiNode, Unit> a() {
+            return getApplyOnDeactivatedNodeAssertion();
+        }
     }
 }

@@ -18,3 +18,10 @@ fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modif
 @JvmName("background\$default")
 fun backgroundDefault(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): Modifier =
     modifier.background(color, if (mask and 2 != 0) RectangleShape else shape!!)
+
+// The same calls under the shortened names (c, d) of the files that import this class by its readable name.
+@JvmName("c")
+fun backgroundC(modifier: Modifier, color: Color, shape: Shape): Modifier = background(modifier, color, shape)
+
+@JvmName("d")
+fun backgroundD(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): Modifier = backgroundDefault(modifier, color, shape, mask, marker)

@@ -11,4 +11,9 @@ public final class ComposedModifierKt {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The same call under the shortened name (f) of the files that import this class by its readable name. */
+    public static Modifier f(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

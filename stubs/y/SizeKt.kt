@@ -23,3 +23,13 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+// The same calls under the shortened names (f, h, n) of the files that import this class by its readable name.
+@JvmName("f")
+fun fillMaxSizeF(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = fillMaxSizeDefault(modifier, fraction, mask, marker)
+
+@JvmName("h")
+fun fillMaxWidthH(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = fillMaxWidthDefault(modifier, fraction, mask, marker)
+
+@JvmName("n")
+fun sizeN(modifier: Modifier, value: Dp): Modifier = size(modifier, value)

@@ -26,6 +26,12 @@ class Color private constructor() {
         @JvmName("h")
         fun h(): ComposeColor = ComposeColor.White
 
+        @JvmName("a")
+        fun a(): ComposeColor = ComposeColor.Black
+
+        @JvmName("c")
+        fun c(): ComposeColor = ComposeColor.Gray
+
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(color: ComposeColor, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): ComposeColor =
