@@ -16,3 +16,7 @@ fun b(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, 
     modifier.background(brush, if (mask and 2 != 0) RectangleShape else shape!!, if (mask and 4 != 0) 1.0f else alpha)
 
 fun c(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+@JvmName("d")
+fun d(modifier: Modifier, color: Color, shape: Shape?, defaults: Int, marker: Any?): Modifier =
+    modifier.background(color, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Forwards to Compose foundation-layout's androidx.compose.foundation.layout.ColumnKt under the shortened names the app's files call. */
+/** Forwards to Compose's androidx.compose.foundation.layout.ColumnKt under the shortened names the app's files call. */
 public final class y_2 {
     private y_2() {
     }

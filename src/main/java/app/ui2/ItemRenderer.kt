@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.surfaceColor
 import app.resources.Res
-import app.resources.drawables.default_avatar
 import com.google.gson.JsonObject
 import com.soltatec.AppSettings
 import ui3.ImageControl as NetworkImage
@@ -39,7 +38,7 @@ fun ItemRenderer(item: JsonObject) {
             NetworkImage(
                 Modifier.padding(10.dp).size(45.dp).clip(CircleShape).background(surfaceColor()),
                 i_2.a.a(),
-                url = AppSettings.baseUrl() + item["tx"].asString
+                url = AppSettings.INSTANCE.baseUrl + item["tx"].asString
             )
         } else {
             // Same size, padding and circular clip as the network image, so rows line up whether
