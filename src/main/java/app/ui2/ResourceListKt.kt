@@ -46,8 +46,8 @@ import com.soltatec.zyty.favoritesUrl
 import com.soltatec.zyty.historyUrl
 import com.soltatec.zyty.resourceListUrl
 
-import d6.加载中弹窗
-import d6.系统弹窗
+import app.tagpicker.textDialog as 加载中弹窗
+import app.tagpicker.confirmDialog as 系统弹窗
 
 import app.model.ResourceSearchCache
 import app.model.LocalizedStrings.networkError as errorMessage

@@ -10,3 +10,10 @@ fun uploadFile(path: String): String = AppUtils.uploadFile(path)
 
 /** Shows a message to the user (a toast). */
 fun showToast(text: String) = ApiClient.instance.showToast(text)
+
+/** The names some screens import for fetchData. */
+suspend fun postForm(url: String, params: Map<String, Any?> = emptyMap()): String = fetchData(url, params)
+
+suspend fun httpPost(url: String, params: Map<String, Any?> = emptyMap()): String = fetchData(url, params)
+
+suspend fun requestText(url: String): String = fetchData(url)
