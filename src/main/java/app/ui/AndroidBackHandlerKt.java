@@ -3,25 +3,33 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.j0_2;
 
-import b.h0_2;
-import b.q_2;
-
 import d1.c0_2;
-import d1.c1_2;
-import d1.d1_2;
 import d1.f5_2;
 import d1.g1_2;
-import d1.h2_2;
-import d1.l4_2;
-import d1.o0_2;
 import d1.p3_2;
-import d1.r_2;
 import d1.x5_2;
 
-import h6.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import l1.m_2;
 
@@ -29,189 +37,184 @@ import l2.y0_2;
 
 import n3.i_2;
 
-import p2.p0_2;
-
-import s1.e_2;
 import s1.k_2;
-import s1.o_2;
-
-import app.functional.a_2;
 
 import v0.w4_2;
 
 import y.m3_2;
 import y.u2_2;
-import y.x2_2;
+
+import h6.b0_2;
 
 public abstract class AndroidBackHandlerKt {
-   public static b0_2 invokeScaffoldContent(h2_2 opened, h2_2 swipeOffset, x2_2 paddingValues, r_2 composer, int changed) {
+   public static Unit invokeScaffoldContent(MutableState opened, MutableState swipeOffset, PaddingValues paddingValues, Composer composer, int changed) {
       return scaffoldContent(opened, swipeOffset, paddingValues, composer, changed);
    }
 
-   public static c1_2 invokeBackHandlerEffect(q_2 dispatcher, d1_2 effectScope) {
+   public static DisposableEffectResult invokeBackHandlerEffect(ComponentActivity dispatcher, DisposableEffectScope effectScope) {
       return registerBackCallback(dispatcher, effectScope);
    }
 
-   public static b0_2 invokeRestart(int changed, r_2 composer, int ignoredChanged) {
+   public static Unit invokeRestart(int changed, Composer composer, int ignoredChanged) {
       return restartAppWithAndroidBackHandler(changed, composer, ignoredChanged);
    }
 
-   public static final void AppWithAndroidBackHandler(r_2 composer, final int changed) {
-      r_2 restartComposer = composer.y(-104584056);
-      if (restartComposer.h(changed != 0, changed & 1)) {
+   public static final void AppWithAndroidBackHandler(Composer composer, final int changed) {
+      Composer restartComposer = composer.startRestartGroup(-104584056);
+      if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
          if (c0_2.j()) {
             c0_2.n(-104584056, changed, -1, "com.soltatec.AppWithAndroidBackHandler (MainActivity.kt:93)");
          }
 
-         Object swipeOffsetValue = restartComposer.i();
-         r_2.a_2 companion = r_2.a;
-         if (swipeOffsetValue == companion.a()) {
+         Object swipeOffsetValue = restartComposer.rememberedValue();
+         Composer.Companion companion = Composer.Companion;
+         if (swipeOffsetValue == companion.getEmpty()) {
             swipeOffsetValue = f5_2.h(0.0F, null, 2, null);
-            restartComposer.B(swipeOffsetValue);
+            restartComposer.updateRememberedValue(swipeOffsetValue);
          }
 
-         h2_2 swipeOffset = (h2_2) swipeOffsetValue;
-         Object localValue = restartComposer.R(j0_2.d());
-         q_2 dispatcher = localValue instanceof q_2 ? (q_2) localValue : null;
-         Object openedValue = restartComposer.i();
-         if (openedValue == companion.a()) {
+         MutableState swipeOffset = (MutableState) swipeOffsetValue;
+         Object localValue = restartComposer.consume(j0_2.d());
+         ComponentActivity dispatcher = localValue instanceof ComponentActivity ? (ComponentActivity) localValue : null;
+         Object openedValue = restartComposer.rememberedValue();
+         if (openedValue == companion.getEmpty()) {
             openedValue = f5_2.h(Boolean.FALSE, null, 2, null);
-            restartComposer.B(openedValue);
+            restartComposer.updateRememberedValue(openedValue);
          }
 
-         h2_2 opened = (h2_2) openedValue;
-         boolean dispatcherChanged = restartComposer.o(dispatcher);
-         Object effect = restartComposer.i();
-         if (dispatcherChanged || effect == companion.a()) {
-            effect = (u6.l_2) effectScope -> invokeBackHandlerEffect(dispatcher, (d1_2) effectScope);
-            restartComposer.B(effect);
+         MutableState opened = (MutableState) openedValue;
+         boolean dispatcherChanged = restartComposer.changedInstance(dispatcher);
+         Object effect = restartComposer.rememberedValue();
+         if (dispatcherChanged || effect == companion.getEmpty()) {
+            effect = (Function1) effectScope -> invokeBackHandlerEffect(dispatcher, (DisposableEffectScope) effectScope);
+            restartComposer.updateRememberedValue(effect);
          }
 
-         g1_2.c(dispatcher, (u6.l_2) effect, restartComposer, 0);
+         g1_2.c(dispatcher, (Function1) effect, restartComposer, 0);
          w4_2.o(null, null, null, MainActivityComposableSingletons.instance.getMainActivityComposable(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                m_2.e(-1446634102, true,
-               (u6.q_2) (padding, contentComposer, contentChanged) -> invokeScaffoldContent(opened, swipeOffset, (x2_2) padding, (r_2) contentComposer,
+               (Function3) (padding, contentComposer, contentChanged) -> invokeScaffoldContent(opened, swipeOffset, (PaddingValues) padding, (Composer) contentComposer,
                (Integer) contentChanged), restartComposer, 54), restartComposer, 3072, 12582912, 131063);
          if (c0_2.j()) {
             c0_2.m();
          }
       } else {
-         restartComposer.e();
+         restartComposer.skipToGroupEnd();
       }
 
-      l4_2 scope = restartComposer.S();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.a((scopeComposer, scopeChanged) -> invokeRestart(changed, (r_2) scopeComposer, (Integer) scopeChanged));
+         scope.updateScope((scopeComposer, scopeChanged) -> invokeRestart(changed, (Composer) scopeComposer, (Integer) scopeChanged));
       }
    }
 
-   private static final float readSwipeOffset(h2_2 $this$readSwipeOffset$delegate) {
+   private static final float readSwipeOffset(MutableState $this$readSwipeOffset$delegate) {
       return ((Number) $this$readSwipeOffset$delegate.getValue()).floatValue();
    }
 
-   private static final void writeSwipeOffset(h2_2 $this$writeSwipeOffset$delegate, float value) {
+   private static final void writeSwipeOffset(MutableState $this$writeSwipeOffset$delegate, float value) {
       $this$writeSwipeOffset$delegate.setValue(value);
    }
 
-   private static final boolean readOpened(h2_2 $this$readOpened$delegate) {
+   private static final boolean readOpened(MutableState $this$readOpened$delegate) {
       return (Boolean) $this$readOpened$delegate.getValue();
    }
 
-   private static final void writeOpened(h2_2 $this$writeOpened$delegate, boolean value) {
+   private static final void writeOpened(MutableState $this$writeOpened$delegate, boolean value) {
       $this$writeOpened$delegate.setValue(value);
    }
 
-   private static final c1_2 registerBackCallback(q_2 dispatcher, d1_2 $this$DisposableEffect) {
+   private static final DisposableEffectResult registerBackCallback(ComponentActivity dispatcher, DisposableEffectScope $this$DisposableEffect) {
       v6.p_2.e($this$DisposableEffect, "$this$DisposableEffect");
       HomeBackCallback backCallback = new HomeBackCallback(dispatcher);
       if (dispatcher != null) {
-         h0_2 backDispatcher = dispatcher.b();
+         OnBackPressedDispatcher backDispatcher = dispatcher.getOnBackPressedDispatcher();
          if (backDispatcher != null) {
-            backDispatcher.e(backCallback);
+            backDispatcher.addCallback(backCallback);
          }
       }
 
       return new BackCallbackDisposable(backCallback);
    }
 
-   private static final b0_2 scaffoldContent(h2_2 opened, h2_2 swipeOffset, x2_2 paddingValues, r_2 composer, int changed) {
+   private static final Unit scaffoldContent(MutableState opened, MutableState swipeOffset, PaddingValues paddingValues, Composer composer, int changed) {
       v6.p_2.e(paddingValues, "paddingValues");
       if ((changed & 6) == 0) {
-         changed |= composer.O(paddingValues) ? 4 : 2;
+         changed |= composer.changed(paddingValues) ? 4 : 2;
       }
 
-      if (composer.h((changed & 0x13) != 18, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          if (c0_2.j()) {
             c0_2.n(-1446634102, changed, -1, "com.soltatec.AppWithAndroidBackHandler.<anonymous> (MainActivity.kt:120)");
          }
 
-         o_2.a_2 modifierCompanion = o_2.a_5;
-         o_2 boxModifier = u2_2.k(m3_2.f(modifierCompanion, 0.0F, 1, null), paddingValues);
-         e_2.a_2 alignment = e_2.a;
-         p0_2 measurePolicy = y.l_2.i(alignment.o(), false);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = u2_2.k(m3_2.f(modifierCompanion, 0.0F, 1, null), paddingValues);
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy measurePolicy = y.l_2.i(alignment.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
-         o0_2 localMap = composer.s();
-         o_2 materializedModifier = k_2.f(composer, boxModifier);
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = k_2.f(composer, boxModifier);
          r2.g_2.a_2 node = r2.g_2.j;
-         a_2 nodeFactory = node.b();
-         if (composer.N() == null) {
+         Function0 nodeFactory = node.b();
+         if (composer.getApplier() == null) {
             d1.m_2.d();
          }
 
-         composer.C();
-         if (composer.q()) {
-            composer.U(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.v();
+            composer.useNode();
          }
 
-         r_2 updater = x5_2.b(composer);
+         Composer updater = x5_2.b(composer);
          x5_2.f(updater, measurePolicy, node.f());
          x5_2.f(updater, localMap, node.h());
          x5_2.c(updater, compositeKeyHash, node.c());
          x5_2.d(updater, node.a());
          x5_2.f(updater, materializedModifier, node.g());
-         y.q_2 boxScope = y.r_2.a;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          AppKt.App(composer, 0);
          // Narrow strip along the left edge that receives the swipe-back gesture.
-         o_2 edgeModifier = boxScope.b(m3_2.s(m3_2.d(modifierCompanion, 0.0F, 1, null), i_2.g(15)), alignment.h());
-         b0_2 pointerKey = b0_2.a;
-         Object handler = composer.i();
-         if (handler == r_2.a.a()) {
+         Modifier edgeModifier = boxScope.align(m3_2.s(m3_2.d(modifierCompanion, 0.0F, 1, null), i_2.g(15)), alignment.getCenterStart());
+         Unit pointerKey = Unit.INSTANCE;
+         Object handler = composer.rememberedValue();
+         if (handler == Composer.Companion.getEmpty()) {
             handler = new SwipeBackPointerInput(opened, swipeOffset);
-            composer.B(handler);
+            composer.updateRememberedValue(handler);
          }
 
          y.l_2.b(y0_2.c(edgeModifier, pointerKey, (PointerInputEventHandler) handler), composer, 0);
-         composer.K();
+         composer.endNode();
          if (c0_2.j()) {
             c0_2.m();
          }
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
       return b0_2.a;
    }
 
-   private static final b0_2 restartAppWithAndroidBackHandler(int changed, r_2 composer, int ignoredChanged) {
+   private static final Unit restartAppWithAndroidBackHandler(int changed, Composer composer, int ignoredChanged) {
       AppWithAndroidBackHandler(composer, p3_2.a(changed | 1));
       return b0_2.a;
    }
 
-   public static final float getSwipeOffset(h2_2 $this$get_swipeOffset) {
+   public static final float getSwipeOffset(MutableState $this$get_swipeOffset) {
       return readSwipeOffset($this$get_swipeOffset);
    }
 
-   public static final void setSwipeOffset(h2_2 $this$set_swipeOffset, float value) {
+   public static final void setSwipeOffset(MutableState $this$set_swipeOffset, float value) {
       writeSwipeOffset($this$set_swipeOffset, value);
    }
 
-   public static final boolean isOpened(h2_2 $this$get_opened) {
+   public static final boolean isOpened(MutableState $this$get_opened) {
       return readOpened($this$get_opened);
    }
 
-   public static final void setOpened(h2_2 $this$set_opened, boolean value) {
+   public static final void setOpened(MutableState $this$set_opened, boolean value) {
       writeOpened($this$set_opened, value);
    }
 

@@ -12,12 +12,14 @@ import app.ui2.ZjmScreenKt;
 
 import com.soltatec.PlatformKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import d1.c0_2;
 import d1.f5_2;
-import d1.r_2;
-import d1.s5_2;
 
-import h6.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import i6.t_2;
 
@@ -25,23 +27,25 @@ import java.util.List;
 
 import l1.m_2;
 
+import h6.b0_2;
+
 public final class AppComposableSingletons {
    public static final AppComposableSingletons instance;
-   private static u6.p_2 mainComposable;
+   private static Function2 mainComposable;
 
    static {
       instance = new AppComposableSingletons();
       mainComposable = m_2.c(126540791, false,
-            (u6.p_2) (composer, changed) -> mainComposableLambda((r_2) composer, (Integer) changed));
+            (Function2) (composer, changed) -> mainComposableLambda((Composer) composer, (Integer) changed));
    }
 
-   public static b0_2 mainComposableLambda(r_2 composer, int changed) {
+   public static Unit mainComposableLambda(Composer composer, int changed) {
       return renderCurrentScreen(composer, changed);
    }
 
    // Shows the screen on top of the navigator's back stack.
-   private static final b0_2 renderCurrentScreen(r_2 composer, int changed) {
-      if (composer.h((changed & 3) != 2, changed & 1)) {
+   private static final Unit renderCurrentScreen(Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (c0_2.j()) {
             c0_2.n(126540791, changed, -1, "com.soltatec.ComposableSingletons$AppKt.lambda$126540791.<anonymous> (App.kt:33)");
          }
@@ -52,86 +56,86 @@ public final class AppComposableSingletons {
          }
 
          if (screen instanceof Screen.Zjm) {
-            composer.P(1346621340);
+            composer.startReplaceGroup(1346621340);
             ZjmScreenKt.DrawScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.Home) {
-            composer.P(1346622493);
+            composer.startReplaceGroup(1346622493);
             MainScreen.HomeScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.ApiUrl) {
-            composer.P(-1204338568);
+            composer.startReplaceGroup(-1204338568);
             PlatformKt.ApiUrlScreen(((Screen.ApiUrl) screen).getUrl(), composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.Settings) {
-            composer.P(1346626271);
+            composer.startReplaceGroup(1346626271);
             AuthScreensKt.SettingsScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.Login) {
-            composer.P(1346627519);
+            composer.startReplaceGroup(1346627519);
             AuthScreensKt.LoginScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.Register) {
-            composer.P(1346628767);
+            composer.startReplaceGroup(1346628767);
             AuthScreensKt.RegisterScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.Search) {
-            composer.P(-1204141563);
+            composer.startReplaceGroup(-1204141563);
             SearchLayoutKt.renderSearchScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.Fbzy) {
-            composer.P(1346632287);
+            composer.startReplaceGroup(1346632287);
             PlatformKt.FbzyScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.ResourceList) {
-            composer.P(-1204029405);
+            composer.startReplaceGroup(-1204029405);
             Screen.ResourceList resourceList = (Screen.ResourceList) screen;
             ResourceListKt.resourceListScreen(resourceList.getCategory(), resourceList.getTitle(), resourceList.getKeyword(), composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.ResourceDetail) {
-            composer.P(-1203926950);
+            composer.startReplaceGroup(-1203926950);
             ResourceDetailKt.ResourceDetailScreen(((Screen.ResourceDetail) screen).getResourceId(), composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.ImageViewer) {
-            composer.P(-1203845823);
+            composer.startReplaceGroup(-1203845823);
             Screen.ImageViewer imageViewer = (Screen.ImageViewer) screen;
             ImageViewerKt.ImagePager(imageViewer.getImages(), null, imageViewer.getInitialIndex(), composer, 0, 2);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.EditProfile) {
-            composer.P(-1203741384);
+            composer.startReplaceGroup(-1203741384);
             EditProfileKt.EditProfileScreen(((Screen.EditProfile) screen).getProfile(), composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          } else if (screen instanceof Screen.MessageList) {
-            composer.P(-1203657064);
-            MessageListKt.MessageListScreen(((Screen.MessageList) screen).getUserId(), composer, 0);
-            composer.A();
+            composer.startReplaceGroup(-1203657064);
+            MessageListKt.MessageListScreen(((Screen.MessageList) screen).getResourceId(), composer, 0);
+            composer.endReplaceGroup();
          } else {
             if (!(screen instanceof Screen.ResetPassword)) {
-               composer.P(1346619315);
-               composer.A();
+               composer.startReplaceGroup(1346619315);
+               composer.endReplaceGroup();
                throw new h6.l_2();
             }
 
-            composer.P(-1203575007);
+            composer.startReplaceGroup(-1203575007);
             AuthScreensKt.ResetPasswordScreen(composer, 0);
-            composer.A();
+            composer.endReplaceGroup();
          }
 
          if (c0_2.j()) {
             c0_2.m();
          }
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
       return b0_2.a;
    }
 
-   private static final List unwrapList$AppKt__AppKt(s5_2 state) {
+   private static final List unwrapList$AppKt__AppKt(State state) {
       return (List) state.getValue();
    }
 
-   public final u6.p_2 getMainComposable() {
+   public final Function2 getMainComposable() {
       return mainComposable;
    }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import d1.c1_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class BackCallbackDisposable implements c1_2 {
+public final class BackCallbackDisposable implements DisposableEffectResult {
    final HomeBackCallback callback;
 
    public BackCallbackDisposable(HomeBackCallback callback) {
@@ -10,7 +10,7 @@ public final class BackCallbackDisposable implements c1_2 {
    }
 
    @Override
-   public void a() {
-      this.callback.h();
+   public void dispose() {
+      this.callback.remove();
    }
 }

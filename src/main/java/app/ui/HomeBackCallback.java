@@ -1,24 +1,24 @@
 package app.ui;
 
-import b.e0_2;
-import b.q_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
-public final class HomeBackCallback extends e0_2 {
-   final q_2 dispatcher;
+public final class HomeBackCallback extends OnBackPressedCallback {
+   final ComponentActivity dispatcher;
 
-   HomeBackCallback(q_2 dispatcher) {
+   HomeBackCallback(ComponentActivity dispatcher) {
       super(true);
       this.dispatcher = dispatcher;
    }
 
    @Override
-   public void d() {
+   public void handleOnBackPressed() {
       if (ScreenNavigatorHolder.getNavigator().canGoBack()) {
          ScreenNavigatorHolder.getNavigator().pop();
          return;
       }
 
-      q_2 owner = this.dispatcher;
+      ComponentActivity owner = this.dispatcher;
       if (owner != null) {
          AndroidBackHandlerKt.goHome(owner);
       }

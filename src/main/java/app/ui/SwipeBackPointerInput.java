@@ -1,42 +1,42 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import d1.h2_2;
-
-import h6.b0_2;
-
-import l2.d0_2;
-import l2.m0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import u.v_2;
 
-import y1.e_2;
+import h6.b0_2;
 
 final class SwipeBackPointerInput implements PointerInputEventHandler {
-   final h2_2 opened;
-   final h2_2 swipeOffset;
+   final MutableState opened;
+   final MutableState swipeOffset;
 
-   SwipeBackPointerInput(h2_2 opened, h2_2 swipeOffset) {
+   SwipeBackPointerInput(MutableState opened, MutableState swipeOffset) {
       this.opened = opened;
       this.swipeOffset = swipeOffset;
    }
 
-   public static b0_2 onDragStart(h2_2 opened, e_2 offset) {
+   public static Unit onDragStart(MutableState opened, Offset offset) {
       return invoke$lambda$0(opened, offset);
    }
 
-   public static b0_2 onDrag(h2_2 opened, h2_2 swipeOffset, d0_2 change, e_2 dragAmount) {
+   public static Unit onDrag(MutableState opened, MutableState swipeOffset, PointerInputChange change, Offset dragAmount) {
       return invoke$lambda$2(opened, swipeOffset, change, dragAmount);
    }
 
    // The gesture only counts when it starts within 80 px of the left edge.
-   private static final b0_2 invoke$lambda$0(h2_2 $opened, e_2 it) {
-      AndroidBackHandlerKt.setOpened($opened, Float.intBitsToFloat((int) (it.t() >> 32)) < 80.0F);
+   private static final Unit invoke$lambda$0(MutableState $opened, Offset it) {
+      AndroidBackHandlerKt.setOpened($opened, Float.intBitsToFloat((int) (it.getPackedValue() >> 32)) < 80.0F);
       return b0_2.a;
    }
 
-   private static final b0_2 invoke$lambda$1(h2_2 $opened, h2_2 $swipeOffset) {
+   private static final Unit invoke$lambda$1(MutableState $opened, MutableState $swipeOffset) {
       if (AndroidBackHandlerKt.isOpened($opened) && AndroidBackHandlerKt.getSwipeOffset($swipeOffset) > 200.0F && ScreenNavigatorHolder.getNavigator().canGoBack()) {
          ScreenNavigatorHolder.getNavigator().pop();
       }
@@ -46,20 +46,20 @@ final class SwipeBackPointerInput implements PointerInputEventHandler {
       return b0_2.a;
    }
 
-   private static final b0_2 invoke$lambda$2(h2_2 $opened, h2_2 $swipeOffset, d0_2 change, e_2 it) {
+   private static final Unit invoke$lambda$2(MutableState $opened, MutableState $swipeOffset, PointerInputChange change, Offset it) {
       v6.p_2.e(change, "change");
       if (AndroidBackHandlerKt.isOpened($opened)) {
-         AndroidBackHandlerKt.setSwipeOffset($swipeOffset, AndroidBackHandlerKt.getSwipeOffset($swipeOffset) + Float.intBitsToFloat((int) (it.t() >> 32)));
-         change.a();
+         AndroidBackHandlerKt.setSwipeOffset($swipeOffset, AndroidBackHandlerKt.getSwipeOffset($swipeOffset) + Float.intBitsToFloat((int) (it.getPackedValue() >> 32)));
+         change.consume();
       }
 
       return b0_2.a;
    }
 
    @Override
-   public final Object invoke(m0_2 scope, l6.e_2 continuation) {
-      Object result = v_2.n(scope, offset -> onDragStart(this.opened, (e_2) offset), () -> invoke$lambda$1(this.opened, this.swipeOffset), null,
-            (change, dragAmount) -> onDrag(this.opened, this.swipeOffset, (d0_2) change, (e_2) dragAmount), continuation, 4, null);
-      return result == m6.b_2.e() ? result : b0_2.a;
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+      Object result = v_2.n(scope, offset -> onDragStart(this.opened, (Offset) offset), () -> invoke$lambda$1(this.opened, this.swipeOffset), null,
+            (change, dragAmount) -> onDrag(this.opened, this.swipeOffset, (PointerInputChange) change, (Offset) dragAmount), continuation, 4, null);
+      return result == m6.b_2.e() ? result : Unit.INSTANCE;
    }
 }

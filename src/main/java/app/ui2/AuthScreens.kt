@@ -57,27 +57,27 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.dialogs.ConfirmDialog
-import app.dialogs.LoadingDialog
+import app.tagpicker.confirmDialog as ConfirmDialog
+import app.tagpicker.textDialog as LoadingDialog
 import app.model.AppState
 import app.model.LocalizedStrings
 import app.model.RegisterRequest
 import app.model.ThemeColors
 import app.resources.Res
 import app.resources.ic_setting
-import app.ui.ResponseDecoder
+import app.ui.ResponseCodec as ResponseDecoder
 import app.ui.Screen
 import app.ui.ScreenNavigatorHolder
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
 import com.soltatec.RestartApp
 import com.soltatec.loadDeviceCode
-import com.soltatec.postForm
+import com.soltatec.fetchData as postForm
 import com.soltatec.savePrefs
 import com.soltatec.showToast
 import com.soltatec.signOut
 import com.soltatec.zyty.UserSession
-import com.soltatec.zyty.ZtyApi
+import com.soltatec.zyty.ApiUrls as ZtyApi
 import org.jetbrains.compose.resources.painterResource
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -92,7 +92,7 @@ fun LoginScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.loginUrl()
+                val url = ZtyApi.getZhdlUrl()
                 val params = mapOf("user" to username, "pass" to password, "sbm" to loadDeviceCode())
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
@@ -241,7 +241,7 @@ fun ResetPasswordScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.resetPasswordUrl()
+                val url = ZtyApi.getZhzhUrl()
                 val params = mapOf(
                     "yx" to email,
                     "yzm" to code,
@@ -264,7 +264,7 @@ fun ResetPasswordScreen() {
     if (sendingCode) {
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.sendResetCodeUrl()
+                val url = ZtyApi.getZhyzmscUrl()
                 val params = mapOf("email" to email)
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
@@ -418,7 +418,7 @@ fun RegisterScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.registerUrl()
+                val url = ZtyApi.getZczhUrl()
                 val params = mapOf(
                     "yx" to form.email,
                     "yqm" to form.inviteCode,
@@ -443,7 +443,7 @@ fun RegisterScreen() {
     if (sendingCode) {
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.sendRegisterCodeUrl()
+                val url = ZtyApi.getZcyzmscUrl()
                 val params = mapOf("email" to form.email)
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject

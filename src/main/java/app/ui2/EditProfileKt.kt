@@ -31,17 +31,17 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.dialog.textDialog
+import app.tagpicker.textDialog
 import app.model.FormDefaults
 import app.model.LocalizedStrings
 import app.model.themeColor
-import app.net.ResponseCodec
+import app.ui.ResponseCodec
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.avatarPicker
 import com.soltatec.fetchData
 import com.soltatec.openUrl
-import com.soltatec.zyty.updateProfileUrl
+import com.soltatec.zyty.ApiUrls.getXgzlUrl as updateProfileUrl
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

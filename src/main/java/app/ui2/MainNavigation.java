@@ -1,28 +1,34 @@
 package app.ui2;
 
-import com.google.gson.k_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import com.google.gson.JsonObject;
 
 import d1.c0_2;
-import d1.l4_2;
-import d1.o0_2;
 import d1.p3_2;
-import d1.r_2;
 import d1.x5_2;
 
 import app.model.AppState;
 
 import h6.b0_2;
 
+import kotlin.Unit;
+
 import l1.m_2;
 
-import p2.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s1.e_2;
-import s1.o_2;
-
-import app.functional.a_2;
-import app.functional.l_2;
-import app.functional.q_2;
 
 import v0.l6_2;
 import v0.r3_2;
@@ -32,7 +38,6 @@ import v6.p_2;
 
 import y.g_2;
 import y.u2_2;
-import y.x2_2;
 import y.y_2;
 
 import app.ui3.BottomNavigationBarKt;
@@ -46,41 +51,41 @@ public abstract class MainNavigation {
      * Each parameter has a two-bit slot in $changed and $dirty: bits 1-2 for currentRoute, 8-16
      * for routeHandler and 64-128 for navHost. Bit 1 forces a full run.
      */
-    public static final void MainScaffold(String currentRoute, l_2 routeHandler, k_2 navHost, r_2 $composer, final int $changed) {
+    public static final void MainScaffold(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, Composer $composer, final int $changed) {
         p_2.e(currentRoute, "currentRoute");
         p_2.e(routeHandler, "ou");
-        r_2 $composer2 = $composer.y(-1407350974);
+        Composer $composer2 = $composer.startRestartGroup(-1407350974);
         int $dirty = $changed;
         // A slot whose bits are 0 is unknown, so the value is compared with the stored one: 4
         // means changed and 2 means same. For routeHandler those are 32 and 16, for navHost 256
         // and 128.
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.O(currentRoute) ? 4 : 2;
+            $dirty |= $composer2.changed(currentRoute) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.o(routeHandler) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(routeHandler) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.o(navHost) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(navHost) ? 256 : 128;
         }
         // Mask 147 reads the force bit plus the "same" bits of all three slots. A value of 146
         // means every argument is unchanged, so the body may be skipped.
-        if ($composer2.h(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1407350974, $dirty, -1, "com.soltatec.bjui.azyyzt (azztbj.kt:41)");
             }
-            t5.r_2.a(false, false, m_2.e(-1793609188, true, (u6.p_2) (given0, given1) -> MainContent(currentRoute, routeHandler, navHost, (r_2) given0, (Integer) given1), $composer2, 54), $composer2, 384, 3);
+            t5.r_2.a(false, false, m_2.e(-1793609188, true, (Function2) (given0, given1) -> MainContent(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 384, 3);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            $composer2.e();
+            $composer2.skipToGroupEnd();
         }
         // A restart scope exists only if the body read state. It reruns through
         // MainScaffoldRecompose with the same arguments.
-        l4_2 endRestartGroup = $composer2.S();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> MainScaffoldRecompose(currentRoute, routeHandler, navHost, $changed, (r_2) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> MainScaffoldRecompose(currentRoute, routeHandler, navHost, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -88,89 +93,89 @@ public abstract class MainNavigation {
      * Only the low two bits of $changed are checked here. Equal to 2 means nothing relevant
      * changed, and the body is skipped.
      */
-    private static final b0_2 MainContent(String currentRoute, l_2 routeHandler, k_2 navHost, r_2 $composer, int $changed) {
-        if ($composer.h(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit MainContent(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1793609188, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous> (azztbj.kt:43)");
             }
             // Content is passed as a cached lambda keyed by -1793609188's child key. Its captures
             // are the three outer arguments.
-            l6_2.f(null, null, r3_2.a.a($composer, r3_2.b).a(), 0L, null, 0.0f, m_2.e(-709979296, true, (u6.p_2) (given0, given1) -> NavigationContainer(currentRoute, routeHandler, navHost, (r_2) given0, (Integer) given1), $composer, 54), $composer, 1572864, 59);
+            l6_2.f(null, null, r3_2.a.a($composer, r3_2.b).a(), 0L, null, 0.0f, (Function2) m_2.e(-709979296, true, (Function2) (given0, given1) -> NavigationContainer(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572864, 59);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return b0_2.a;
     }
 
-    private static final b0_2 NavigationContainer(String currentRoute, l_2 routeHandler, k_2 navHost, r_2 $composer, int $changed) {
-        if ($composer.h(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit NavigationContainer(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-709979296, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous> (azztbj.kt:44)");
             }
             // The first lambda fills the bottom bar slot with ScreenHost. The last one gets the
             // padding the scaffold computes and hands it to RouteScreen.
-            w4_2.o(null, null, null, m_2.e(1996495270, true, (u6.p_2) (given0, given1) -> ScreenHost(currentRoute, routeHandler, (r_2) given0, (Integer) given1), $composer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, m_2.e(2072218526, true, (q_2) (given0, given1, given2) -> RouteScreen(currentRoute, navHost, (x2_2) given0, (r_2) given1, (Integer) given2), $composer, 54), $composer, 3072, 12582912, 131063);
+            w4_2.o(null, null, null, (Function2) m_2.e(1996495270, true, (Function2) (given0, given1) -> ScreenHost(currentRoute, routeHandler, (Composer) given0, (Integer) given1), $composer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) m_2.e(2072218526, true, (Function3) (given0, given1, given2) -> RouteScreen(currentRoute, navHost, (PaddingValues) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 3072, 12582912, 131063);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return b0_2.a;
     }
 
-    private static final b0_2 ScreenHost(String currentRoute, l_2 routeHandler, r_2 $composer, int $changed) {
-        if ($composer.h(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit ScreenHost(String currentRoute, Function1<String, Unit> routeHandler, Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(1996495270, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous>.<anonymous> (azztbj.kt:46)");
             }
-            o_2.a_2 modifier = o_2.a_5;
+            Modifier.Companion modifier = Modifier.Companion;
             // The layout node is built by hand from measure policy, locals, hash and modifier. The
             // order of setters mirrors the node companion slots and must be kept.
-            p0_2 measurePolicy = y_2.a(g_2.a.g(), e_2.a.k(), $composer, 0);
+            MeasurePolicy measurePolicy = y_2.a(g_2.a.g(), e_2.a.k(), $composer, 0);
             int compositeKeyHash = Long.hashCode(d1.m_2.b($composer, 0));
-            o0_2 localMap = $composer.s();
-            o_2 materializeModifier = s1.k_2.f($composer, modifier);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = s1.k_2.f($composer, modifier);
             r2.g_2.a_2 nodeCompanion = r2.g_2.j;
-            a_2 nodeFactory = nodeCompanion.b();
+            Function0 nodeFactory = nodeCompanion.b();
             // A layout node may only be emitted inside an applier. Otherwise d1.m_2.d() is called.
-            if ($composer.N() == null) {
+            if ($composer.getApplier() == null) {
                 d1.m_2.d();
             }
-            $composer.C();
+            $composer.startReusableNode();
             // On first insert the node is created from the factory. On recomposition the existing
             // node is reused.
-            if ($composer.q()) {
-                $composer.U(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.v();
+                $composer.useNode();
             }
-            r_2 $composer2 = x5_2.b($composer);
+            Composer $composer2 = x5_2.b($composer);
             x5_2.f($composer2, measurePolicy, nodeCompanion.f());
             x5_2.f($composer2, localMap, nodeCompanion.h());
             x5_2.c($composer2, compositeKeyHash, nodeCompanion.c());
             x5_2.d($composer2, nodeCompanion.a());
             x5_2.f($composer2, materializeModifier, nodeCompanion.g());
-            y.c0_2 columnScope = y.c0_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Reuse the cached navigation callback unless the handler changed
-            boolean invalid$iv = $composer.O(routeHandler);
-            Object it$iv = $composer.i();
+            boolean invalid$iv = $composer.changed(routeHandler);
+            Object it$iv = $composer.rememberedValue();
             // The sentinel r_2.a.a() marks an empty slot, so the callback is also stored on first
             // composition.
-            if (invalid$iv || it$iv == r_2.a.a()) {
-                it$iv = (l_2) given0 -> navigateTo(routeHandler, (String) given0);
-                $composer.B(it$iv);
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                it$iv = (Function1) given0 -> navigateTo(routeHandler, (String) given0);
+                $composer.updateRememberedValue(it$iv);
             }
-            BottomNavigationBarKt.showBottomNavigationBar(currentRoute, (l_2) it$iv, $composer, 0);
-            $composer.K();
+            BottomNavigationBarKt.showBottomNavigationBar(currentRoute, (Function1) it$iv, $composer, 0);
+            $composer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return b0_2.a;
     }
@@ -179,51 +184,51 @@ public abstract class MainNavigation {
      * Forwards the route to the handler first and then records it as the current page. Both must
      * agree for the bar highlight and the content.
      */
-    private static final b0_2 navigateTo(l_2 routeHandler, String route) {
+    private static final Unit navigateTo(Function1<String, Unit> routeHandler, String route) {
         p_2.e(route, "route");
-        routeHandler.m(route);
+        routeHandler.invoke(route);
         AppState.INSTANCE.setCurrentPage(route);
         return b0_2.a;
     }
 
-    private static final b0_2 RouteScreen(String currentRoute, k_2 navHost, x2_2 paddingValues, r_2 $composer, int $changed) {
+    private static final Unit RouteScreen(String currentRoute, JsonObject navHost, PaddingValues paddingValues, Composer $composer, int $changed) {
         p_2.e(paddingValues, "paddingValues");
         // Only paddingValues is tracked here. currentRoute and navHost come from the enclosing
         // lambda's captures.
         if (($changed & 6) == 0) {
-            $changed |= $composer.O(paddingValues) ? 4 : 2;
+            $changed |= $composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 19 covers the force bit and the paddingValues "same" bit plus the low group bit. 18
         // means the body is skipped.
-        if ($composer.h(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(2072218526, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous>.<anonymous> (azztbj.kt:57)");
             }
             // Fills the size and then applies the scaffold padding, so content does not sit under
             // the bars.
-            o_2 paddingModifier = u2_2.k(y.m3_2.f(o_2.a_5, 0.0f, 1, null), paddingValues);
-            p0_2 maybeCachedBoxMeasurePolicy$iv = y.l_2.i(e_2.a.o(), false);
+            Modifier paddingModifier = u2_2.k(y.m3_2.f(Modifier.Companion, 0.0f, 1, null), paddingValues);
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = y.l_2.i(e_2.a.o(), false);
             int compositeKeyHash$iv = Long.hashCode(d1.m_2.b($composer, 0));
-            o0_2 localMap$iv = $composer.s();
-            o_2 modifierMaterialized$iv = s1.k_2.f($composer, paddingModifier);
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialized$iv = s1.k_2.f($composer, paddingModifier);
             r2.g_2.a_2 nodeCompanion = r2.g_2.j;
-            a_2 nodeFactory = nodeCompanion.b();
-            if ($composer.N() == null) {
+            Function0 nodeFactory = nodeCompanion.b();
+            if ($composer.getApplier() == null) {
                 d1.m_2.d();
             }
-            $composer.C();
-            if ($composer.q()) {
-                $composer.U(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.v();
+                $composer.useNode();
             }
-            r_2 $composer2 = x5_2.b($composer);
+            Composer $composer2 = x5_2.b($composer);
             x5_2.f($composer2, maybeCachedBoxMeasurePolicy$iv, nodeCompanion.f());
             x5_2.f($composer2, localMap$iv, nodeCompanion.h());
             x5_2.c($composer2, compositeKeyHash$iv, nodeCompanion.c());
             x5_2.d($composer2, nodeCompanion.a());
             x5_2.f($composer2, modifierMaterialized$iv, nodeCompanion.g());
-            y.r_2 boxScope = y.r_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Switch on hashCode, with equals guarding against collisions. A colliding or unknown
             // route shows nothing.
             switch (currentRoute.hashCode()) {
@@ -232,49 +237,49 @@ public abstract class MainNavigation {
                         // Each branch opens its own group key, so the composer can tell the
                         // screens apart. Unmatched routes share key -1609034818 with an empty
                         // group.
-                        $composer.P(1056473267);
+                        $composer.startReplaceGroup(1056473267);
                         // "profile" renders MineContent, which is the only screen given navHost.
-                        MainScreen.MineContent(navHost, $composer, 0);
-                        $composer.A();
+                        MainScreen.MinePage(navHost, $composer, 0);
+                        $composer.endReplaceGroup();
                         break;
                     } else {
-                        $composer.P(-1609034818);
-                        $composer.A();
+                        $composer.startReplaceGroup(-1609034818);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 3208415:
                     if (currentRoute.equals("home")) {
-                        $composer.P(1056470509);
-                        MainScreen.CacheSection($composer, 0);
-                        $composer.A();
+                        $composer.startReplaceGroup(1056470509);
+                        MainScreen.ResourceListPage($composer, 0);
+                        $composer.endReplaceGroup();
                         break;
                     } else {
-                        $composer.P(-1609034818);
-                        $composer.A();
+                        $composer.startReplaceGroup(-1609034818);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 case 954925063:
                     if (currentRoute.equals("message")) {
-                        $composer.P(1056471885);
-                        MainScreen.ProfileHeader($composer, 0);
-                        $composer.A();
+                        $composer.startReplaceGroup(1056471885);
+                        MainScreen.NoticePage($composer, 0);
+                        $composer.endReplaceGroup();
                         break;
                     } else {
-                        $composer.P(-1609034818);
-                        $composer.A();
+                        $composer.startReplaceGroup(-1609034818);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    $composer.P(-1609034818);
-                    $composer.A();
+                    $composer.startReplaceGroup(-1609034818);
+                    $composer.endReplaceGroup();
                     break;
             }
-            $composer.K();
+            $composer.endNode();
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return b0_2.a;
     }
@@ -282,7 +287,7 @@ public abstract class MainNavigation {
     /**
      * The +1 forces this restart to rerun rather than skip. p3_2.a normalises the bits.
      */
-    private static final b0_2 MainScaffoldRecompose(String currentRoute, l_2 routeHandler, k_2 navHost, int $changed, r_2 $composer, int i) {
+    private static final Unit MainScaffoldRecompose(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, int $changed, Composer $composer, int i) {
         MainScaffold(currentRoute, routeHandler, navHost, $composer, p3_2.a($changed | 1));
         return b0_2.a;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("MessageListKt")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -19,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,17 +30,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.codec.ResponseCodec
-import app.dialog.三个选项
-import app.loading.LoadingDialog
-import app.model.defaultAppList
-import app.model.errorMessage
+import app.ui.ResponseCodec
+import app.ui3.CommonWidgetsKt.showSendDialog as 三个选项
+import app.tagpicker.textDialog as LoadingDialog
+import kotlin.collections.emptyList as defaultAppList
+import app.model.LocalizedStrings.networkError as errorMessage
 import app.model.surfaceColor
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.fetchData
-import com.soltatec.showMessage
-import com.soltatec.zyty.ZytyApi
+import com.soltatec.showToast as showMessage
+import com.soltatec.zyty.ApiUrls as ZytyApi
 import z1.u1_2
 
 /**
@@ -73,7 +76,7 @@ fun 留言列表布局(zyid: String) {
 
         isPublishing = true
         try {
-            val apiUrl = ZytyApi.publishUrl()
+            val apiUrl = ZytyApi.getFbzylyUrl()
             val request = mapOf(
                 "zyid" to zyid,
                 "lyrr" to messageText
@@ -101,9 +104,9 @@ fun 留言列表布局(zyid: String) {
         三个选项(
             { showPopup = false },
             { selected ->
-                messageText = selected
+                messageText = selected as String
                 showPopup = false
-            }
+            }, currentComposer, 0
         )
     }
 
@@ -137,7 +140,7 @@ fun 留言列表布局(zyid: String) {
         isLoaded = false
         pageIndex = 0
         try {
-            val apiUrl = ZytyApi.list()
+            val apiUrl = ZytyApi.getZylyckUrl()
             val request = mapOf(
                 "xs" to pageIndex.toString(),
                 "zyid" to zyid
@@ -178,7 +181,7 @@ fun 留言列表布局(zyid: String) {
     if (loadingMore) {
         LaunchedEffect(Unit) {
             try {
-                val apiUrl = ZytyApi.list()
+                val apiUrl = ZytyApi.getZylyckUrl()
                 val request = mapOf(
                     "xs" to (pageIndex + 1).toString(),
                     "zyid" to zyid
@@ -215,9 +218,9 @@ fun 留言列表布局(zyid: String) {
         modifier = Modifier.fillMaxSize().background(u1_2.b.h())
     ) {
         CenterAlignedTopAppBar(
-            title = MessageListBar.title,
+            title = { MessageListSingletons.instance.resourceMessage.invoke(currentComposer, 0) },
             modifier = Modifier.fillMaxWidth(),
-            navigationIcon = MessageListBar.navigationIcon,
+            navigationIcon = { MessageListSingletons.instance.actionButton.invoke(currentComposer, 0) },
             actions = {
                 Text(
                     text = "发布留言+",

@@ -48,9 +48,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.core.AppNavigator
-import app.core.ResponseDecoder
-import app.dialogs.LoadingDialog
-import app.dialogs.TagPickerDialog
+import app.ui.ResponseCodec as ResponseDecoder
+import app.tagpicker.textDialog as LoadingDialog
+import app.tagpicker.tagSelectDialog as TagPickerDialog
 import app.files.getRealPathFromUri
 import app.files.hasStoragePermission
 import app.model.AppState
@@ -66,13 +66,13 @@ import coil.request.ImageRequest
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.soltatec.postForm
+import com.soltatec.fetchData as postForm
 import com.soltatec.showToast
 import com.soltatec.uploadFile
 import com.soltatec.zyty.ServerConfig
 import com.soltatec.zyty.filterTagOptions
 import com.soltatec.zyty.parseTagOptions
-import com.soltatec.zyty.publishResourceUrl
+import com.soltatec.zyty.ApiUrls.getFbzyUrl as publishResourceUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.painterResource

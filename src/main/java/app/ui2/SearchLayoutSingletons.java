@@ -3,11 +3,11 @@ package app.ui2;
 import material.IconButtons;
 import material.Texts;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import app.functional.Combiner2;
-import app.functional.Combiner3;
-import app.functional.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.model.ThemeColors;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
@@ -16,17 +16,17 @@ import app.ui.ScreenNavigatorHolder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import com.soltatec.zyty.AppConfig;
+import com.soltatec.zyty.GsonHolder;
 
 import runtime.Composables;
-import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Tracing;
 import runtime.Updater;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -35,15 +35,15 @@ import resources.PainterResources;
 import units.DpUnits;
 import units.SpUnits;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
 import foundation.Backgrounds;
 import foundation.Images;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import shape.RoundedShapes;
@@ -52,8 +52,9 @@ import checks.Preconditions;
 
 import layout.Arrangement;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.FlowRows;
 import layout.Paddings;
 import layout.Sizes;
@@ -68,111 +69,111 @@ import color.Colors;
 public final class SearchLayoutSingletons {
     public static final SearchLayoutSingletons instance = new SearchLayoutSingletons();
 
-    private static Combiner2 backButton = ComposableLambdas.create(
+    private static Function2 backButton = ComposableLambdas.create(
             -1908733226,
             false,
-            (Combiner2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Combiner2 actionButton = ComposableLambdas.create(
+    private static Function2 actionButton = ComposableLambdas.create(
             2109892660,
             false,
-            (Combiner2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
 
     /**
      * Takes the FlowRow receiver as its first argument; it is referenced by tagBarBody, so it must
      * be initialised before tagBarItem's lambda runs.
      */
-    private static Combiner3 tagFlowRow = ComposableLambdas.create(
+    private static Function3 tagFlowRow = ComposableLambdas.create(
             -2132738046,
             false,
-            (Combiner3) (flowRowScope, composer, changed) -> tagFlowRowContent((FlowRowScope) flowRowScope, (Composer) composer, (Integer) changed));
+            (Function3) (flowRowScope, composer, changed) -> tagFlowRowContent((FlowRowScope) flowRowScope, (Composer) composer, (Integer) changed));
 
-    private static Combiner3 tagBarItem = ComposableLambdas.create(
+    private static Function3 tagBarItem = ComposableLambdas.create(
             -917919705,
             false,
-            (Combiner3) (itemScope, composer, changed) -> tagBarItemContent((ItemScope) itemScope, (Composer) composer, (Integer) changed));
+            (Function3) (itemScope, composer, changed) -> tagBarItemContent((LazyGridItemScope) itemScope, (Composer) composer, (Integer) changed));
 
     /**
      * content composable function
      */
-    public static UnitValue tagFlowRowContent(FlowRowScope flowRowScope, Composer composer, int changed) {
+    public static Unit tagFlowRowContent(FlowRowScope flowRowScope, Composer composer, int changed) {
         return tagFlowRowBody(flowRowScope, composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue backButtonContent(Composer composer, int changed) {
+    public static Unit backButtonContent(Composer composer, int changed) {
         return backIcon(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue actionButtonContent(Composer composer, int changed) {
+    public static Unit actionButtonContent(Composer composer, int changed) {
         return backIconButton(composer, changed);
     }
 
     /**
      * content composable function
      */
-    public static UnitValue tagBarItemContent(ItemScope itemScope, Composer composer, int changed) {
+    public static Unit tagBarItemContent(LazyGridItemScope itemScope, Composer composer, int changed) {
         return tagBarBody(itemScope, composer, changed);
     }
 
-    private static final UnitValue backIconButton(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit backIconButton(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(2109892660, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$2109892660.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:110)");
             }
             Object onClick$iv = $composer.rememberedValue();
-            if (onClick$iv == Composer.defaults.empty()) {
-                onClick$iv = (Producer) () -> onActionClick();
+            if (onClick$iv == Composer.Companion.getEmpty()) {
+                onClick$iv = (Function0) () -> onActionClick();
                 $composer.updateRememberedValue(onClick$iv);
             }
-            IconButtons.iconButton((Producer) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
+            IconButtons.iconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onActionClick() {
-        ScreenNavigatorHolder.getNavigator().navigateBack();
-        return UnitValue.INSTANCE;
+    private static final Unit onActionClick() {
+        ScreenNavigatorHolder.getNavigator().pop();
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue backIcon(Composer $composer, int $changed) {
-        if ($composer.shouldRender(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit backIcon(Composer $composer, int $changed) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-1908733226, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-1908733226.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:113)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.drawables), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.EMPTY, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
+            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Receiver lambdas test mask 0x11: bit 4 covers the scope parameter and bit 0 forces
      * rendering. The group is skipped only when the value is 16.
      */
-    private static final UnitValue tagFlowRowBody(FlowRowScope $this$FlowRow, Composer $composer, int $changed) {
+    private static final Unit tagFlowRowBody(FlowRowScope $this$FlowRow, Composer $composer, int $changed) {
         Preconditions.checkParameterNotNull($this$FlowRow, "$this$FlowRow");
-        if ($composer.shouldRender(($changed & 0x11) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-2132738046, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-2132738046.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:220)");
             }
             // Reads the tag list from the global config on every recomposition. A missing config,
             // a missing "bqlbsj" key, or a non-array value fails here with an exception.
-            JsonObject json$iv = AppConfig.INSTANCE.getConfig();
+            JsonObject json$iv = GsonHolder.INSTANCE.getGson();
             Preconditions.checkNotNull(json$iv);
             Iterable tagArray$iv = json$iv.get("bqlbsj").getAsJsonArray();
             Preconditions.checkExpressionNotNull(tagArray$iv, "getAsJsonArray(...)");
@@ -181,28 +182,28 @@ public final class SearchLayoutSingletons {
             for (JsonElement tagElement$iv : (Iterable<JsonElement>) tagArray$iv) {
                 JsonObject tagJson$iv = tagElement$iv.getAsJsonObject();
                 Preconditions.checkExpressionNotNull(tagJson$iv, "getAsJsonObject(...)");
-                SearchLayout.renderTagControl(tagJson$iv, $composer, 0);
+                SearchLayoutKt.renderTagControl(tagJson$iv, $composer, 0);
             }
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the tag bar as a column node by hand: a full-width box with 10dp vertical padding, a
      * rounded 8dp background in the theme default colour, and 10dp inner padding.
      */
-    private static final UnitValue tagBarBody(ItemScope $this$item, Composer $composer, int $changed) {
+    private static final Unit tagBarBody(LazyGridItemScope $this$item, Composer $composer, int $changed) {
         Preconditions.checkParameterNotNull($this$item, "$this$item");
-        if ($composer.shouldRender(($changed & 0x11) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-917919705, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-917919705.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:211)");
             }
-            Modifier.Empty emptyModifier = Modifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMax(emptyModifier, 0.0F, 1, null);
             float outerPadding = 10;
             Modifier paddedVertically = Paddings.paddingSymmetric(fullWidth, 0.0F, DpUnits.dp(outerPadding), 1, null);
@@ -211,16 +212,16 @@ public final class SearchLayoutSingletons {
             // Padding is applied after the background so the 10dp inset lies inside the coloured
             // area.
             Modifier boxModifier = Paddings.paddingAll(Backgrounds.background(paddedVertically, backgroundColor, RoundedShapes.rounded(DpUnits.dp(gap))), DpUnits.dp(outerPadding));
-            Alignment.Horizontal contentAlignment = Alignment.presets.defaultHorizontal();
+            Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement.defaultVertical(), contentAlignment, $composer, 48);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, because they describe the node's position in the current composition.
             int compositeKeyHash = Long.hashCode(Composables.compositeKeyHash($composer, 0));
-            LocalMap localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize($composer, boxModifier);
             UiNode.Setters setters = UiNode.SETTERS;
-            Producer nodeFactory = setters.factory();
+            Function0 nodeFactory = setters.factory();
             // A missing applier stops composition here, since the node cannot be created without
             // one.
             if ($composer.getApplier() == null) {
@@ -229,7 +230,7 @@ public final class SearchLayoutSingletons {
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and just updated.
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -242,7 +243,7 @@ public final class SearchLayoutSingletons {
             Updater.setKeyHash(nodeUpdater, compositeKeyHash, setters.setKeyHash());
             Updater.applyUpdate(nodeUpdater, setters.onUpdate());
             Updater.set(nodeUpdater, materialized, setters.setModifier());
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             long titleFontSize = SpUnits.sp(16);
             long titleColor = Colors.palette.contentColor();
             float bottomPadding = 5;
@@ -259,16 +260,16 @@ public final class SearchLayoutSingletons {
                 Tracing.traceEnd();
             }
         } else {
-            $composer.skipGroup();
+            $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Combiner3 getTagBarItem() {
+    public final Function3 getTagBarItem() {
         return tagBarItem;
     }
 
-    public final Combiner2 getActionButton() {
+    public final Function2 getActionButton() {
         return actionButton;
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 
 import app.model.AppColors
 import app.model.LocalizedStrings
-import app.tagpicker.TagSelectScreen
+import app.tagpicker.confirmDialog as TagSelectScreen
 import app.ui.upload.AppUtils
 import app.ui3.ProgressBar
 

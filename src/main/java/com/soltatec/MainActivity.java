@@ -10,8 +10,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.view.WindowCompat;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
@@ -23,9 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ThemeColors;
 
+import app.ui.upload.AppContext;
+
 import app.ui.AndroidBackHandlerKt;
 
-import upload.AppHolder;
+import graphics.ColorValues;
+
+import u5.c_2;
 
 /**
  * Hosts the whole UI in a single Compose tree. onCreate copies the saved config into AppSettings
@@ -45,9 +47,9 @@ public final class MainActivity extends ComponentActivity {
             SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
             // Status bar, navigation bar and the third bar setting all take the theme colour. That
             // colour is set in onCreate before setContent runs.
-            SystemUiController.f(systemUiController, ThemeColors.getDefaultColor(), false, null, 4, null);
-            SystemUiController.c(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
-            SystemUiController.b(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
+            c_2.f(systemUiController, ThemeColors.getDefaultColor(), false, null, 4, null);
+            c_2.c(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
+            c_2.b(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
             // The app's content and back handling start here, after the bar colours are in place.
             AndroidBackHandlerKt.AppWithAndroidBackHandler(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -67,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
         // translucent status bar, content laid out behind the system bars
         window.addFlags(67108864);
         // The status bar is made transparent so the content behind it shows through.
-        window.setStatusBarColor(ColorKt.k(Color.Companion.f()));
+        window.setStatusBarColor(ColorValues.toArgb(ColorValues.transparent()));
         window.getDecorView().setSystemUiVisibility(1280);
         // This must come before setContent, because MainContent reads
         // ThemeColors.getDefaultColor(), which is set below from this config.
@@ -77,14 +79,14 @@ public final class MainActivity extends ComponentActivity {
         AppSettings.INSTANCE.setLanguage(config.getLanguage());
         AppSettings.INSTANCE.setThemeName(config.getTheme());
         ThemeColors.setDefaultColor(ThemeColors.colorForTheme(config.getTheme()));
-        // The config's user id goes into region and its nickname into avatarUrl. The AppSettings
-        // fields with matching names are left untouched here.
-        AppSettings.INSTANCE.setRegion(config.getUserId());
-        AppSettings.INSTANCE.setAvatarUrl(config.getNickname());
+        // The config's account (zh) and password (mm) go into the fields of the same names, where the
+        // screens read and save them.
+        AppSettings.INSTANCE.setUserId(config.getUserId());
+        AppSettings.INSTANCE.setNickname(config.getNickname());
         AppSettings.INSTANCE.setHistory(config.getHistory());
-        // AppHolder is filled by jrjz.onCreate, which runs before any activity. If that fails,
+        // AppContext is filled by jrjz.onCreate, which runs before any activity. If that fails,
         // this check throws.
-        Context context = AppHolder.INSTANCE.getContext();
+        Context context = AppContext.instance.getApplication();
         Intrinsics.checkNotNull(context);
         // ANDROID_ID is stored under the phone field.
         AppSettings.INSTANCE.setPhone(Settings.Secure.getString(context.getContentResolver(), "android_id"));

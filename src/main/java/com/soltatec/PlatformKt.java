@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import image.ImageOption;
 
@@ -32,10 +32,10 @@ import app.ui2.WebScreenKt;
 
 import ui3.ImageControlKt;
 
-import upload.AppHolder;
+import app.ui.upload.ApiClient;
+import app.ui.upload.AppContext;
 import app.ui.upload.AppUtils;
-import upload.ConfigRepository;
-import upload.NativeBridge;
+import app.ui.upload.AppConfigStore;
 import app.ui.upload.UploadScreenKt;
 
 /**
@@ -45,7 +45,7 @@ import app.ui.upload.UploadScreenKt;
 public abstract class PlatformKt {
     public static final void clearCache() {
         try {
-            Context context = AppHolder.INSTANCE.getContext();
+            Context context = AppContext.instance.getApplication();
             Intrinsics.checkNotNull(context);
             File cache = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cache, "getCacheDir(...)");
@@ -103,11 +103,11 @@ public abstract class PlatformKt {
 
     public static final boolean checkConfig(AppSettings.AppConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        return ConfigRepository.saveConfig(config);
+        return AppConfigStore.saveConfig(config);
     }
 
     public static final AppSettings.AppConfig loadConfig() {
-        return ConfigRepository.loadConfig();
+        return AppConfigStore.loadConfig();
     }
 
     public static final void FbzyScreen(Composer $composer, final int $changed) {
@@ -196,7 +196,7 @@ public abstract class PlatformKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-213626102, $changed, -1, "com.soltatec.sxztl (Platform.android.kt:68)");
             }
-            NativeBridge.INSTANCE.Content($composer2, 0);
+            ApiClient.instance.azsxztl($composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -217,7 +217,7 @@ public abstract class PlatformKt {
 
     public static final void openUrl(String apiUrl) {
         Intrinsics.checkNotNullParameter(apiUrl, "apiUrl");
-        NativeBridge.INSTANCE.launch(apiUrl);
+        AppUtils.openUrl(apiUrl, AppContext.instance.getApplication());
     }
 
     public static final void ImageControl(final Modifier modifier, final ImageOption tpsc, String label, final String jzlj, Composer $composer, final int $changed, final int $default) {
@@ -287,7 +287,7 @@ public abstract class PlatformKt {
         }
     }
 
-    public static final void RouteScreen(final String currentRoute, final Function1 ou, final k_2 navController, Composer $composer, final int $changed) {
+    public static final void RouteScreen(final String currentRoute, final Function1 ou, final JsonObject navController, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(currentRoute, "currentRoute");
         Intrinsics.checkNotNullParameter(ou, "ou");
         Composer $composer2 = $composer.startRestartGroup(865665482);
@@ -366,6 +366,6 @@ public abstract class PlatformKt {
     }
 
     public static final void resetState() {
-        NativeBridge.INSTANCE.getService().reset();
+        ApiClient.instance.getCookieStore().clear();
     }
 }

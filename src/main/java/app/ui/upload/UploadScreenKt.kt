@@ -28,22 +28,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import codec.ResponseDecoder
+import app.ui.ResponseCodec as ResponseDecoder
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
-import com.soltatec.ImageControl
+import ui3.ImageControl
 import com.soltatec.fetchData
 import com.soltatec.openUrl
-import com.soltatec.zyty.profileUpdateUrl
-import dialog.confirmDialog
-import dialog.textDialog
+import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
+import app.tagpicker.confirmDialog
+import app.tagpicker.textDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.LayoutData
 import model.requestFailedText
 import model.themeColor
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
+import app.resources.Res
 import resources.defaultAvatar
 
 /**
@@ -188,7 +188,7 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
                     setPreviewPath(previewPath, uploadedPath)
                 }
                 setStatusText(statusText, "修改中")
-                val url = profileUpdateUrl
+                val url = profileUpdateUrl()
                 // The name and signature are sent unchanged from yhzl. Only the avatar path may
                 // differ from the current profile.
                 val response = fetchData(url, mapOf("name" to yhzl.name, "txlj" to getPreviewPath(previewPath), "qm" to yhzl.signature))
@@ -267,7 +267,7 @@ fun ShareSection(btxz: () -> Unit, bxxz: () -> Unit) {
             setShareRequested(shareRequested, false)
         } else {
             // 第一次点击先分享, 返回后再点即可下载
-            openUrl("分享后返回即可下载谢谢你的理解!")
+            com.soltatec.showToast("分享后返回即可下载谢谢你的理解!")
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(
