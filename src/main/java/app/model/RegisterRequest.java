@@ -42,11 +42,11 @@ public final class RegisterRequest {
             (mask & 16) != 0 ? "" : mm1);
    }
 
-   public final String getAccount() {
+   public final String getEmail() {
       return this.account;
    }
 
-   public final String getVerificationCode() {
+   public final String getCode() {
       return this.verificationCode;
    }
 

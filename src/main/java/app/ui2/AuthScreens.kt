@@ -30,6 +30,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -57,28 +58,36 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.dialogs.ConfirmDialog
-import app.dialogs.LoadingDialog
+import app.tagpicker.confirmDialog as ConfirmDialog
+import app.tagpicker.textDialog as LoadingDialog
 import app.model.AppState
 import app.model.LocalizedStrings
 import app.model.RegisterRequest
-import app.model.ThemeColors
 import app.resources.Res
 import app.resources.ic_setting
 import app.ui.ResponseCodec as ResponseDecoder
 import app.ui.Screen
 import app.ui.ScreenNavigatorHolder
 import com.google.gson.JsonParser
-import com.soltatec.AppSettings
+import com.soltatec.AppSettings.INSTANCE as AppSettings
+import com.soltatec.AppSettings.AppConfig
 import com.soltatec.RestartApp
-import com.soltatec.loadDeviceCode
 import com.soltatec.fetchData as postForm
-import com.soltatec.savePrefs
+import app.ui.upload.AppConfigStore.saveConfig as savePrefs
 import com.soltatec.showToast
 import com.soltatec.signOut
-import com.soltatec.zyty.UserSession
+import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
 import com.soltatec.zyty.ApiUrls as ZtyApi
 import org.jetbrains.compose.resources.painterResource
+
+/** The one theme colour, app.model.ThemeColors.getDefaultColor(), as a Compose Color under the names this file uses. */
+private object ThemeColors {
+    var primary: Color
+        get() = Color(app.model.ThemeColors.getDefaultColor().toULong())
+        set(value) = app.model.ThemeColors.setDefaultColor(value.value.toLong())
+
+    fun colorOf(name: String) = Color(app.model.ThemeColors.colorForTheme(name).toULong())
+}
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -93,34 +102,34 @@ fun LoginScreen() {
         LaunchedEffect(Unit) {
             try {
                 val url = ZtyApi.getZhdlUrl()
-                val params = mapOf("user" to username, "pass" to password, "sbm" to loadDeviceCode())
+                val params = mapOf("user" to username, "pass" to password, "sbm" to AppSettings.phone)
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 loading = false
                 if (root.get("zt").asBoolean) {
-                    UserSession.userData = JsonParser.parseString(root.get("data").asString).asJsonObject
-                    AppSettings.username = username
-                    AppSettings.password = password
+                    AppData.gsonSecondary = JsonParser.parseString(root.get("data").asString).asJsonObject
+                    AppSettings.userId = username
+                    AppSettings.nickname = password
                     if (!savePrefs(
-                            AppSettings.Prefs().copy(
-                                AppSettings.username,
-                                AppSettings.password,
+                            AppConfig(
+                                AppSettings.userId,
+                                AppSettings.nickname,
                                 AppSettings.language,
-                                AppSettings.themeColor,
-                                AppSettings.languageIndex
+                                AppSettings.themeName,
+                                AppSettings.history
                             )
                         )
                     ) {
-                        showToast(LocalizedStrings.saveFailed())
+                        showToast(LocalizedStrings.failure())
                     }
                     AppSettings.isLoggedIn = true
-                    ScreenNavigatorHolder.navigator().goBack()
+                    ScreenNavigatorHolder.getNavigator().pop()
                 } else {
                     val message = root.get("fswb").asString
                     showToast(message)
                     // The server reports too many devices: send the user to the recovery screen
                     if (root.get("fswb").asString == "\u8bbe\u5907\u9891\u7e41") {
-                        ScreenNavigatorHolder.navigator().navigate(Screen.ForgotPassword)
+                        ScreenNavigatorHolder.getNavigator().push(Screen.ResetPassword)
                     }
                 }
             } catch (e: Exception) {
@@ -140,7 +149,7 @@ fun LoginScreen() {
             title = { Text(LocalizedStrings.login(), color = Color.White, fontSize = 18.sp, maxLines = 1) },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -151,7 +160,7 @@ fun LoginScreen() {
             value = username,
             onValueChange = { if (it.length <= 60) username = it },
             modifier = Modifier.fillMaxWidth().padding(20.dp),
-            label = { Text(LocalizedStrings.account()) },
+            label = { Text(LocalizedStrings.uidOrEmail()) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             singleLine = true,
             colors = OutlinedTextFieldDefaults.colors(
@@ -192,7 +201,7 @@ fun LoginScreen() {
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = { ScreenNavigatorHolder.navigator().navigate(Screen.ForgotPassword) }
+                        onClick = { ScreenNavigatorHolder.getNavigator().push(Screen.ResetPassword) }
                     )
                     .padding(start = 10.dp),
                 color = ThemeColors.primary,
@@ -205,8 +214,8 @@ fun LoginScreen() {
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
                         onClick = {
-                            AppState.registerForm = RegisterRequest()
-                            ScreenNavigatorHolder.navigator().navigate(Screen.Register)
+                            AppState.INSTANCE.registerRequest = RegisterRequest("", "", "", "", "")
+                            ScreenNavigatorHolder.getNavigator().push(Screen.Register)
                         }
                     )
                     .padding(start = 10.dp),
@@ -232,7 +241,7 @@ fun ResetPasswordScreen() {
     var code by remember { mutableStateOf("") }
     var newPassword by remember { mutableStateOf("") }
     var confirmPassword by remember { mutableStateOf("") }
-    var codeButtonText by remember { mutableStateOf(LocalizedStrings.getCode()) }
+    var codeButtonText by remember { mutableStateOf(LocalizedStrings.sendVerificationCode()) }
     var passwordVisible by remember { mutableStateOf(false) }
     var sendingCode by remember { mutableStateOf(false) }
     var resetting by remember { mutableStateOf(false) }
@@ -245,7 +254,7 @@ fun ResetPasswordScreen() {
                 val params = mapOf(
                     "yx" to email,
                     "yzm" to code,
-                    "sbm" to AppSettings.deviceCode,
+                    "sbm" to AppSettings.phone,
                     "pass" to newPassword,
                     "pass1" to confirmPassword
                 )
@@ -269,17 +278,17 @@ fun ResetPasswordScreen() {
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 if (root.get("zt").asBoolean) {
-                    codeButtonText = LocalizedStrings.codeSent()
+                    codeButtonText = LocalizedStrings.sendSucceeded()
                     sendingCode = false
                 } else {
                     sendingCode = false
-                    codeButtonText = LocalizedStrings.resendCode()
+                    codeButtonText = LocalizedStrings.sendFailed()
                     val message = root.get("fswb").asString
                     showToast(message)
                 }
             } catch (e: Exception) {
                 showToast(LocalizedStrings.networkError())
-                codeButtonText = LocalizedStrings.resendCode()
+                codeButtonText = LocalizedStrings.sendFailed()
                 sendingCode = false
             }
         }
@@ -295,7 +304,7 @@ fun ResetPasswordScreen() {
             title = { Text(LocalizedStrings.forgotPassword(), color = Color.White, fontSize = 18.sp, maxLines = 1) },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -330,9 +339,9 @@ fun ResetPasswordScreen() {
                             onClick = {
                                 if (!sendingCode && email.length >= 4 && email.length <= 60) {
                                     sendingCode = true
-                                    codeButtonText = LocalizedStrings.sendingCode()
+                                    codeButtonText = LocalizedStrings.sending()
                                 } else {
-                                    showToast(LocalizedStrings.invalidEmail())
+                                    showToast(LocalizedStrings.pleaseFillAllFields())
                                 }
                             }
                         )
@@ -353,7 +362,7 @@ fun ResetPasswordScreen() {
             value = newPassword,
             onValueChange = { if (it.length <= 30) newPassword = it },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
-            label = { Text(LocalizedStrings.newPassword()) },
+            label = { Text(LocalizedStrings.password()) },
             trailingIcon = {
                 IconButton(onClick = { passwordVisible = !passwordVisible }) {
                     Icon(
@@ -400,7 +409,7 @@ fun ResetPasswordScreen() {
                 newPassword.length in 6..30 && confirmPassword.length in 6..30,
             colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.primary, contentColor = Color.White)
         ) {
-            Text(LocalizedStrings.resetPassword())
+            Text(LocalizedStrings.retrievePassword())
         }
     }
 }
@@ -408,8 +417,8 @@ fun ResetPasswordScreen() {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RegisterScreen() {
-    var form by remember { mutableStateOf(AppState.registerForm) }
-    var codeButtonText by remember { mutableStateOf(LocalizedStrings.getCode()) }
+    var form by remember { mutableStateOf(AppState.INSTANCE.registerRequest) }
+    var codeButtonText by remember { mutableStateOf(LocalizedStrings.sendVerificationCode()) }
     var passwordVisible by remember { mutableStateOf(false) }
     var sendingCode by remember { mutableStateOf(false) }
     var registering by remember { mutableStateOf(false) }
@@ -422,9 +431,9 @@ fun RegisterScreen() {
                 val params = mapOf(
                     "yx" to form.email,
                     "yqm" to form.inviteCode,
-                    "yqr" to AppSettings.inviter,
+                    "yqr" to AppSettings.code,
                     "yzm" to form.code,
-                    "sbm" to AppSettings.deviceCode,
+                    "sbm" to AppSettings.phone,
                     "pass" to form.password,
                     "pass1" to form.confirmPassword
                 )
@@ -448,17 +457,17 @@ fun RegisterScreen() {
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 if (root.get("zt").asBoolean) {
-                    codeButtonText = LocalizedStrings.codeSent()
+                    codeButtonText = LocalizedStrings.sendSucceeded()
                     sendingCode = false
                 } else {
                     sendingCode = false
-                    codeButtonText = LocalizedStrings.resendCode()
+                    codeButtonText = LocalizedStrings.sendFailed()
                     val message = root.get("fswb").asString
                     showToast(message)
                 }
             } catch (e: Exception) {
                 showToast(LocalizedStrings.networkError())
-                codeButtonText = LocalizedStrings.resendCode()
+                codeButtonText = LocalizedStrings.sendFailed()
                 sendingCode = false
             }
         }
@@ -466,7 +475,7 @@ fun RegisterScreen() {
 
     // Keep the entered form when leaving the screen
     DisposableEffect(Unit) {
-        onDispose { AppState.registerForm = form }
+        onDispose { AppState.INSTANCE.registerRequest = form }
     }
 
     Column(
@@ -479,7 +488,7 @@ fun RegisterScreen() {
             title = { Text(LocalizedStrings.register(), color = Color.White, fontSize = 18.sp, maxLines = 1) },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -488,7 +497,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.email,
-            onValueChange = { if (it.length <= 60) form = form.copy(email = it) },
+            onValueChange = { if (it.length <= 60) form = form.copy(it, form.code, form.inviteCode, form.password, form.confirmPassword) },
             modifier = Modifier.fillMaxWidth().padding(20.dp),
             label = { Text(LocalizedStrings.email()) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
@@ -501,7 +510,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.code,
-            onValueChange = { if (it.length <= 8) form = form.copy(code = it) },
+            onValueChange = { if (it.length <= 8) form = form.copy(form.email, it, form.inviteCode, form.password, form.confirmPassword) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
             label = { Text(LocalizedStrings.verificationCode()) },
             trailingIcon = {
@@ -514,9 +523,9 @@ fun RegisterScreen() {
                             onClick = {
                                 if (!sendingCode && form.email.length >= 4 && form.email.length <= 60) {
                                     sendingCode = true
-                                    codeButtonText = LocalizedStrings.sendingCode()
+                                    codeButtonText = LocalizedStrings.sending()
                                 } else {
-                                    showToast(LocalizedStrings.invalidEmail())
+                                    showToast(LocalizedStrings.pleaseFillAllFields())
                                 }
                             }
                         )
@@ -535,10 +544,10 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.inviteCode,
-            onValueChange = { if (it.length <= 8) form = form.copy(inviteCode = it) },
+            onValueChange = { if (it.length <= 8) form = form.copy(form.email, form.code, it, form.password, form.confirmPassword) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
-            label = { Text(LocalizedStrings.inviteCode()) },
-            trailingIcon = { Text(LocalizedStrings.inviteCodeHint()) },
+            label = { Text(LocalizedStrings.invitationCode()) },
+            trailingIcon = { Text(LocalizedStrings.getInviteCode()) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = true,
             colors = OutlinedTextFieldDefaults.colors(
@@ -549,7 +558,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.password,
-            onValueChange = { if (it.length <= 30) form = form.copy(password = it) },
+            onValueChange = { if (it.length <= 30) form = form.copy(form.email, form.code, form.inviteCode, it, form.confirmPassword) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
             label = { Text(LocalizedStrings.password()) },
             trailingIcon = {
@@ -571,7 +580,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.confirmPassword,
-            onValueChange = { if (it.length <= 30) form = form.copy(confirmPassword = it) },
+            onValueChange = { if (it.length <= 30) form = form.copy(form.email, form.code, form.inviteCode, form.password, it) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
             label = { Text(LocalizedStrings.confirmPassword()) },
             trailingIcon = {
@@ -610,27 +619,27 @@ fun SettingsScreen() {
     var colorNames by remember {
         mutableStateOf(
             listOf(
-                LocalizedStrings.colorRed(),
-                LocalizedStrings.colorOrange(),
-                LocalizedStrings.colorYellow(),
-                LocalizedStrings.colorGreen(),
-                LocalizedStrings.colorCyan(),
-                LocalizedStrings.colorBlue(),
-                LocalizedStrings.colorPurple()
+                LocalizedStrings.redTheme(),
+                LocalizedStrings.orangeTheme(),
+                LocalizedStrings.yellowTheme(),
+                LocalizedStrings.greenTheme(),
+                LocalizedStrings.pinkTheme(),
+                LocalizedStrings.blueTheme(),
+                LocalizedStrings.purpleTheme()
             )
         )
     }
     var colorMenuOpen by remember { mutableStateOf(false) }
-    var selectedColor by remember { mutableStateOf(AppSettings.themeColor) }
+    var selectedColor by remember { mutableStateOf(AppSettings.themeName) }
     var needsRestart by remember { mutableStateOf(false) }
     val languages = listOf("\u4e2d\u6587", "English", "\u65e5\u672c\u8a9e")
     var selectedLanguage by remember { mutableStateOf(AppSettings.language) }
     var languageMenuOpen by remember { mutableStateOf(false) }
     var showLogoutDialog by remember { mutableStateOf(false) }
-    var title by remember { mutableStateOf(LocalizedStrings.settingsTitle()) }
-    var languageLabel by remember { mutableStateOf(LocalizedStrings.languageLabel()) }
-    var themeColorLabel by remember { mutableStateOf(LocalizedStrings.themeColorLabel()) }
-    var logoutText by remember { mutableStateOf(LocalizedStrings.logoutText()) }
+    var title by remember { mutableStateOf(LocalizedStrings.settings()) }
+    var languageLabel by remember { mutableStateOf(LocalizedStrings.appLanguageSettings()) }
+    var themeColorLabel by remember { mutableStateOf(LocalizedStrings.colorThemeConfig()) }
+    var logoutText by remember { mutableStateOf(LocalizedStrings.logout()) }
 
     // A new theme color only takes effect after a restart
     if (needsRestart) {
@@ -656,7 +665,7 @@ fun SettingsScreen() {
             },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -696,7 +705,7 @@ fun SettingsScreen() {
                             OutlinedTextField(
                                 value = selectedColor ?: "",
                                 onValueChange = {},
-                                modifier = Modifier.fillMaxWidth(),
+                                modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
                                 readOnly = true,
                                 textStyle = LocalTextStyle.current.copy(
                                     fontSize = 14.sp,
@@ -747,20 +756,20 @@ fun SettingsScreen() {
                                             selectedColor = colorName
                                             themeColor = ThemeColors.colorOf(colorName)
                                             ThemeColors.primary = ThemeColors.colorOf(colorName)
-                                            AppSettings.themeColor = colorName
+                                            AppSettings.themeName = colorName
                                             colorMenuOpen = false
                                             needsRestart = true
                                             if (!savePrefs(
-                                                    AppSettings.Prefs().copy(
-                                                        AppSettings.username,
-                                                        AppSettings.password,
+                                                    AppConfig(
+                                                        AppSettings.userId,
+                                                        AppSettings.nickname,
                                                         AppSettings.language,
-                                                        AppSettings.themeColor,
-                                                        AppSettings.languageIndex
+                                                        AppSettings.themeName,
+                                                        AppSettings.history
                                                     )
                                                 )
                                             ) {
-                                                showToast(LocalizedStrings.saveFailed())
+                                                showToast(LocalizedStrings.failure())
                                             }
                                         }
                                     )
@@ -804,7 +813,7 @@ fun SettingsScreen() {
                             OutlinedTextField(
                                 value = selectedLanguage ?: "",
                                 onValueChange = {},
-                                modifier = Modifier.fillMaxWidth(),
+                                modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
                                 readOnly = true,
                                 textStyle = LocalTextStyle.current.copy(
                                     fontSize = 14.sp,
@@ -856,36 +865,36 @@ fun SettingsScreen() {
                                             AppSettings.language = language
                                             languageMenuOpen = false
                                             if (language == "\u4e2d\u6587") {
-                                                AppSettings.languageIndex = 0
+                                                AppSettings.selectedIndex = 0
                                             } else if (language == "English") {
-                                                AppSettings.languageIndex = 1
+                                                AppSettings.selectedIndex = 1
                                             } else {
-                                                AppSettings.languageIndex = 2
+                                                AppSettings.selectedIndex = 2
                                             }
-                                            title = LocalizedStrings.settingsTitle()
-                                            themeColorLabel = LocalizedStrings.themeColorLabel()
-                                            languageLabel = language
-                                            logoutText = LocalizedStrings.logoutText()
+                                            title = LocalizedStrings.settings()
+                                            themeColorLabel = LocalizedStrings.colorThemeConfig()
+                                            languageLabel = LocalizedStrings.appLanguageSettings()
+                                            logoutText = LocalizedStrings.logout()
                                             colorNames = listOf(
-                                                LocalizedStrings.colorRed(),
-                                                LocalizedStrings.colorOrange(),
-                                                LocalizedStrings.colorYellow(),
-                                                LocalizedStrings.colorGreen(),
-                                                LocalizedStrings.colorCyan(),
-                                                LocalizedStrings.colorBlue(),
-                                                LocalizedStrings.colorPurple()
+                                                LocalizedStrings.redTheme(),
+                                                LocalizedStrings.orangeTheme(),
+                                                LocalizedStrings.yellowTheme(),
+                                                LocalizedStrings.greenTheme(),
+                                                LocalizedStrings.pinkTheme(),
+                                                LocalizedStrings.blueTheme(),
+                                                LocalizedStrings.purpleTheme()
                                             )
                                             if (!savePrefs(
-                                                    AppSettings.Prefs().copy(
-                                                        AppSettings.username,
-                                                        AppSettings.password,
+                                                    AppConfig(
+                                                        AppSettings.userId,
+                                                        AppSettings.nickname,
                                                         AppSettings.language,
-                                                        AppSettings.themeColor,
-                                                        AppSettings.languageIndex
+                                                        AppSettings.themeName,
+                                                        AppSettings.history
                                                     )
                                                 )
                                             ) {
-                                                showToast(LocalizedStrings.saveFailed())
+                                                showToast(LocalizedStrings.failure())
                                             }
                                         }
                                     )
@@ -911,24 +920,24 @@ fun SettingsScreen() {
     }
     if (showLogoutDialog) {
         ConfirmDialog(
-            LocalizedStrings.logoutTitle(),
-            LocalizedStrings.logoutMessage(),
+            LocalizedStrings.systemPrompt(),
+            LocalizedStrings.logoutConfirmPrompt(),
             {
                 signOut()
                 savePrefs(
-                    AppSettings.Prefs().copy(
+                    AppConfig(
                         "",
                         "",
                         AppSettings.language,
-                        AppSettings.themeColor,
-                        AppSettings.languageIndex
+                        AppSettings.themeName,
+                        AppSettings.history
                     )
                 )
-                ScreenNavigatorHolder.navigator().goBack()
-                UserSession.userData = null
+                ScreenNavigatorHolder.getNavigator().pop()
+                AppData.gsonSecondary = null
                 AppSettings.isLoggedIn = false
-                AppSettings.username = ""
-                AppSettings.password = ""
+                AppSettings.userId = ""
+                AppSettings.nickname = ""
             },
             { showLogoutDialog = false }
         )
