@@ -30,8 +30,16 @@ public final class t_2 {
         return CollectionsKt.emptyList();
     }
 
+    public static Object f0(List items) {
+        return CollectionsKt.last(items);
+    }
+
     public static List p0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static List q(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static List w0(Iterable items) {

@@ -59,7 +59,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.jetbrains.compose.resources.painterResource
 
-import app.dialog.ConfirmDialog
+import app.tagpicker.confirmDialog as ConfirmDialog
 import app.model.AppState
 import app.model.PrimaryColor
 import app.model.SearchFilter
@@ -109,7 +109,7 @@ import app.ui3.SettingsButton
 import app.ui3.StatusText
 import com.soltatec.AppSettings
 import com.soltatec.MainTabs
-import com.soltatec.NetImage
+import ui3.ImageControl as NetImage
 import com.soltatec.clearCache
 import com.soltatec.getDeviceCode
 import com.soltatec.fetchData as httpPost
