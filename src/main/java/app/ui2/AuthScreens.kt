@@ -64,7 +64,6 @@ import app.model.AppState
 import app.model.LocalizedStrings
 import app.model.RegisterRequest
 import app.resources.Res
-import app.resources.ic_setting
 import app.ui.ResponseCodec as ResponseDecoder
 import app.ui.Screen
 import app.ui.ScreenNavigatorHolder
