@@ -59,7 +59,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.jetbrains.compose.resources.painterResource
 
-import app.tagpicker.confirmDialog as ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.model.AppState
 import app.model.PrimaryColor
 import app.model.SearchFilter
@@ -109,16 +109,16 @@ import app.ui3.SettingsButton
 import app.ui3.StatusText
 import com.soltatec.AppSettings
 import com.soltatec.MainTabs
-import ui3.ImageControl as NetImage
+import com.soltatec.NetImage
 import com.soltatec.clearCache
 import com.soltatec.getDeviceCode
-import com.soltatec.fetchData as httpPost
+import com.soltatec.httpPost
 import com.soltatec.resetSession
 import com.soltatec.saveAccount
 import com.soltatec.showToast
 import com.soltatec.zyty.AppData
-import com.soltatec.zyty.ApiUrls.getZyzylbUrl as listUrl
-import com.soltatec.zyty.ApiUrls.getZhdlUrl as loginUrl
+import com.soltatec.zyty.listUrl
+import com.soltatec.zyty.loginUrl
 
 /**
  * Main screen of the app.
