@@ -31,6 +31,11 @@ public final class RegisterRequest {
       this.confirmPassword = mm1;
    }
 
+   /** The empty form (all five strings ""), as a Kotlin data class with defaults has it. */
+   public RegisterRequest() {
+      this("", "", "", "", "");
+   }
+
    // Arguments whose bit is set in mask fall back to an empty string.
    public RegisterRequest(String yxh, String yzm, String yqm, String mm, String mm1, int mask, h_2 marker) {
       // Mask bits run 1, 2, 4, 8, 16 in argument order; a mask of 31 gives five empty strings, as

@@ -60,13 +60,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.tagpicker.confirmDialog as ConfirmDialog
 import app.tagpicker.textDialog as LoadingDialog
-import app.model.AppState
-import app.model.LocalizedStrings
+import app.model.AppState.INSTANCE as AppState
+import app.model.LocalizedStrings as Texts
 import app.model.RegisterRequest
 import app.resources.Res
 import app.ui.ResponseCodec as ResponseDecoder
 import app.ui.Screen
-import app.ui.ScreenNavigatorHolder
+import app.ui.ScreenNavigator
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings.INSTANCE as AppSettings
 import com.soltatec.AppSettings.AppConfig
@@ -76,10 +76,57 @@ import app.ui.upload.AppConfigStore.saveConfig as savePrefs
 import com.soltatec.showToast
 import com.soltatec.signOut
 import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
-import com.soltatec.zyty.ApiUrls as ZtyApi
+import com.soltatec.zyty.ApiUrls
 import org.jetbrains.compose.resources.painterResource
 
-/** The one theme colour, app.model.ThemeColors.getDefaultColor(), as a Compose Color under the names this file uses. */
+// This file's names for the project's values, each handing on to the one it stands for.
+
+/** The texts, each one of LocalizedStrings' (read in the current language on every call). */
+private object LocalizedStrings {
+    fun login() = Texts.login()
+    fun account() = Texts.uidOrEmail()
+    fun password() = Texts.password()
+    fun newPassword() = Texts.password()
+    fun confirmPassword() = Texts.confirmPassword()
+    fun forgotPassword() = Texts.forgotPassword()
+    fun resetPassword() = Texts.retrievePassword()
+    fun register() = Texts.register()
+    fun email() = Texts.email()
+    fun verificationCode() = Texts.verificationCode()
+    fun getCode() = Texts.sendVerificationCode()
+    fun sendingCode() = Texts.sending()
+    fun codeSent() = Texts.sendSucceeded()
+    fun resendCode() = Texts.sendFailed()
+    fun invalidEmail() = Texts.pleaseFillAllFields()
+    fun inviteCode() = Texts.invitationCode()
+    fun inviteCodeHint() = Texts.getInviteCode()
+    fun networkError() = Texts.networkError()
+    fun saveFailed() = Texts.failure()
+    fun settingsTitle() = Texts.settings()
+    fun themeColorLabel() = Texts.colorThemeConfig()
+    fun languageLabel() = Texts.appLanguageSettings()
+    fun logoutText() = Texts.logout()
+    fun logoutTitle() = Texts.systemPrompt()
+    fun logoutMessage() = Texts.logoutConfirmPrompt()
+    fun colorRed() = Texts.redTheme()
+    fun colorOrange() = Texts.orangeTheme()
+    fun colorYellow() = Texts.yellowTheme()
+    fun colorGreen() = Texts.greenTheme()
+    fun colorCyan() = Texts.pinkTheme()
+    fun colorBlue() = Texts.blueTheme()
+    fun colorPurple() = Texts.purpleTheme()
+}
+
+/** AppSettings' values: the saved account is userId and nickname, the device code (ANDROID_ID) phone. */
+private var com.soltatec.AppSettings.username: String get() = userId; set(value) { userId = value }
+private var com.soltatec.AppSettings.password: String get() = nickname; set(value) { nickname = value }
+private var com.soltatec.AppSettings.themeColor: String get() = themeName; set(value) { themeName = value }
+private var com.soltatec.AppSettings.languageIndex: Int get() = selectedIndex; set(value) { selectedIndex = value }
+private val com.soltatec.AppSettings.deviceCode: String get() = phone
+private val com.soltatec.AppSettings.inviter: String get() = code
+private fun loadDeviceCode() = AppSettings.phone
+
+/** The one theme colour, app.model.ThemeColors.getDefaultColor(), as a Compose Color. */
 private object ThemeColors {
     var primary: Color
         get() = Color(app.model.ThemeColors.getDefaultColor().toULong())
@@ -87,6 +134,32 @@ private object ThemeColors {
 
     fun colorOf(name: String) = Color(app.model.ThemeColors.colorForTheme(name).toULong())
 }
+
+/** The navigator (app.ui.ScreenNavigatorHolder's) and its push/pop. */
+private object ScreenNavigatorHolder {
+    fun navigator() = app.ui.ScreenNavigatorHolder.getNavigator()
+}
+private fun ScreenNavigator.goBack() = pop()
+private fun ScreenNavigator.navigate(screen: Screen) = push(screen)
+
+/** The backend URLs, ApiUrls'. */
+private object ZtyApi {
+    fun loginUrl() = ApiUrls.getZhdlUrl()
+    fun resetPasswordUrl() = ApiUrls.getZhzhUrl()
+    fun sendResetCodeUrl() = ApiUrls.getZhyzmscUrl()
+    fun registerUrl() = ApiUrls.getZczhUrl()
+    fun sendRegisterCodeUrl() = ApiUrls.getZcyzmscUrl()
+}
+
+/** The register form kept in AppState, and its copy with named fields. */
+private var app.model.AppState.registerForm: RegisterRequest get() = registerRequest; set(value) { registerRequest = value }
+private fun RegisterRequest.copy(
+    email: String = this.email,
+    code: String = this.code,
+    inviteCode: String = this.inviteCode,
+    password: String = this.password,
+    confirmPassword: String = this.confirmPassword
+) = copy(email, code, inviteCode, password, confirmPassword)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -100,35 +173,35 @@ fun LoginScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZhdlUrl()
-                val params = mapOf("user" to username, "pass" to password, "sbm" to AppSettings.phone)
+                val url = ZtyApi.loginUrl()
+                val params = mapOf("user" to username, "pass" to password, "sbm" to loadDeviceCode())
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 loading = false
                 if (root.get("zt").asBoolean) {
                     AppData.gsonSecondary = JsonParser.parseString(root.get("data").asString).asJsonObject
-                    AppSettings.userId = username
-                    AppSettings.nickname = password
+                    AppSettings.username = username
+                    AppSettings.password = password
                     if (!savePrefs(
                             AppConfig(
-                                AppSettings.userId,
-                                AppSettings.nickname,
+                                AppSettings.username,
+                                AppSettings.password,
                                 AppSettings.language,
-                                AppSettings.themeName,
+                                AppSettings.themeColor,
                                 AppSettings.history
                             )
                         )
                     ) {
-                        showToast(LocalizedStrings.failure())
+                        showToast(LocalizedStrings.saveFailed())
                     }
                     AppSettings.isLoggedIn = true
-                    ScreenNavigatorHolder.getNavigator().pop()
+                    ScreenNavigatorHolder.navigator().goBack()
                 } else {
                     val message = root.get("fswb").asString
                     showToast(message)
                     // The server reports too many devices: send the user to the recovery screen
                     if (root.get("fswb").asString == "\u8bbe\u5907\u9891\u7e41") {
-                        ScreenNavigatorHolder.getNavigator().push(Screen.ResetPassword)
+                        ScreenNavigatorHolder.navigator().navigate(Screen.ResetPassword)
                     }
                 }
             } catch (e: Exception) {
@@ -148,7 +221,7 @@ fun LoginScreen() {
             title = { Text(LocalizedStrings.login(), color = Color.White, fontSize = 18.sp, maxLines = 1) },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -159,7 +232,7 @@ fun LoginScreen() {
             value = username,
             onValueChange = { if (it.length <= 60) username = it },
             modifier = Modifier.fillMaxWidth().padding(20.dp),
-            label = { Text(LocalizedStrings.uidOrEmail()) },
+            label = { Text(LocalizedStrings.account()) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             singleLine = true,
             colors = OutlinedTextFieldDefaults.colors(
@@ -200,7 +273,7 @@ fun LoginScreen() {
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = { ScreenNavigatorHolder.getNavigator().push(Screen.ResetPassword) }
+                        onClick = { ScreenNavigatorHolder.navigator().navigate(Screen.ResetPassword) }
                     )
                     .padding(start = 10.dp),
                 color = ThemeColors.primary,
@@ -213,8 +286,8 @@ fun LoginScreen() {
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
                         onClick = {
-                            AppState.INSTANCE.registerRequest = RegisterRequest("", "", "", "", "")
-                            ScreenNavigatorHolder.getNavigator().push(Screen.Register)
+                            AppState.registerForm = RegisterRequest()
+                            ScreenNavigatorHolder.navigator().navigate(Screen.Register)
                         }
                     )
                     .padding(start = 10.dp),
@@ -240,7 +313,7 @@ fun ResetPasswordScreen() {
     var code by remember { mutableStateOf("") }
     var newPassword by remember { mutableStateOf("") }
     var confirmPassword by remember { mutableStateOf("") }
-    var codeButtonText by remember { mutableStateOf(LocalizedStrings.sendVerificationCode()) }
+    var codeButtonText by remember { mutableStateOf(LocalizedStrings.getCode()) }
     var passwordVisible by remember { mutableStateOf(false) }
     var sendingCode by remember { mutableStateOf(false) }
     var resetting by remember { mutableStateOf(false) }
@@ -249,11 +322,11 @@ fun ResetPasswordScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZhzhUrl()
+                val url = ZtyApi.resetPasswordUrl()
                 val params = mapOf(
                     "yx" to email,
                     "yzm" to code,
-                    "sbm" to AppSettings.phone,
+                    "sbm" to AppSettings.deviceCode,
                     "pass" to newPassword,
                     "pass1" to confirmPassword
                 )
@@ -272,22 +345,22 @@ fun ResetPasswordScreen() {
     if (sendingCode) {
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZhyzmscUrl()
+                val url = ZtyApi.sendResetCodeUrl()
                 val params = mapOf("email" to email)
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 if (root.get("zt").asBoolean) {
-                    codeButtonText = LocalizedStrings.sendSucceeded()
+                    codeButtonText = LocalizedStrings.codeSent()
                     sendingCode = false
                 } else {
                     sendingCode = false
-                    codeButtonText = LocalizedStrings.sendFailed()
+                    codeButtonText = LocalizedStrings.resendCode()
                     val message = root.get("fswb").asString
                     showToast(message)
                 }
             } catch (e: Exception) {
                 showToast(LocalizedStrings.networkError())
-                codeButtonText = LocalizedStrings.sendFailed()
+                codeButtonText = LocalizedStrings.resendCode()
                 sendingCode = false
             }
         }
@@ -303,7 +376,7 @@ fun ResetPasswordScreen() {
             title = { Text(LocalizedStrings.forgotPassword(), color = Color.White, fontSize = 18.sp, maxLines = 1) },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -338,9 +411,9 @@ fun ResetPasswordScreen() {
                             onClick = {
                                 if (!sendingCode && email.length >= 4 && email.length <= 60) {
                                     sendingCode = true
-                                    codeButtonText = LocalizedStrings.sending()
+                                    codeButtonText = LocalizedStrings.sendingCode()
                                 } else {
-                                    showToast(LocalizedStrings.pleaseFillAllFields())
+                                    showToast(LocalizedStrings.invalidEmail())
                                 }
                             }
                         )
@@ -361,7 +434,7 @@ fun ResetPasswordScreen() {
             value = newPassword,
             onValueChange = { if (it.length <= 30) newPassword = it },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
-            label = { Text(LocalizedStrings.password()) },
+            label = { Text(LocalizedStrings.newPassword()) },
             trailingIcon = {
                 IconButton(onClick = { passwordVisible = !passwordVisible }) {
                     Icon(
@@ -408,7 +481,7 @@ fun ResetPasswordScreen() {
                 newPassword.length in 6..30 && confirmPassword.length in 6..30,
             colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.primary, contentColor = Color.White)
         ) {
-            Text(LocalizedStrings.retrievePassword())
+            Text(LocalizedStrings.resetPassword())
         }
     }
 }
@@ -416,8 +489,8 @@ fun ResetPasswordScreen() {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RegisterScreen() {
-    var form by remember { mutableStateOf(AppState.INSTANCE.registerRequest) }
-    var codeButtonText by remember { mutableStateOf(LocalizedStrings.sendVerificationCode()) }
+    var form by remember { mutableStateOf(AppState.registerForm) }
+    var codeButtonText by remember { mutableStateOf(LocalizedStrings.getCode()) }
     var passwordVisible by remember { mutableStateOf(false) }
     var sendingCode by remember { mutableStateOf(false) }
     var registering by remember { mutableStateOf(false) }
@@ -426,13 +499,13 @@ fun RegisterScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZczhUrl()
+                val url = ZtyApi.registerUrl()
                 val params = mapOf(
                     "yx" to form.email,
                     "yqm" to form.inviteCode,
-                    "yqr" to AppSettings.code,
+                    "yqr" to AppSettings.inviter,
                     "yzm" to form.code,
-                    "sbm" to AppSettings.phone,
+                    "sbm" to AppSettings.deviceCode,
                     "pass" to form.password,
                     "pass1" to form.confirmPassword
                 )
@@ -451,22 +524,22 @@ fun RegisterScreen() {
     if (sendingCode) {
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZcyzmscUrl()
+                val url = ZtyApi.sendRegisterCodeUrl()
                 val params = mapOf("email" to form.email)
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 if (root.get("zt").asBoolean) {
-                    codeButtonText = LocalizedStrings.sendSucceeded()
+                    codeButtonText = LocalizedStrings.codeSent()
                     sendingCode = false
                 } else {
                     sendingCode = false
-                    codeButtonText = LocalizedStrings.sendFailed()
+                    codeButtonText = LocalizedStrings.resendCode()
                     val message = root.get("fswb").asString
                     showToast(message)
                 }
             } catch (e: Exception) {
                 showToast(LocalizedStrings.networkError())
-                codeButtonText = LocalizedStrings.sendFailed()
+                codeButtonText = LocalizedStrings.resendCode()
                 sendingCode = false
             }
         }
@@ -474,7 +547,7 @@ fun RegisterScreen() {
 
     // Keep the entered form when leaving the screen
     DisposableEffect(Unit) {
-        onDispose { AppState.INSTANCE.registerRequest = form }
+        onDispose { AppState.registerForm = form }
     }
 
     Column(
@@ -487,7 +560,7 @@ fun RegisterScreen() {
             title = { Text(LocalizedStrings.register(), color = Color.White, fontSize = 18.sp, maxLines = 1) },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -496,7 +569,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.email,
-            onValueChange = { if (it.length <= 60) form = form.copy(it, form.code, form.inviteCode, form.password, form.confirmPassword) },
+            onValueChange = { if (it.length <= 60) form = form.copy(email = it) },
             modifier = Modifier.fillMaxWidth().padding(20.dp),
             label = { Text(LocalizedStrings.email()) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
@@ -509,7 +582,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.code,
-            onValueChange = { if (it.length <= 8) form = form.copy(form.email, it, form.inviteCode, form.password, form.confirmPassword) },
+            onValueChange = { if (it.length <= 8) form = form.copy(code = it) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
             label = { Text(LocalizedStrings.verificationCode()) },
             trailingIcon = {
@@ -522,9 +595,9 @@ fun RegisterScreen() {
                             onClick = {
                                 if (!sendingCode && form.email.length >= 4 && form.email.length <= 60) {
                                     sendingCode = true
-                                    codeButtonText = LocalizedStrings.sending()
+                                    codeButtonText = LocalizedStrings.sendingCode()
                                 } else {
-                                    showToast(LocalizedStrings.pleaseFillAllFields())
+                                    showToast(LocalizedStrings.invalidEmail())
                                 }
                             }
                         )
@@ -543,10 +616,10 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.inviteCode,
-            onValueChange = { if (it.length <= 8) form = form.copy(form.email, form.code, it, form.password, form.confirmPassword) },
+            onValueChange = { if (it.length <= 8) form = form.copy(inviteCode = it) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
-            label = { Text(LocalizedStrings.invitationCode()) },
-            trailingIcon = { Text(LocalizedStrings.getInviteCode()) },
+            label = { Text(LocalizedStrings.inviteCode()) },
+            trailingIcon = { Text(LocalizedStrings.inviteCodeHint()) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = true,
             colors = OutlinedTextFieldDefaults.colors(
@@ -557,7 +630,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.password,
-            onValueChange = { if (it.length <= 30) form = form.copy(form.email, form.code, form.inviteCode, it, form.confirmPassword) },
+            onValueChange = { if (it.length <= 30) form = form.copy(password = it) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
             label = { Text(LocalizedStrings.password()) },
             trailingIcon = {
@@ -579,7 +652,7 @@ fun RegisterScreen() {
         )
         OutlinedTextField(
             value = form.confirmPassword,
-            onValueChange = { if (it.length <= 30) form = form.copy(form.email, form.code, form.inviteCode, form.password, it) },
+            onValueChange = { if (it.length <= 30) form = form.copy(confirmPassword = it) },
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
             label = { Text(LocalizedStrings.confirmPassword()) },
             trailingIcon = {
@@ -618,27 +691,27 @@ fun SettingsScreen() {
     var colorNames by remember {
         mutableStateOf(
             listOf(
-                LocalizedStrings.redTheme(),
-                LocalizedStrings.orangeTheme(),
-                LocalizedStrings.yellowTheme(),
-                LocalizedStrings.greenTheme(),
-                LocalizedStrings.pinkTheme(),
-                LocalizedStrings.blueTheme(),
-                LocalizedStrings.purpleTheme()
+                LocalizedStrings.colorRed(),
+                LocalizedStrings.colorOrange(),
+                LocalizedStrings.colorYellow(),
+                LocalizedStrings.colorGreen(),
+                LocalizedStrings.colorCyan(),
+                LocalizedStrings.colorBlue(),
+                LocalizedStrings.colorPurple()
             )
         )
     }
     var colorMenuOpen by remember { mutableStateOf(false) }
-    var selectedColor by remember { mutableStateOf(AppSettings.themeName) }
+    var selectedColor by remember { mutableStateOf(AppSettings.themeColor) }
     var needsRestart by remember { mutableStateOf(false) }
     val languages = listOf("\u4e2d\u6587", "English", "\u65e5\u672c\u8a9e")
     var selectedLanguage by remember { mutableStateOf(AppSettings.language) }
     var languageMenuOpen by remember { mutableStateOf(false) }
     var showLogoutDialog by remember { mutableStateOf(false) }
-    var title by remember { mutableStateOf(LocalizedStrings.settings()) }
-    var languageLabel by remember { mutableStateOf(LocalizedStrings.appLanguageSettings()) }
-    var themeColorLabel by remember { mutableStateOf(LocalizedStrings.colorThemeConfig()) }
-    var logoutText by remember { mutableStateOf(LocalizedStrings.logout()) }
+    var title by remember { mutableStateOf(LocalizedStrings.settingsTitle()) }
+    var languageLabel by remember { mutableStateOf(LocalizedStrings.languageLabel()) }
+    var themeColorLabel by remember { mutableStateOf(LocalizedStrings.themeColorLabel()) }
+    var logoutText by remember { mutableStateOf(LocalizedStrings.logoutText()) }
 
     // A new theme color only takes effect after a restart
     if (needsRestart) {
@@ -664,7 +737,7 @@ fun SettingsScreen() {
             },
             modifier = Modifier.fillMaxWidth(),
             navigationIcon = {
-                IconButton(onClick = { ScreenNavigatorHolder.getNavigator().pop() }) {
+                IconButton(onClick = { ScreenNavigatorHolder.navigator().goBack() }) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
                 }
             },
@@ -755,20 +828,20 @@ fun SettingsScreen() {
                                             selectedColor = colorName
                                             themeColor = ThemeColors.colorOf(colorName)
                                             ThemeColors.primary = ThemeColors.colorOf(colorName)
-                                            AppSettings.themeName = colorName
+                                            AppSettings.themeColor = colorName
                                             colorMenuOpen = false
                                             needsRestart = true
                                             if (!savePrefs(
                                                     AppConfig(
-                                                        AppSettings.userId,
-                                                        AppSettings.nickname,
+                                                        AppSettings.username,
+                                                        AppSettings.password,
                                                         AppSettings.language,
-                                                        AppSettings.themeName,
+                                                        AppSettings.themeColor,
                                                         AppSettings.history
                                                     )
                                                 )
                                             ) {
-                                                showToast(LocalizedStrings.failure())
+                                                showToast(LocalizedStrings.saveFailed())
                                             }
                                         }
                                     )
@@ -864,36 +937,36 @@ fun SettingsScreen() {
                                             AppSettings.language = language
                                             languageMenuOpen = false
                                             if (language == "\u4e2d\u6587") {
-                                                AppSettings.selectedIndex = 0
+                                                AppSettings.languageIndex = 0
                                             } else if (language == "English") {
-                                                AppSettings.selectedIndex = 1
+                                                AppSettings.languageIndex = 1
                                             } else {
-                                                AppSettings.selectedIndex = 2
+                                                AppSettings.languageIndex = 2
                                             }
-                                            title = LocalizedStrings.settings()
-                                            themeColorLabel = LocalizedStrings.colorThemeConfig()
-                                            languageLabel = LocalizedStrings.appLanguageSettings()
-                                            logoutText = LocalizedStrings.logout()
+                                            title = LocalizedStrings.settingsTitle()
+                                            themeColorLabel = LocalizedStrings.themeColorLabel()
+                                            languageLabel = LocalizedStrings.languageLabel()
+                                            logoutText = LocalizedStrings.logoutText()
                                             colorNames = listOf(
-                                                LocalizedStrings.redTheme(),
-                                                LocalizedStrings.orangeTheme(),
-                                                LocalizedStrings.yellowTheme(),
-                                                LocalizedStrings.greenTheme(),
-                                                LocalizedStrings.pinkTheme(),
-                                                LocalizedStrings.blueTheme(),
-                                                LocalizedStrings.purpleTheme()
+                                                LocalizedStrings.colorRed(),
+                                                LocalizedStrings.colorOrange(),
+                                                LocalizedStrings.colorYellow(),
+                                                LocalizedStrings.colorGreen(),
+                                                LocalizedStrings.colorCyan(),
+                                                LocalizedStrings.colorBlue(),
+                                                LocalizedStrings.colorPurple()
                                             )
                                             if (!savePrefs(
                                                     AppConfig(
-                                                        AppSettings.userId,
-                                                        AppSettings.nickname,
+                                                        AppSettings.username,
+                                                        AppSettings.password,
                                                         AppSettings.language,
-                                                        AppSettings.themeName,
+                                                        AppSettings.themeColor,
                                                         AppSettings.history
                                                     )
                                                 )
                                             ) {
-                                                showToast(LocalizedStrings.failure())
+                                                showToast(LocalizedStrings.saveFailed())
                                             }
                                         }
                                     )
@@ -919,8 +992,8 @@ fun SettingsScreen() {
     }
     if (showLogoutDialog) {
         ConfirmDialog(
-            LocalizedStrings.systemPrompt(),
-            LocalizedStrings.logoutConfirmPrompt(),
+            LocalizedStrings.logoutTitle(),
+            LocalizedStrings.logoutMessage(),
             {
                 signOut()
                 savePrefs(
@@ -928,15 +1001,15 @@ fun SettingsScreen() {
                         "",
                         "",
                         AppSettings.language,
-                        AppSettings.themeName,
+                        AppSettings.themeColor,
                         AppSettings.history
                     )
                 )
-                ScreenNavigatorHolder.getNavigator().pop()
+                ScreenNavigatorHolder.navigator().goBack()
                 AppData.gsonSecondary = null
                 AppSettings.isLoggedIn = false
-                AppSettings.userId = ""
-                AppSettings.nickname = ""
+                AppSettings.username = ""
+                AppSettings.password = ""
             },
             { showLogoutDialog = false }
         )
