@@ -71,12 +71,12 @@ import com.google.gson.JsonParser
 import com.soltatec.AppSettings.INSTANCE as AppSettings
 import com.soltatec.AppSettings.AppConfig
 import com.soltatec.RestartApp
-import com.soltatec.fetchData as postForm
+import com.soltatec.postForm
 import app.ui.upload.AppConfigStore.saveConfig as savePrefs
 import com.soltatec.showToast
 import com.soltatec.signOut
 import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
-import com.soltatec.zyty.ApiUrls
+import com.soltatec.zyty.ZtyApi
 import org.jetbrains.compose.resources.painterResource
 
 // This file's names for the project's values, each handing on to the one it stands for.
@@ -141,15 +141,6 @@ private object ScreenNavigatorHolder {
 }
 private fun ScreenNavigator.goBack() = pop()
 private fun ScreenNavigator.navigate(screen: Screen) = push(screen)
-
-/** The backend URLs, ApiUrls'. */
-private object ZtyApi {
-    fun loginUrl() = ApiUrls.getZhdlUrl()
-    fun resetPasswordUrl() = ApiUrls.getZhzhUrl()
-    fun sendResetCodeUrl() = ApiUrls.getZhyzmscUrl()
-    fun registerUrl() = ApiUrls.getZczhUrl()
-    fun sendRegisterCodeUrl() = ApiUrls.getZcyzmscUrl()
-}
 
 /** The register form kept in AppState, and its copy with named fields. */
 private var app.model.AppState.registerForm: RegisterRequest get() = registerRequest; set(value) { registerRequest = value }
