@@ -30,6 +30,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -59,26 +60,97 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.tagpicker.confirmDialog as ConfirmDialog
 import app.tagpicker.textDialog as LoadingDialog
-import app.model.AppState
-import app.model.LocalizedStrings
+import app.model.AppState.INSTANCE as AppState
+import app.model.LocalizedStrings as Texts
 import app.model.RegisterRequest
-import app.model.ThemeColors
 import app.resources.Res
-import app.resources.ic_setting
 import app.ui.ResponseCodec as ResponseDecoder
 import app.ui.Screen
-import app.ui.ScreenNavigatorHolder
+import app.ui.ScreenNavigator
 import com.google.gson.JsonParser
-import com.soltatec.AppSettings
+import com.soltatec.AppSettings.INSTANCE as AppSettings
+import com.soltatec.AppSettings.AppConfig
 import com.soltatec.RestartApp
-import com.soltatec.loadDeviceCode
-import com.soltatec.fetchData as postForm
-import com.soltatec.savePrefs
+import com.soltatec.postForm
+import app.ui.upload.AppConfigStore.saveConfig as savePrefs
 import com.soltatec.showToast
 import com.soltatec.signOut
-import com.soltatec.zyty.UserSession
-import com.soltatec.zyty.ApiUrls as ZtyApi
+import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
+import com.soltatec.zyty.ZtyApi
 import org.jetbrains.compose.resources.painterResource
+
+// This file's names for the project's values, each handing on to the one it stands for.
+
+/** The texts, each one of LocalizedStrings' (read in the current language on every call). */
+private object LocalizedStrings {
+    fun login() = Texts.login()
+    fun account() = Texts.uidOrEmail()
+    fun password() = Texts.password()
+    fun newPassword() = Texts.password()
+    fun confirmPassword() = Texts.confirmPassword()
+    fun forgotPassword() = Texts.forgotPassword()
+    fun resetPassword() = Texts.retrievePassword()
+    fun register() = Texts.register()
+    fun email() = Texts.email()
+    fun verificationCode() = Texts.verificationCode()
+    fun getCode() = Texts.sendVerificationCode()
+    fun sendingCode() = Texts.sending()
+    fun codeSent() = Texts.sendSucceeded()
+    fun resendCode() = Texts.sendFailed()
+    fun invalidEmail() = Texts.pleaseFillAllFields()
+    fun inviteCode() = Texts.invitationCode()
+    fun inviteCodeHint() = Texts.getInviteCode()
+    fun networkError() = Texts.networkError()
+    fun saveFailed() = Texts.failure()
+    fun settingsTitle() = Texts.settings()
+    fun themeColorLabel() = Texts.colorThemeConfig()
+    fun languageLabel() = Texts.appLanguageSettings()
+    fun logoutText() = Texts.logout()
+    fun logoutTitle() = Texts.systemPrompt()
+    fun logoutMessage() = Texts.logoutConfirmPrompt()
+    fun colorRed() = Texts.redTheme()
+    fun colorOrange() = Texts.orangeTheme()
+    fun colorYellow() = Texts.yellowTheme()
+    fun colorGreen() = Texts.greenTheme()
+    fun colorCyan() = Texts.pinkTheme()
+    fun colorBlue() = Texts.blueTheme()
+    fun colorPurple() = Texts.purpleTheme()
+}
+
+/** AppSettings' values: the saved account is userId and nickname, the device code (ANDROID_ID) phone. */
+private var com.soltatec.AppSettings.username: String get() = userId; set(value) { userId = value }
+private var com.soltatec.AppSettings.password: String get() = nickname; set(value) { nickname = value }
+private var com.soltatec.AppSettings.themeColor: String get() = themeName; set(value) { themeName = value }
+private var com.soltatec.AppSettings.languageIndex: Int get() = selectedIndex; set(value) { selectedIndex = value }
+private val com.soltatec.AppSettings.deviceCode: String get() = phone
+private val com.soltatec.AppSettings.inviter: String get() = code
+private fun loadDeviceCode() = AppSettings.phone
+
+/** The one theme colour, app.model.ThemeColors.getDefaultColor(), as a Compose Color. */
+private object ThemeColors {
+    var primary: Color
+        get() = Color(app.model.ThemeColors.getDefaultColor().toULong())
+        set(value) = app.model.ThemeColors.setDefaultColor(value.value.toLong())
+
+    fun colorOf(name: String) = Color(app.model.ThemeColors.colorForTheme(name).toULong())
+}
+
+/** The navigator (app.ui.ScreenNavigatorHolder's) and its push/pop. */
+private object ScreenNavigatorHolder {
+    fun navigator() = app.ui.ScreenNavigatorHolder.getNavigator()
+}
+private fun ScreenNavigator.goBack() = pop()
+private fun ScreenNavigator.navigate(screen: Screen) = push(screen)
+
+/** The register form kept in AppState, and its copy with named fields. */
+private var app.model.AppState.registerForm: RegisterRequest get() = registerRequest; set(value) { registerRequest = value }
+private fun RegisterRequest.copy(
+    email: String = this.email,
+    code: String = this.code,
+    inviteCode: String = this.inviteCode,
+    password: String = this.password,
+    confirmPassword: String = this.confirmPassword
+) = copy(email, code, inviteCode, password, confirmPassword)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -92,22 +164,22 @@ fun LoginScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZhdlUrl()
+                val url = ZtyApi.loginUrl()
                 val params = mapOf("user" to username, "pass" to password, "sbm" to loadDeviceCode())
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 loading = false
                 if (root.get("zt").asBoolean) {
-                    UserSession.userData = JsonParser.parseString(root.get("data").asString).asJsonObject
+                    AppData.gsonSecondary = JsonParser.parseString(root.get("data").asString).asJsonObject
                     AppSettings.username = username
                     AppSettings.password = password
                     if (!savePrefs(
-                            AppSettings.Prefs().copy(
+                            AppConfig(
                                 AppSettings.username,
                                 AppSettings.password,
                                 AppSettings.language,
                                 AppSettings.themeColor,
-                                AppSettings.languageIndex
+                                AppSettings.history
                             )
                         )
                     ) {
@@ -120,7 +192,7 @@ fun LoginScreen() {
                     showToast(message)
                     // The server reports too many devices: send the user to the recovery screen
                     if (root.get("fswb").asString == "\u8bbe\u5907\u9891\u7e41") {
-                        ScreenNavigatorHolder.navigator().navigate(Screen.ForgotPassword)
+                        ScreenNavigatorHolder.navigator().navigate(Screen.ResetPassword)
                     }
                 }
             } catch (e: Exception) {
@@ -192,7 +264,7 @@ fun LoginScreen() {
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = { ScreenNavigatorHolder.navigator().navigate(Screen.ForgotPassword) }
+                        onClick = { ScreenNavigatorHolder.navigator().navigate(Screen.ResetPassword) }
                     )
                     .padding(start = 10.dp),
                 color = ThemeColors.primary,
@@ -241,7 +313,7 @@ fun ResetPasswordScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZhzhUrl()
+                val url = ZtyApi.resetPasswordUrl()
                 val params = mapOf(
                     "yx" to email,
                     "yzm" to code,
@@ -264,7 +336,7 @@ fun ResetPasswordScreen() {
     if (sendingCode) {
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZhyzmscUrl()
+                val url = ZtyApi.sendResetCodeUrl()
                 val params = mapOf("email" to email)
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
@@ -418,7 +490,7 @@ fun RegisterScreen() {
         LoadingDialog()
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZczhUrl()
+                val url = ZtyApi.registerUrl()
                 val params = mapOf(
                     "yx" to form.email,
                     "yqm" to form.inviteCode,
@@ -443,7 +515,7 @@ fun RegisterScreen() {
     if (sendingCode) {
         LaunchedEffect(Unit) {
             try {
-                val url = ZtyApi.getZcyzmscUrl()
+                val url = ZtyApi.sendRegisterCodeUrl()
                 val params = mapOf("email" to form.email)
                 val response = postForm(url, params)
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
@@ -696,7 +768,7 @@ fun SettingsScreen() {
                             OutlinedTextField(
                                 value = selectedColor ?: "",
                                 onValueChange = {},
-                                modifier = Modifier.fillMaxWidth(),
+                                modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
                                 readOnly = true,
                                 textStyle = LocalTextStyle.current.copy(
                                     fontSize = 14.sp,
@@ -751,12 +823,12 @@ fun SettingsScreen() {
                                             colorMenuOpen = false
                                             needsRestart = true
                                             if (!savePrefs(
-                                                    AppSettings.Prefs().copy(
+                                                    AppConfig(
                                                         AppSettings.username,
                                                         AppSettings.password,
                                                         AppSettings.language,
                                                         AppSettings.themeColor,
-                                                        AppSettings.languageIndex
+                                                        AppSettings.history
                                                     )
                                                 )
                                             ) {
@@ -804,7 +876,7 @@ fun SettingsScreen() {
                             OutlinedTextField(
                                 value = selectedLanguage ?: "",
                                 onValueChange = {},
-                                modifier = Modifier.fillMaxWidth(),
+                                modifier = Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
                                 readOnly = true,
                                 textStyle = LocalTextStyle.current.copy(
                                     fontSize = 14.sp,
@@ -864,7 +936,7 @@ fun SettingsScreen() {
                                             }
                                             title = LocalizedStrings.settingsTitle()
                                             themeColorLabel = LocalizedStrings.themeColorLabel()
-                                            languageLabel = language
+                                            languageLabel = LocalizedStrings.languageLabel()
                                             logoutText = LocalizedStrings.logoutText()
                                             colorNames = listOf(
                                                 LocalizedStrings.colorRed(),
@@ -876,12 +948,12 @@ fun SettingsScreen() {
                                                 LocalizedStrings.colorPurple()
                                             )
                                             if (!savePrefs(
-                                                    AppSettings.Prefs().copy(
+                                                    AppConfig(
                                                         AppSettings.username,
                                                         AppSettings.password,
                                                         AppSettings.language,
                                                         AppSettings.themeColor,
-                                                        AppSettings.languageIndex
+                                                        AppSettings.history
                                                     )
                                                 )
                                             ) {
@@ -916,16 +988,16 @@ fun SettingsScreen() {
             {
                 signOut()
                 savePrefs(
-                    AppSettings.Prefs().copy(
+                    AppConfig(
                         "",
                         "",
                         AppSettings.language,
                         AppSettings.themeColor,
-                        AppSettings.languageIndex
+                        AppSettings.history
                     )
                 )
                 ScreenNavigatorHolder.navigator().goBack()
-                UserSession.userData = null
+                AppData.gsonSecondary = null
                 AppSettings.isLoggedIn = false
                 AppSettings.username = ""
                 AppSettings.password = ""
