@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewerKt")
+
 package app.ui2
 
 import a1.g6_2
@@ -7,20 +9,24 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.layout.ContentScale
 
 import com.google.gson.JsonArray
 
-import com.soltatec.AppSettings
-import com.soltatec.NetworkImage
+import com.soltatec.AppSettings.INSTANCE as AppSettings
+import ui3.ImageControl
 
 import d1.f5_2
 
+import e0.A
 import e0.h1_2
+import e0.k0
 import e0.l1_2
 
 import f7.l0_2
@@ -29,7 +35,7 @@ import kotlinx.coroutines.launch
 
 import l2.y0_2
 
-import app.model.ThemeColors
+import app.model.ScreenColors as ThemeColors
 
 import n3.x_2
 
@@ -38,17 +44,25 @@ import p2.i_2
 import s.e0_2
 
 import s1.e_2
+import s1.a_5
 import s1.o_2
 
 import u.i2_2
 
-import widgets.PageSwitchButtons
+import app.ui3.CommonWidgetsKt.leftRightLayout
 
 import y.u2_2
 
+import y1.q
+
+import z1.B
+import z1.T0
 import z1.g3_2
+import z1.n
+import z1.q
 import z1.u1_2
 import z1.x4_2
+import z1.y
 
 /**
  * 图片查看布局
@@ -80,7 +94,7 @@ fun ImagePager(imageUris: JsonArray, modifier: o_2 = o_2.a_5, initialPage: Int =
                 )
             },
             modifier = y.m3_2.h(o_2.a_5),
-            navigationIcon = {},
+            navigationIcon = { ImageViewerSingletons.INSTANCE.topBarSlot.invoke(currentComposer, 0) },
             expandedHeight = n3.i_2.g(45),
             colors = i6_2.a.f(ThemeColors.bgColor2)
         )
@@ -105,7 +119,7 @@ fun ImagePager(imageUris: JsonArray, modifier: o_2 = o_2.a_5, initialPage: Int =
             }
             // 左右切换按钮
             Row(
-                modifier = u2_2.q(y.m3_2.h(o_2.a_5), bottom = n3.i_2.g(20)).b(e_2.a.b()),
+                modifier = u2_2.q(y.m3_2.h(o_2.a_5), bottom = n3.i_2.g(20)).align(e_2.a.b()),
                 horizontalArrangement = y.g_2.a.c(),
                 verticalAlignment = e_2.a.i()
             ) {
@@ -191,9 +205,19 @@ fun ZoomableImage(imageUri: String, modifier: o_2 = o_2.a_5) {
         )
         // 图片显示
         NetworkImage(
-            modifier = imageModifier.b(e_2.a.e()),
+            modifier = imageModifier.align(e_2.a.e()),
             contentScale = i_2.a.c(),
             urlImage = AppSettings.baseUrl + imageUri
         )
     }
 }
+
+/** 左右切换按钮: the common widget's arrow buttons (CommonWidgetsKt.leftRightLayout). */
+@Composable
+private fun PageSwitchButtons(onLeftClick: () -> Unit, onRightClick: () -> Unit) =
+    leftRightLayout(onLeftClick, onRightClick, null, currentComposer, 0, 4)
+
+/** 网络图片: the app's image composable (ui3.ImageControl). */
+@Composable
+private fun NetworkImage(modifier: o_2, contentScale: ContentScale, urlImage: String) =
+    ImageControl(modifier, contentScale, url = urlImage)

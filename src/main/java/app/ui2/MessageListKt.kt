@@ -1,3 +1,5 @@
+@file:JvmName("MessageListKt")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -19,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -261,4 +264,10 @@ fun 留言列表布局(zyid: String) {
     if (isLoading) {
         LoadingDialog()
     }
+}
+
+/** The top bar's title (资源留言) and back button: MessageListSingletons' composable lambdas. */
+private object MessageListBar {
+    val title: @Composable () -> Unit = { MessageListSingletons.instance.resourceMessage.invoke(currentComposer, 0) }
+    val navigationIcon: @Composable () -> Unit = { MessageListSingletons.instance.actionButton.invoke(currentComposer, 0) }
 }

@@ -17,3 +17,6 @@ suspend fun postForm(url: String, params: Map<String, Any?> = emptyMap()): Strin
 suspend fun httpPost(url: String, params: Map<String, Any?> = emptyMap()): String = fetchData(url, params)
 
 suspend fun requestText(url: String): String = fetchData(url)
+
+/** The name some screens import for showToast. */
+fun showMessage(text: String) = showToast(text)
