@@ -265,3 +265,9 @@ fun 留言列表布局(zyid: String) {
         LoadingDialog()
     }
 }
+
+/** The top bar's title (资源留言) and back button: MessageListSingletons' composable lambdas. */
+private object MessageListBar {
+    val title: @Composable () -> Unit = { MessageListSingletons.instance.resourceMessage.invoke(currentComposer, 0) }
+    val navigationIcon: @Composable () -> Unit = { MessageListSingletons.instance.actionButton.invoke(currentComposer, 0) }
+}
