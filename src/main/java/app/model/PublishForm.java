@@ -95,11 +95,11 @@ public final class PublishForm {
       return this.workDescription;
    }
 
-   public final String getBackgroundUrl() {
+   public final String getResourceLabel() {
       return this.backgroundUrl;
    }
 
-   public final String getPromoUrl() {
+   public final String getResourceVersion() {
       return this.promoUrl;
    }
 
@@ -119,7 +119,7 @@ public final class PublishForm {
       return this.deviceLabel;
    }
 
-   public final int getDeviceId() {
+   public final int getDeviceIndex() {
       return this.deviceId;
    }
 
@@ -127,7 +127,7 @@ public final class PublishForm {
       return this.viewAngleLabel;
    }
 
-   public final int getViewAngleId() {
+   public final int getViewAngleIndex() {
       return this.viewAngleId;
    }
 
@@ -135,7 +135,7 @@ public final class PublishForm {
       return this.languageLabel;
    }
 
-   public final int getLanguageId() {
+   public final int getLanguageIndex() {
       return this.languageId;
    }
 
@@ -143,7 +143,7 @@ public final class PublishForm {
       return this.gameplayLabel;
    }
 
-   public final int getGameplayId() {
+   public final int getGameplayIndex() {
       return this.gameplayId;
    }
 
@@ -151,7 +151,7 @@ public final class PublishForm {
       return this.styleLabel;
    }
 
-   public final int getStyleId() {
+   public final int getStyleIndex() {
       return this.styleId;
    }
 

@@ -1,3 +1,5 @@
+@file:JvmName("EditProfileKt")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -31,16 +33,16 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.dialog.textDialog
-import app.model.FormDefaults
+import app.tagpicker.textDialog
+import app.model.LayoutData as FormDefaults
 import app.model.LocalizedStrings
-import app.model.themeColor
+import app.model.ThemeColors
 import app.ui.ResponseCodec
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.soltatec.avatarPicker
+import app.ui.upload.UploadPanel as avatarPicker
 import com.soltatec.fetchData
-import com.soltatec.openUrl
+import com.soltatec.showToast
 import com.soltatec.zyty.ApiUrls.getXgzlUrl as updateProfileUrl
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -53,9 +55,9 @@ fun EditProfileScreen(
     // "tx" and "qm" must be present and a JSON string, or get()/asString throws during
     // composition.
     val form = remember {
-        // The three values go to copy() by position, so their order must match the parameter order
+        // The three values go to the constructor by position, so their order must match the parameter order
         // of the FormDefaults type.
-        mutableStateOf(FormDefaults.blank().copy(
+        mutableStateOf(FormDefaults(
             yhzl.get("user").asString,
             yhzl.get("tx").asString,
             yhzl.get("qm").asString
@@ -88,12 +90,12 @@ fun EditProfileScreen(
                 // The reply must hold a string under "fswb"; if it is absent, or the body is not a
                 // JSON object, the catch branch runs instead.
                 val fswb = json.get("fswb").asString
-                openUrl(fswb)
+                showToast(fswb)
             } catch (e: Exception) {
 
                 // Any failure in the request, decoding or parsing ends here, and the localized
-                // network error text goes to openUrl in place of the reply field.
-                openUrl(LocalizedStrings.networkError())
+                // network error text is shown in place of the reply field.
+                showToast(LocalizedStrings.networkError())
             }
             // Reset in every outcome, success or failure, so the dialog closes and the effect
             // leaves composition; another tap on the action starts a fresh request.
@@ -217,3 +219,5 @@ fun EditProfileScreen(
         }
     }
 }
+
+private val themeColor get() = Color(ThemeColors.getDefaultColor().toULong())

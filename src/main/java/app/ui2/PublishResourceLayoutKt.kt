@@ -1,3 +1,5 @@
+@file:JvmName("PublishResourceLayoutKt")
+
 package app.ui2
 
 import android.content.Context
@@ -34,6 +36,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -47,17 +50,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.core.AppNavigator
+import app.ui.ScreenNavigatorHolder.getNavigator as navigator
 import app.ui.ResponseCodec as ResponseDecoder
-import app.dialogs.LoadingDialog
-import app.dialogs.TagPickerDialog
+import app.tagpicker.textDialog as LoadingDialog
+import app.tagpicker.tagSelectDialog as TagPickerDialog
 import app.files.getRealPathFromUri
 import app.files.hasStoragePermission
 import app.model.AppState
 import app.model.LocalizedStrings
 import app.model.PublishForm
-import app.model.primaryColor
-import app.model.secondaryColor
+import app.model.ThemeColors
 import app.resources.Res
 import app.resources.add_image
 import app.resources.arrow_right
@@ -69,9 +71,9 @@ import com.google.gson.JsonParser
 import com.soltatec.fetchData as postForm
 import com.soltatec.showToast
 import com.soltatec.uploadFile
-import com.soltatec.zyty.ServerConfig
-import com.soltatec.zyty.filterTagOptions
-import com.soltatec.zyty.parseTagOptions
+import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
+import com.soltatec.zyty.TagUtils.filterByType as filterTagOptions
+import com.soltatec.zyty.TagUtils.parseTags as parseTagOptions
 import com.soltatec.zyty.ApiUrls.getFbzyUrl as publishResourceUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -83,7 +85,7 @@ fun PublishResourceScreen() {
     val pickCover = remember { mutableStateOf(false) }
     val pickImages = remember { mutableStateOf(false) }
     // This is a local snapshot; edits on this screen go into this state only.
-    val publishForm = remember { mutableStateOf(AppState.getPublishForm()) }
+    val publishForm = remember { mutableStateOf(AppState.INSTANCE.publishForm) }
     val statusText = remember { mutableStateOf("上传中") }
     val showTagDialog = remember { mutableStateOf(false) }
     val pickedImages = remember { mutableStateOf(JsonArray()) }
@@ -91,8 +93,8 @@ fun PublishResourceScreen() {
     val tagOptions = remember {
         // This throws if the server config is not loaded yet. Inside remember it is parsed once
         // per composition of this screen, not on every recomposition.
-        val config = ServerConfig.current()!!
-        mutableStateOf(parseTagOptions(config.get("bqlbsj").toString()))
+        val config = AppData.gson!!
+        mutableStateOf<List<String>>(parseTagOptions(config.get("bqlbsj").toString()))
     }
     // This holds whichever apply function the open picker should call. Each show*Picker swaps it
     // in before raising showTagDialog. The initial value writes the device fields.
@@ -145,7 +147,7 @@ fun PublishResourceScreen() {
         CenterAlignedTopAppBar(
             title = { Text(text = "发布资源") },
             modifier = Modifier.fillMaxWidth(),
-            navigationIcon = { },
+            navigationIcon = { AzfbtpuiSingletons.actionButtonContent(currentComposer, 0) },
             actions = { AppBarTitle(publishing) },
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = primaryColor),
@@ -216,7 +218,7 @@ fun PublishResourceScreen() {
                         value = publishForm.value.resourceLabel,
                         onValueChange = { setResourceLabel(publishForm, it) },
                         modifier = Modifier.fillMaxWidth().padding(end = 5.dp),
-                        label = { Text(text = "标签") },
+                        label = { AzfbtpuiSingletons.normalDiskLinkContent(currentComposer, 0) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                         singleLine = true,
                         colors = OutlinedTextFieldDefaults.colors(
@@ -231,7 +233,7 @@ fun PublishResourceScreen() {
                         value = publishForm.value.resourceVersion,
                         onValueChange = { setResourceVersion(publishForm, it) },
                         modifier = Modifier.fillMaxWidth().padding(start = 5.dp),
-                        label = { Text(text = "版本") },
+                        label = { AzfbtpuiSingletons.unlimitedDiskLinkContent(currentComposer, 0) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                         singleLine = true,
                         colors = OutlinedTextFieldDefaults.colors(
@@ -569,8 +571,8 @@ private fun showGamePlayPicker(
     // The dialog reads its title and options from the form itself. These must be set before
     // showTagDialog becomes true, or the dialog shows the previous picker's list.
     overlay.value = overlay.value.copy(
-        pickerTitle = "游戏玩法选择",
-        pickerOptions = filterTagOptions(availableItems.value, 4),
+        tagLabel = "游戏玩法选择",
+        tags = filterTagOptions(availableItems.value, 4),
     )
     // This is reassigned on every open, so a stale callback from another picker can never write
     // into the wrong field.
@@ -597,8 +599,8 @@ private fun showGameStylePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     overlay.value = overlay.value.copy(
-        pickerTitle = "游戏风格选择",
-        pickerOptions = filterTagOptions(availableItems.value, 5),
+        tagLabel = "游戏风格选择",
+        tags = filterTagOptions(availableItems.value, 5),
     )
     onTagSelected.value = { 标签m, index ->
         applyGameStyleTag(overlay, showTagDialog, 标签m, index)
@@ -675,8 +677,8 @@ private fun showDevicePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     container.value = container.value.copy(
-        pickerTitle = "设备端选择",
-        pickerOptions = filterTagOptions(quotes.value, 1),
+        tagLabel = "设备端选择",
+        tags = filterTagOptions(quotes.value, 1),
     )
     onTagSelected.value = { 标签m, index ->
         applyDeviceTag(container, showTagDialog, 标签m, index)
@@ -701,8 +703,8 @@ private fun showViewAnglePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     container.value = container.value.copy(
-        pickerTitle = "视角端选择",
-        pickerOptions = filterTagOptions(quotes.value, 2),
+        tagLabel = "视角端选择",
+        tags = filterTagOptions(quotes.value, 2),
     )
     onTagSelected.value = { 标签m, index ->
         applyViewAngleTag(container, showTagDialog, 标签m, index)
@@ -727,8 +729,8 @@ private fun showLanguagePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     container.value = container.value.copy(
-        pickerTitle = "游戏语言选择",
-        pickerOptions = filterTagOptions(quotes.value, 3),
+        tagLabel = "游戏语言选择",
+        tags = filterTagOptions(quotes.value, 3),
     )
     onTagSelected.value = { 标签m, index ->
         applyLanguageTag(container, showTagDialog, 标签m, index)
@@ -800,10 +802,14 @@ private suspend fun PublishUploadCoroutine(
         // The screen only navigates back when the server reports success. Otherwise the message is
         // shown and the form keeps its contents.
         if (result.get("zt").asBoolean) {
-            AppNavigator.getInstance().back()
+            navigator().pop()
         }
     } catch (e: Exception) {
         showToast(LocalizedStrings.sendFailed())
         publishing.value = false
     }
 }
+
+private val primaryColor get() = Color(ThemeColors.getDefaultColor().toULong())
+
+private val secondaryColor get() = Color(ThemeColors.getSurfaceColor().toULong())

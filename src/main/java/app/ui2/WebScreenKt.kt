@@ -1,3 +1,5 @@
+@file:JvmName("WebScreenKt")
+
 package app.ui2
 
 import android.content.Intent
@@ -17,8 +19,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -26,9 +31,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.model.AppColors
+import app.model.ThemeColors
 import app.model.LocalizedStrings
-import app.tagpicker.TagSelectScreen
+import app.tagpicker.confirmDialog as TagSelectScreen
 import app.ui.upload.AppUtils
 import app.ui3.ProgressBar
 
@@ -37,7 +42,7 @@ import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.google.accompanist.web.WebView as WebContent
 
-import com.soltatec.showMessage
+import com.soltatec.showToast as showMessage
 
 /**
  * 网页浏览页面
@@ -52,7 +57,7 @@ import com.soltatec.showMessage
 @Composable
 fun WebBrowserScreen(jzlj: String) {
     // 状态管理
-    var titleddd = remember { mutableStateOf(LocalizedStrings.loadingText()) }  // 当前页面标题
+    var titleddd = remember { mutableStateOf(LocalizedStrings.loading()) }  // 当前页面标题
     // Starts as the page address; the download listener replaces it with the requested file URL
     // before the download dialog opens.
     var downloadUrl = remember { mutableStateOf(jzlj) }                    // 下载链接
@@ -63,9 +68,9 @@ fun WebBrowserScreen(jzlj: String) {
     var showDownloadDialog = remember { mutableStateOf(false) }                    // 下载对话框显示状态
     var showOpenAppDialog = remember { mutableStateOf(false) }                     // 打开应用对话框显示状态
     var progress = remember { mutableStateOf(0f) }                                 // 加载进度
-    // A plain local, not remembered state: it is reset to null on every recomposition and set
-    // again only when onCreated runs.
-    var webView: WebView? = null        // WebView实例
+    // Remembered state, so the instance set in onCreated outlives recompositions until this screen
+    // leaves.
+    var webView: WebView? by remember { mutableStateOf(null) }        // WebView实例
     val navigator = rememberWebViewNavigator()                                      // WebView导航器
     val context = LocalContext.current        // 上下文
 
@@ -80,13 +85,13 @@ fun WebBrowserScreen(jzlj: String) {
                 Text(
                     text = titleddd.value,                    // 显示页面标题
                     modifier = Modifier,
-                    color = Color.h,
+                    color = Color.White,
                     fontSize = 18.sp,
                     maxLines = 1,                    // 单行显示
                 )
             },
             modifier = Modifier.fillMaxWidth(),
-            navigationIcon = ButtonComposables.navigationIcon,
+            navigationIcon = { ButtonComposables.clearButtonContent(currentComposer, 0) },
             actions = {
                 // 复制链接按钮
                 IconButton(
@@ -94,7 +99,7 @@ fun WebBrowserScreen(jzlj: String) {
                         AppUtils.copyText(context, jzlj)
                         showMessage("已复制")
                     },
-                    content = ButtonComposables.copyButtonContent
+                    content = { ButtonComposables.copyButtonContent(currentComposer, 0) }
                 )
                 // 打开链接按钮
                 IconButton(
@@ -102,13 +107,13 @@ fun WebBrowserScreen(jzlj: String) {
                     onClick = {
                         AppUtils.openUrl(jzlj, context)
                     },
-                    content = ButtonComposables.openButtonContent
+                    content = { ButtonComposables.jumpButtonContent(currentComposer, 0) }
                 )
 
             },
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
-                containerColor = AppColors.topBarBackground(),
+                containerColor = Color(ThemeColors.getDefaultColor().toULong()),
             ),
 
         )
@@ -138,7 +143,7 @@ fun WebBrowserScreen(jzlj: String) {
                         progress.value = loadState.progress               // 更新进度值
                         // Progress is a fraction from 0 to 1, so the fallback title shows, for
                         // example, 0.5 as "50.0%" until the page supplies a title.
-                        titleddd.value = webviewState.pageTitle ?: ("${LocalizedStrings.loadingText()}... ${progress.value * 100}%") // 更新标题
+                        titleddd.value = webviewState.pageTitle ?: ("${LocalizedStrings.loading()}... ${progress.value * 100}%") // 更新标题
                         // A Loading state at full progress hides the bar at once, without waiting
                         // for the Finished state.
                         if (progress.value == 1f) {
@@ -167,7 +172,7 @@ fun WebBrowserScreen(jzlj: String) {
                             // is inspected.
                             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                                 isLoading.value = false                      // 隐藏加载指示器
-                                progress.value = 100f                       // 进度设为100
+                                progress.value = 1f                         // 进度设为100%
                                 titleddd.value = webviewState.pageTitle ?: "加载完成" // 更新页面标题
                                 val url = request.url.toString()             // 获取请求URL
                                 // 处理非标准链接（外部应用链接）
@@ -217,9 +222,9 @@ fun WebBrowserScreen(jzlj: String) {
             // Confirming opens the download URL through AppUtils.openUrl rather than downloading
             // inside the WebView.
             TagSelectScreen(
-                title = LocalizedStrings.dialogTitle(),
-                模拟数据 = LocalizedStrings.downloadPrompt(),
-                onShareClick = {
+                title = LocalizedStrings.systemPrompt(),
+                description = LocalizedStrings.browserRedirectPrompt(),
+                onConfirm = {
                     AppUtils.openUrl(
                         downloadUrl.value, // 传递下载链接
                         context
@@ -234,9 +239,9 @@ fun WebBrowserScreen(jzlj: String) {
         // 打开应用对话框
         if (showOpenAppDialog.value) {
             TagSelectScreen(
-                title = LocalizedStrings.dialogTitle(),
-                模拟数据 = LocalizedStrings.openAppPrompt(),
-                onShareClick = {
+                title = LocalizedStrings.systemPrompt(),
+                description = LocalizedStrings.openAppPrompt(),
+                onConfirm = {
                     try {
                         // With no app to handle the scheme, startActivity throws; the error is
                         // caught and shown as a message.

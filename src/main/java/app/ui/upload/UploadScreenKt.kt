@@ -1,3 +1,5 @@
+@file:JvmName("UploadScreenKt")
+
 package app.ui.upload
 
 import android.app.Activity
@@ -33,15 +35,15 @@ import com.google.gson.JsonParser
 import com.soltatec.AppSettings
 import com.soltatec.ImageControl
 import com.soltatec.fetchData
-import com.soltatec.openUrl
+import com.soltatec.showToast
 import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
-import dialog.confirmDialog
-import dialog.textDialog
+import app.tagpicker.confirmDialog
+import app.tagpicker.textDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.LayoutData
-import model.requestFailedText
-import model.themeColor
+import app.model.LocalizedStrings.networkError as requestFailedText
+import app.model.ThemeColors
 import org.jetbrains.compose.resources.painterResource
 import resources.Res
 import resources.defaultAvatar
@@ -195,9 +197,9 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
                 // The response is decoded before JSON parsing. A missing "fswb" field or a
                 // non-object body throws, and the catch below shows requestFailedText instead.
                 val message = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject.get("fswb").asString
-                openUrl(message)
+                showToast(message)
             } catch (e: Exception) {
-                openUrl(requestFailedText)
+                showToast(requestFailedText())
             }
             // This runs after both the success and the failure branch, so the progress dialog
             // always closes and this block cannot start again until the user confirms another
@@ -236,7 +238,7 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
             ImageControl(
                 modifier = modifier.clickable { markShareAction(pickerOpen) },
                 contentScale = ContentScale.Crop,
-                url = AppSettings.baseUrl + yhzl.iconPath
+                url = AppSettings.INSTANCE.baseUrl + yhzl.iconPath
             )
         } else {
             Image(
@@ -267,7 +269,7 @@ fun ShareSection(btxz: () -> Unit, bxxz: () -> Unit) {
             setShareRequested(shareRequested, false)
         } else {
             // 第一次点击先分享, 返回后再点即可下载
-            openUrl("分享后返回即可下载谢谢你的理解!")
+            com.soltatec.showToast("分享后返回即可下载谢谢你的理解!")
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 putExtra(
@@ -309,3 +311,5 @@ fun ShareSection(btxz: () -> Unit, bxxz: () -> Unit) {
         }
     }
 }
+
+private val themeColor get() = Color(ThemeColors.getDefaultColor().toULong())
