@@ -61,8 +61,6 @@ import app.model.LocalizedStrings
 import app.model.PublishForm
 import app.model.ThemeColors
 import app.resources.Res
-import app.resources.add_image
-import app.resources.arrow_right
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.gson.JsonArray

@@ -35,7 +35,7 @@ import app.model.ThemeColors
 import app.model.LocalizedStrings
 import app.tagpicker.confirmDialog as TagSelectScreen
 import app.ui.upload.AppUtils
-import app.ui3.ProgressBar
+import app.ui3.ProgressBarKt.ProgressBar
 
 import com.google.accompanist.web.LoadingState
 import com.google.accompanist.web.rememberWebViewNavigator
@@ -123,7 +123,7 @@ fun WebBrowserScreen(jzlj: String) {
             ProgressBar(
                 Modifier.fillMaxWidth(),
                 isLoading.value,
-                progress.value                     // 显示当前加载进度
+                progress.value, 3f, currentComposer, 0, 0   // 显示当前加载进度
             )
         }
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.ResponseCodec as ResponseDecoder
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
-import com.soltatec.ImageControl
+import ui3.ImageControl
 import com.soltatec.fetchData
 import com.soltatec.showToast
 import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
@@ -45,8 +45,7 @@ import app.model.LayoutData
 import app.model.LocalizedStrings.networkError as requestFailedText
 import app.model.ThemeColors
 import org.jetbrains.compose.resources.painterResource
-import resources.Res
-import resources.defaultAvatar
+import app.resources.Res
 
 /**
  * Tapping the avatar, whether it shows the remote icon or the default image, does the same thing:
