@@ -23,5 +23,5 @@ fun getRealPathFromUri(uri: Uri, context: Context): String? {
  * the MANAGE_APP_ALL_FILES_ACCESS_PERMISSION settings page otherwise), the storage read permission before.
  */
 fun hasStoragePermission(context: Context): Boolean =
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.isExternalStorageManager()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.isExternalStorageManager(@Suppress("DEPRECATION") Environment.getExternalStorageDirectory())
     else context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED

@@ -5,7 +5,7 @@ public abstract class ResourceIds {
    public static int secondResourceId;
 
    static {
-      firstResourceId = 2130968578;
-      secondResourceId = 2130968579;
+      firstResourceId = android.R.drawable.ic_menu_share;
+      secondResourceId = android.R.drawable.ic_menu_edit;
    }
 }

@@ -56,7 +56,7 @@ import app.tagpicker.textDialog as LoadingDialog
 import app.tagpicker.tagSelectDialog as TagPickerDialog
 import app.files.getRealPathFromUri
 import app.files.hasStoragePermission
-import app.model.AppState
+
 import app.model.LocalizedStrings
 import app.model.PublishForm
 import app.model.ThemeColors
@@ -83,7 +83,7 @@ fun PublishResourceScreen() {
     val pickCover = remember { mutableStateOf(false) }
     val pickImages = remember { mutableStateOf(false) }
     // This is a local snapshot; edits on this screen go into this state only.
-    val publishForm = remember { mutableStateOf(AppState.INSTANCE.publishForm) }
+    val publishForm = remember { mutableStateOf(PublishForm(null, null, null, null, null, null, null, null, 0, null, 0, null, 0, null, 0, null, 0, 131071, null)) }
     val statusText = remember { mutableStateOf("上传中") }
     val showTagDialog = remember { mutableStateOf(false) }
     val pickedImages = remember { mutableStateOf(JsonArray()) }
@@ -92,7 +92,7 @@ fun PublishResourceScreen() {
         // This throws if the server config is not loaded yet. Inside remember it is parsed once
         // per composition of this screen, not on every recomposition.
         val config = AppData.gson!!
-        mutableStateOf<List<String>>(parseTagOptions(config.get("bqlbsj").toString()))
+        mutableStateOf(parseTagOptions(config.get("bqlbsj").toString()) as List<String>)
     }
     // This holds whichever apply function the open picker should call. Each show*Picker swaps it
     // in before raising showTagDialog. The initial value writes the device fields.

@@ -68,8 +68,8 @@ fun WebBrowserScreen(jzlj: String) {
     var showDownloadDialog = remember { mutableStateOf(false) }                    // 下载对话框显示状态
     var showOpenAppDialog = remember { mutableStateOf(false) }                     // 打开应用对话框显示状态
     var progress = remember { mutableStateOf(0f) }                                 // 加载进度
-    // Remembered state, so the instance set in onCreated outlives recompositions until this screen
-    // leaves.
+    // Remembered state, so the instance set in onCreated outlives recompositions; the loading
+    // effect below is keyed on it and sets the client once the view exists.
     var webView: WebView? by remember { mutableStateOf(null) }        // WebView实例
     val navigator = rememberWebViewNavigator()                                      // WebView导航器
     val context = LocalContext.current        // 上下文
@@ -166,7 +166,7 @@ fun WebBrowserScreen(jzlj: String) {
                         titleddd.value = "初始化中..."                   // 显示初始化状态
                         isLoading.value = true                      // 更新加载状态
                         // 自定义WebViewClient：拦截非http/https链接
-                        webView!!.webViewClient = object : WebViewClient() {
+                        webView?.webViewClient = object : WebViewClient() {
                             // Any navigation the WebView asks about is treated as the end of the
                             // current load, so the bar is hidden and the title set before the URL
                             // is inspected.
