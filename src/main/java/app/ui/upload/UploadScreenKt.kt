@@ -1,3 +1,5 @@
+@file:JvmName("UploadScreenKt")
+
 package app.ui.upload
 
 import android.app.Activity
@@ -33,18 +35,17 @@ import com.google.gson.JsonParser
 import com.soltatec.AppSettings
 import ui3.ImageControl
 import com.soltatec.fetchData
-import com.soltatec.openUrl
+import com.soltatec.showToast
 import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
 import app.tagpicker.confirmDialog
 import app.tagpicker.textDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.LayoutData
-import model.requestFailedText
-import model.themeColor
+import app.model.LocalizedStrings.networkError as requestFailedText
+import app.model.ThemeColors
 import org.jetbrains.compose.resources.painterResource
 import app.resources.Res
-import resources.defaultAvatar
 
 /**
  * Tapping the avatar, whether it shows the remote icon or the default image, does the same thing:
@@ -195,9 +196,9 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
                 // The response is decoded before JSON parsing. A missing "fswb" field or a
                 // non-object body throws, and the catch below shows requestFailedText instead.
                 val message = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject.get("fswb").asString
-                openUrl(message)
+                showToast(message)
             } catch (e: Exception) {
-                openUrl(requestFailedText)
+                showToast(requestFailedText())
             }
             // This runs after both the success and the failure branch, so the progress dialog
             // always closes and this block cannot start again until the user confirms another
@@ -236,7 +237,7 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
             ImageControl(
                 modifier = modifier.clickable { markShareAction(pickerOpen) },
                 contentScale = ContentScale.Crop,
-                url = AppSettings.baseUrl + yhzl.iconPath
+                url = AppSettings.INSTANCE.baseUrl + yhzl.iconPath
             )
         } else {
             Image(
@@ -309,3 +310,5 @@ fun ShareSection(btxz: () -> Unit, bxxz: () -> Unit) {
         }
     }
 }
+
+private val themeColor get() = Color(ThemeColors.getDefaultColor().toULong())
