@@ -1,10 +1,11 @@
 package app.ui2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import s.BackgroundKt;
+import s.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
+import y.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -12,12 +13,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import y.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import y.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -27,13 +28,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import grid.GridItemSpans;
+import h0.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import a1.AppBarKt;
+import a1.IconKt;
+import a1.TextKt;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
+import a1.TopAppBarDefaults;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,21 +43,21 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import d1.SnapshotStateKt;
+import d1.Updater;
+import l1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import s1.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import z1.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
+import r2.ComposeUiNode;
+import n3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.ui.NavigationStore;
+import app.ui.ScreenNavigator;
 import app.ui.Screen;
 import app.ui.ScreenNavigatorHolder;
 
@@ -64,16 +66,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.soltatec.AppSettings;
 import com.soltatec.PlatformKt;
-import com.soltatec.zyty.SearchHistoryParser;
+import com.soltatec.zyty.HistoryManager;
 
 import app.tagpicker.TagSelectKt;
 
 import app.model.AppState;
 import app.model.LocalizedStrings;
-import app.model.SearchState;
+import app.model.SessionState;
 import app.model.ThemeColors;
 
 import app.ui3.CommonWidgetsKt;
+import app.ui.upload.ApiClient;
+import app.resources.drawables.ComposeRes;
+import app.resources.drawables.DrawableRes;
 
 import java.util.Iterator;
 
@@ -133,7 +138,7 @@ public abstract class SearchLayoutKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier $this$Column$iv = BackgroundKt.d(SizeKt.f(modifierCompanion, 0.0F, 1, null), Color.Companion.h(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), Alignment.Companion.k(), it, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), it, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = it.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.f(it, $this$Column$iv);
@@ -176,7 +181,7 @@ public abstract class SearchLayoutKt {
                     ComposableLambdaKt.rememberComposableLambda(1821073270, true,
                             (Function2) (composer1, changed1) -> searchBarTitle(searchInput$delegate, historyJson$delegate,
                                     (Composer) composer1, (Integer) changed1), it, 54),
-                    dd$iv, SearchLayoutSingletons.INSTANCE.getActionButton(),
+                    dd$iv, SearchLayoutSingletons.instance.getActionButton(),
                     ComposableLambdaKt.rememberComposableLambda(-2083606549, true,
                             (Function3) (scope, composer1, changed1) -> searchBarActions(searchInput$delegate,
                                     historyJson$delegate, (RowScope) scope, (Composer) composer1, (Integer) changed1), it, 54),
@@ -187,8 +192,8 @@ public abstract class SearchLayoutKt {
             float horizontalPadding = Dp.g(20);
             float spacing = 10;
             PaddingValues end = PaddingKt.f(horizontalPadding, Dp.g(spacing));
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.n(Dp.g(spacing));
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.n(Dp.g(spacing));
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(Dp.g(spacing));
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(Dp.g(spacing));
             Object value$iv4 = it.rememberedValue();
             if (value$iv4 == companion.getEmpty()) {
                 // The grid content lambda is remembered without keys; it is safe to keep because
@@ -254,10 +259,10 @@ public abstract class SearchLayoutKt {
         settings.setHistory(new JsonArray());
         setHistoryJson(historyJson$delegate, new JsonArray());
         // The AppConfig built with defaults (mask 31 marks all five parameters as defaulted) is
-        // immediately copied with the current phone, avatar, language, theme and the new history.
-        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getPhone(),
-                settings.getAvatarUrl(), settings.getLanguage(), settings.getThemeName(), new JsonArray()))) {
-            PlatformKt.openUrl(LocalizedStrings.getFailure());
+        // immediately copied with the saved account, password, language, theme and the new history.
+        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getUserId(),
+                settings.getNickname(), settings.getLanguage(), settings.getThemeName(), new JsonArray()))) {
+            ApiClient.instance.showToast(LocalizedStrings.failure());
         }
         return Unit.INSTANCE;
     }
@@ -302,7 +307,7 @@ public abstract class SearchLayoutKt {
                 value$iv2 = (Function1) ssz -> onSearch(historyJson$delegate, (String) ssz);
                 composer.updateRememberedValue(value$iv2);
             }
-            CommonWidgetsKt.searchInputField(fieldModifier, query, onValueChange, (Function1) value$iv2, null, composer, 3462, 16);
+            CommonWidgetsKt.searchBox(fieldModifier, query, onValueChange, (Function1) value$iv2, null, composer, 3462, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -313,7 +318,7 @@ public abstract class SearchLayoutKt {
     }
 
     /**
-     * Replaces the query inside the search state with each edit; other SearchState fields come
+     * Replaces the query inside the search state with each edit; other SessionState fields come
      * from withQuery and are kept as that method returns them.
      */
     private static final Unit onQueryChange(MutableState searchInput$delegate, String ssz) {
@@ -328,21 +333,20 @@ public abstract class SearchLayoutKt {
      */
     private static final Unit onSearch(MutableState historyJson$delegate, String ssz) {
         Intrinsics.checkNotNullParameter(ssz, "ssz");
-        SearchHistoryParser parser = new SearchHistoryParser(0, null, 3, null);
+        HistoryManager parser = new HistoryManager(0, null, 3, null);
         AppSettings settings = AppSettings.INSTANCE;
         // The keyword is merged into the history read from AppSettings, not into the displayed
         // state, so both sources converge on the same array afterwards.
-        JsonArray updatedHistory = parser.addKeyword(settings.getHistory(), ssz);
+        JsonArray updatedHistory = parser.addToHistory(settings.getHistory(), ssz);
         // The check runs against the would-be config before saving; a false result passes the
-        // failure text to openUrl but the history is still saved and navigation still happens.
-        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getPhone(),
-                settings.getAvatarUrl(), settings.getLanguage(), settings.getThemeName(), updatedHistory))) {
-            PlatformKt.openUrl(LocalizedStrings.getFailure());
+        // failure text as a toast but the history is still saved and navigation still happens.
+        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getUserId(),
+                settings.getNickname(), settings.getLanguage(), settings.getThemeName(), updatedHistory))) {
+            ApiClient.instance.showToast(LocalizedStrings.failure());
         }
         settings.setHistory(updatedHistory);
         setHistoryJson(historyJson$delegate, updatedHistory);
-        // Route defaults its last two parameters (mask 6), so only the keyword is set.
-        ScreenNavigatorHolder.getNavigator().push(new Screen.Route(ssz, null, null, 6, null));
+        ScreenNavigatorHolder.getNavigator().push(new Screen.ResourceList(ssz, "", ""));
         return Unit.INSTANCE;
     }
 
@@ -382,7 +386,7 @@ public abstract class SearchLayoutKt {
             // The click handler is the remembered onSearchButtonClick; it reads the query from
             // state at click time.
             Modifier clickableModifier = ClickableKt.k(buttonModifier, interactionSource, null, false, null, null, (Function0) value$iv2, 28, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.i(Alignment.Companion.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.f(composer, clickableModifier);
@@ -423,17 +427,17 @@ public abstract class SearchLayoutKt {
      * read twice, once for the history and once for the route, both after the same state.
      */
     private static final Unit onSearchButtonClick(MutableState searchInput$delegate, MutableState historyJson$delegate) {
-        SearchHistoryParser parser = new SearchHistoryParser(0, null, 3, null);
+        HistoryManager parser = new HistoryManager(0, null, 3, null);
         AppSettings settings = AppSettings.INSTANCE;
-        JsonArray updatedHistory = parser.addKeyword(settings.getHistory(), getSearchInput(searchInput$delegate).getQuery());
-        // A false check passes the failure text to openUrl; saving and navigation still follow.
-        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getPhone(),
-                settings.getAvatarUrl(), settings.getLanguage(), settings.getThemeName(), updatedHistory))) {
-            PlatformKt.openUrl(LocalizedStrings.getFailure());
+        JsonArray updatedHistory = parser.addToHistory(settings.getHistory(), getSearchInput(searchInput$delegate).getQuery());
+        // A false check shows the failure text as a toast; saving and navigation still follow.
+        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getUserId(),
+                settings.getNickname(), settings.getLanguage(), settings.getThemeName(), updatedHistory))) {
+            ApiClient.instance.showToast(LocalizedStrings.failure());
         }
         settings.setHistory(updatedHistory);
         setHistoryJson(historyJson$delegate, updatedHistory);
-        ScreenNavigatorHolder.getNavigator().push(new Screen.Route(getSearchInput(searchInput$delegate).getQuery(), null, null, 6, null));
+        ScreenNavigatorHolder.getNavigator().push(new Screen.ResourceList(getSearchInput(searchInput$delegate).getQuery(), "", ""));
         return Unit.INSTANCE;
     }
 
@@ -445,16 +449,16 @@ public abstract class SearchLayoutKt {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // Mask 5 marks the key and contentType parameters as defaulted, so items are identified by
         // position only.
-        LazyGridScope.item$default($this$LazyVerticalGrid, null, span -> historyHeaderSpan((LazyGridItemSpanScope) span), null,
+        $this$LazyVerticalGrid.item(null, span -> historyHeaderSpan((LazyGridItemSpanScope) span), null,
                 ComposableLambdaKt.composableLambdaInstance(-1681514577, true,
                         (Function3) (itemScope, composer1, changed1) -> historyHeader($dialogVisible$delegate,
-                                (LazyGridItemScope) itemScope, (Composer) composer1, (Integer) changed1)), 5, null);
-        LazyGridScope.item$default($this$LazyVerticalGrid, null, span -> historyListSpan((LazyGridItemSpanScope) span), null,
+                                (LazyGridItemScope) itemScope, (Composer) composer1, (Integer) changed1)));
+        $this$LazyVerticalGrid.item(null, span -> historyListSpan((LazyGridItemSpanScope) span), null,
                 ComposableLambdaKt.composableLambdaInstance(1184533798, true,
                         (Function3) (itemScope, composer1, changed1) -> historyList($historyJson$delegate, $searchInput$delegate,
-                                (LazyGridItemScope) itemScope, (Composer) composer1, (Integer) changed1)), 5, null);
-        LazyGridScope.item$default($this$LazyVerticalGrid, null, span -> tagBarSpan((LazyGridItemSpanScope) span), null,
-                SearchLayoutSingletons.INSTANCE.getTagBarItem(), 5, null);
+                                (LazyGridItemScope) itemScope, (Composer) composer1, (Integer) changed1)));
+        $this$LazyVerticalGrid.item(null, span -> tagBarSpan((LazyGridItemSpanScope) span), null,
+                SearchLayoutSingletons.instance.getTagBarItem());
         return Unit.INSTANCE;
     }
 
@@ -463,7 +467,7 @@ public abstract class SearchLayoutKt {
      */
     private static final GridItemSpan historyHeaderSpan(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.GridItemSpan($this$item.a()));
+        return GridItemSpans.GridItemSpan($this$item.getMaxLineSpan());
     }
 
     /**
@@ -480,7 +484,7 @@ public abstract class SearchLayoutKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.i(alignment.o(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.f(composer, boxModifier);
@@ -505,11 +509,11 @@ public abstract class SearchLayoutKt {
             long fontSize = TextUnitKt.getSp(14);
             Color.Companion colors = Color.Companion;
             long textColor = colors.a();
-            TextKt.g("搜索历史", boxScope.align(modifierCompanion, alignment.h()), textColor, null, fontSize, null, null, null, 0L,
+            TextKt.g("搜索历史", boxScope.align(modifierCompanion, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
             // The icon vector is obtained through x0.g_2 from the Icons set.
-            ImageVector deleteIcon = x0.g_2.a(Icons.INSTANCE.a());
-            Modifier iconModifier = boxScope.align(SizeKt.n(modifierCompanion, Dp.g(14)), alignment.f());
+            ImageVector deleteIcon = x0.g_2.a(Icons.INSTANCE.getDefault());
+            Modifier iconModifier = boxScope.align(SizeKt.n(modifierCompanion, Dp.g(14)), alignment.getCenterEnd());
             Object value$iv = composer.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
                 // Only shows the dialog; clearing happens solely through the dialog's confirm
@@ -539,7 +543,7 @@ public abstract class SearchLayoutKt {
      */
     private static final GridItemSpan historyListSpan(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.GridItemSpan($this$item.a()));
+        return GridItemSpans.GridItemSpan($this$item.getMaxLineSpan());
     }
 
     /**
@@ -556,7 +560,7 @@ public abstract class SearchLayoutKt {
             Modifier rowModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
-            FlowLayoutKt.g(rowModifier, arrangement.n(Dp.g(spacing)), arrangement.n(Dp.g(spacing)), null, Integer.MAX_VALUE, 0,
+            FlowLayoutKt.FlowRow(rowModifier, Arrangements.spacedBy(Dp.g(spacing)), Arrangements.spacedBy(Dp.g(spacing)), null, Integer.MAX_VALUE, 0,
                     ComposableLambdaKt.rememberComposableLambda(1264896523, true,
                             (Function3) (scope, composer1, changed1) -> historyListItems(historyJson$delegate, searchInput$delegate,
                                     (FlowRowScope) scope, (Composer) composer1, (Integer) changed1), composer, 54),
@@ -631,18 +635,18 @@ public abstract class SearchLayoutKt {
     private static final Unit onHistorySelected(MutableState searchInput$delegate, MutableState historyJson$delegate, String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "it");
         setSearchInput(searchInput$delegate, getSearchInput(searchInput$delegate).withQuery(keyword));
-        SearchHistoryParser parser = new SearchHistoryParser(0, null, 3, null);
+        HistoryManager parser = new HistoryManager(0, null, 3, null);
         AppSettings settings = AppSettings.INSTANCE;
-        JsonArray updatedHistory = parser.addKeyword(settings.getHistory(), keyword);
-        // A false check passes the failure text to openUrl; the history is still saved and the
+        JsonArray updatedHistory = parser.addToHistory(settings.getHistory(), keyword);
+        // A false check shows the failure text as a toast; the history is still saved and the
         // route still pushed.
-        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getPhone(),
-                settings.getAvatarUrl(), settings.getLanguage(), settings.getThemeName(), updatedHistory))) {
-            PlatformKt.openUrl(LocalizedStrings.getFailure());
+        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getUserId(),
+                settings.getNickname(), settings.getLanguage(), settings.getThemeName(), updatedHistory))) {
+            ApiClient.instance.showToast(LocalizedStrings.failure());
         }
         settings.setHistory(updatedHistory);
         setHistoryJson(historyJson$delegate, updatedHistory);
-        ScreenNavigatorHolder.getNavigator().push(new Screen.Route(keyword, null, null, 6, null));
+        ScreenNavigatorHolder.getNavigator().push(new Screen.ResourceList(keyword, "", ""));
         return Unit.INSTANCE;
     }
 
@@ -651,7 +655,7 @@ public abstract class SearchLayoutKt {
      */
     private static final GridItemSpan tagBarSpan(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        return GridItemSpan.a(LazyGridSpanKt.GridItemSpan($this$item.a()));
+        return GridItemSpans.GridItemSpan($this$item.getMaxLineSpan());
     }
 
     /**
@@ -680,8 +684,8 @@ public abstract class SearchLayoutKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(Dp.g(8)));
-            Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.i();
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment$iv$iv$iv, it2, 48);
+            Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it2, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it2, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = it2.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.f(it2, this_$iv);
@@ -749,14 +753,14 @@ public abstract class SearchLayoutKt {
      * any navigation.
      */
     private static final Unit renderTagControl$lambda$6(JsonObject jxsj) {
-        NavigationStore navigator = ScreenNavigatorHolder.getNavigator();
+        ScreenNavigator navigator = ScreenNavigatorHolder.getNavigator();
         String asString = jxsj.get("bqm").getAsString();
         Intrinsics.checkNotNullExpressionValue(asString, "getAsString(...)");
         String asString2 = jxsj.get("lx").getAsString();
         Intrinsics.checkNotNullExpressionValue(asString2, "getAsString(...)");
         String asString3 = jxsj.get("id").getAsString();
         Intrinsics.checkNotNullExpressionValue(asString3, "getAsString(...)");
-        navigator.push(new Screen.Route(asString, asString2, asString3));
+        navigator.push(new Screen.ResourceList(asString, asString2, asString3));
         return Unit.INSTANCE;
     }
 
@@ -829,8 +833,8 @@ public abstract class SearchLayoutKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(Dp.g(8)));
-            Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.i();
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment$iv$iv$iv, it, 48);
+            Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = it.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.f(it, this_$iv);
@@ -881,8 +885,8 @@ public abstract class SearchLayoutKt {
             }
             TextKt.g(text, ClickableKt.k(textModifier, textInteractionSource, null, false, null, null, (Function0) value$iv2, 28, null),
                     0L, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, it, 24576, 24576, 245740);
-            // The delete icon painter is loaded through u7.b0_2 from the compose resources.
-            Painter let = ImageResourcesKt.painterResource(u7.b0_2.S(u7.c0_2.a), it, 0);
+            // The delete icon painter is the 聊天记录删除 drawable from the compose resources.
+            Painter let = ImageResourcesKt.painterResource(DrawableRes.getChatDeleteDrawable(ComposeRes.instance), it, 0);
             long tint = Color.Companion.a();
             Modifier iconModifier = SizeKt.n(PaddingKt.q(modifier, 0.0F, 0.0F, Dp.g(horizontalPadding), 0.0F, 11, null), Dp.g(14));
             Object value$iv3 = it.rememberedValue();
@@ -937,21 +941,21 @@ public abstract class SearchLayoutKt {
 
     /**
      * Deletes one keyword: the new history is computed from the array passed to this chip, saved
-     * to AppSettings, reported to onSelect, and only then checked; a false check passes the
-     * failure text to openUrl without undoing the removal.
+     * to AppSettings, reported to onSelect, and only then checked; a false check shows the
+     * failure text as a toast without undoing the removal.
      */
     private static final Unit renderHistoryRecord$lambda$10$lambda$9$lambda$8(JsonArray $historyJson, JsonObject $jxsj, Function1 $onSelect) {
         AppSettings $this$set$iv = AppSettings.INSTANCE;
-        SearchHistoryParser $this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246 = new SearchHistoryParser(0, null, 3, null);
+        HistoryManager $this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246 = new HistoryManager(0, null, 3, null);
         String asString = $jxsj.get("ssm").getAsString();
         Intrinsics.checkNotNullExpressionValue(asString, "getAsString(...)");
         // Removal starts from the displayed array, not from AppSettings, so any entry present only
         // in AppSettings is overwritten by this save.
-        $this$set$iv.setHistory($this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246.removeKeyword($historyJson, asString));
+        $this$set$iv.setHistory($this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246.removeFromHistory($historyJson, asString));
         $onSelect.invoke($this$set$iv.getHistory());
-        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy($this$set$iv.getPhone(),
-                $this$set$iv.getAvatarUrl(), $this$set$iv.getLanguage(), $this$set$iv.getThemeName(), $this$set$iv.getHistory()))) {
-            PlatformKt.openUrl(LocalizedStrings.getFailure());
+        if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy($this$set$iv.getUserId(),
+                $this$set$iv.getNickname(), $this$set$iv.getLanguage(), $this$set$iv.getThemeName(), $this$set$iv.getHistory()))) {
+            ApiClient.instance.showToast(LocalizedStrings.failure());
         }
         return Unit.INSTANCE;
     }
@@ -967,11 +971,11 @@ public abstract class SearchLayoutKt {
     /**
      * Reading this inside composition subscribes the caller to query changes.
      */
-    private static final SearchState getSearchInput(MutableState<SearchState> mutableState) {
-        return (SearchState)mutableState.getValue();
+    private static final SessionState getSearchInput(MutableState<SessionState> mutableState) {
+        return (SessionState)mutableState.getValue();
     }
 
-    private static final void setSearchInput(MutableState<SearchState> mutableState, SearchState value) {
+    private static final void setSearchInput(MutableState<SessionState> mutableState, SessionState value) {
         mutableState.setValue(value);
     }
 
