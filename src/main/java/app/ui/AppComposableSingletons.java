@@ -107,7 +107,7 @@ public final class AppComposableSingletons {
             composer.endReplaceGroup();
          } else if (screen instanceof Screen.MessageList) {
             composer.startReplaceGroup(-1203657064);
-            MessageListKt.MessageListScreen(((Screen.MessageList) screen).getResourceId(), composer, 0);
+            MessageListKt.留言列表布局(((Screen.MessageList) screen).getResourceId(), composer, 0);
             composer.endReplaceGroup();
          } else {
             if (!(screen instanceof Screen.ResetPassword)) {

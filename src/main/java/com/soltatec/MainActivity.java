@@ -90,11 +90,11 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNull(context);
         // ANDROID_ID is stored under the phone field.
         AppSettings.INSTANCE.setPhone(Settings.Secure.getString(context.getContentResolver(), "android_id"));
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(1972252085, true, new Function2<Composer, Integer, Unit>() {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1972252085, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
                 return MainActivity.MainContent(mainActivity, composer, changed);
             }
-        }), 1, null);
+        }));
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.google.gson.JsonObject;
 
-import image.ImageOption;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.io.File;
 import java.util.Map;
@@ -220,7 +220,7 @@ public abstract class PlatformKt {
         AppUtils.openUrl(apiUrl, AppContext.instance.getApplication());
     }
 
-    public static final void ImageControl(final Modifier modifier, final ImageOption tpsc, String label, final String jzlj, Composer $composer, final int $changed, final int $default) {
+    public static final void ImageControl(final Modifier modifier, final ContentScale tpsc, String label, final String jzlj, Composer $composer, final int $changed, final int $default) {
         String label2;
         String label3;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
