@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +63,8 @@ public final class Device {
     @SuppressWarnings("unchecked")
     public static Device launch() throws ClassNotFoundException {
         backend();
+        // A phone has an ANDROID_ID (the app's device code); Robolectric's settings start without one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         Class<? extends ComponentActivity> main = (Class<? extends ComponentActivity>) Class.forName("com.soltatec.MainActivity");
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main);
         Device device = new Device(controller.setup().get());

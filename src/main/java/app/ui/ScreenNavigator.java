@@ -29,6 +29,13 @@ public final class ScreenNavigator {
       stack.setValue(t_2.m0((Collection) stack.getValue(), screen));
    }
 
+   /** navigate, navigateBack and goBack: the names the screens call push and pop by. */
+   public final void navigate(Screen screen) { push(screen); }
+
+   public final void navigateBack() { pop(); }
+
+   public final void goBack() { pop(); }
+
    // The first two screens are never removed from the stack.
    public final void pop() {
       if (((List) this.screens.getValue()).size() > 1 && !v6.p_2.a(this.currentScreen(), Screen.Zjm.INSTANCE) && !v6.p_2.a(this.currentScreen(), Screen.Home.INSTANCE)) {

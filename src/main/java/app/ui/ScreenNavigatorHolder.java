@@ -7,6 +7,10 @@ public abstract class ScreenNavigatorHolder {
       return navigator;
    }
 
+   public static final ScreenNavigator navigator() {
+      return navigator;
+   }
+
    static {
       navigator = new ScreenNavigator();
    }
