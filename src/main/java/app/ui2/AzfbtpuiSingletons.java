@@ -276,7 +276,7 @@ public final class AzfbtpuiSingletons {
      * composition.
      */
     private static final Unit onActionClick() {
-        ScreenNavigatorHolder.getNavigator().pop();
+        ScreenNavigatorHolder.getNavigator().navigateBack();
         return UnitValue.INSTANCE;
     }
 

@@ -119,7 +119,7 @@ public final class ButtonComposables {
 
     //返回上一页
     private static final Unit clearAction() {
-        ScreenNavigatorHolder.getNavigator().pop();
+        ScreenNavigatorHolder.getNavigator().navigateBack();
         return b0_2.a;
     }
 

@@ -16,7 +16,7 @@ import app.ui.ScreenNavigatorHolder;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import com.soltatec.zyty.GsonHolder;
+import com.soltatec.zyty.AppConfig;
 
 import d1.c0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -536,7 +536,7 @@ public final class ComposableSingletons {
         // The config must not be null; b() checks this and throws otherwise. The "gfdz" entry must
         // exist and read as a string. getAsString(...) is checked not to return null before the
         // OpenLink event is pushed.
-        com.google.gson.JsonObject config = GsonHolder.INSTANCE.getGson();
+        com.google.gson.JsonObject config = AppConfig.INSTANCE.getConfig();
         v6.p_2.b(config);
         // If the "gfdz" key is missing, p() returns null and h() throws. Clicking the card then
         // fails instead of opening anything.

@@ -135,7 +135,7 @@ public final class EditProfileComposables {
 
     //返回上一页
     private static final Unit confirmAction() {
-        ScreenNavigatorHolder.getNavigator().pop();
+        ScreenNavigatorHolder.getNavigator().navigateBack();
         return b0_2.a;
     }
 

@@ -91,7 +91,7 @@ public final class ImageViewerSingletons {
      * Navigates back through whatever navigator the holder currently returns.
      */
     private static final Unit onBackClick() {
-        ScreenNavigatorHolder.getNavigator().pop();
+        ScreenNavigatorHolder.getNavigator().goBack();
         return b0_2.a;
     }
 

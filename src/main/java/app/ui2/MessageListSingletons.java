@@ -130,7 +130,7 @@ public final class MessageListSingletons {
      * never during composition.
      */
     private static final Unit onActionClick() {
-        ScreenNavigatorHolder.getNavigator().pop();
+        ScreenNavigatorHolder.getNavigator().navigateBack();
         return UnitValue.INSTANCE;
     }
 

@@ -82,7 +82,7 @@ public final class ResourceDetailComposables {
 
     //返回上一页
     private static final Unit clearAction() {
-        ScreenNavigatorHolder.getNavigator().pop();
+        ScreenNavigatorHolder.getNavigator().navigateBack();
         return b0_2.a;
     }
     private static final Unit detailTitle(Composer composer, int changed) {

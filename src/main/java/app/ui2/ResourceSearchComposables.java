@@ -186,7 +186,7 @@ public final class ResourceSearchComposables {
 
     //返回上一页
     private static final Unit clearAction() {
-        ScreenNavigatorHolder.getNavigator().pop();
+        ScreenNavigatorHolder.getNavigator().navigateBack();
         return b0_2.a;
     }
 

@@ -66,7 +66,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.soltatec.AppSettings;
 import com.soltatec.PlatformKt;
-import com.soltatec.zyty.HistoryManager;
+import com.soltatec.zyty.SearchHistoryParser;
 
 import app.tagpicker.TagSelectKt;
 
@@ -181,7 +181,7 @@ public abstract class SearchLayoutKt {
                     ComposableLambdaKt.rememberComposableLambda(1821073270, true,
                             (Function2) (composer1, changed1) -> searchBarTitle(searchInput$delegate, historyJson$delegate,
                                     (Composer) composer1, (Integer) changed1), it, 54),
-                    dd$iv, SearchLayoutSingletons.instance.getActionButton(),
+                    dd$iv, SearchLayoutSingletons.INSTANCE.getActionButton(),
                     ComposableLambdaKt.rememberComposableLambda(-2083606549, true,
                             (Function3) (scope, composer1, changed1) -> searchBarActions(searchInput$delegate,
                                     historyJson$delegate, (RowScope) scope, (Composer) composer1, (Integer) changed1), it, 54),
@@ -307,7 +307,7 @@ public abstract class SearchLayoutKt {
                 value$iv2 = (Function1) ssz -> onSearch(historyJson$delegate, (String) ssz);
                 composer.updateRememberedValue(value$iv2);
             }
-            CommonWidgetsKt.searchBox(fieldModifier, query, onValueChange, (Function1) value$iv2, null, composer, 3462, 16);
+            CommonWidgetsKt.searchInputField(fieldModifier, query, onValueChange, (Function1) value$iv2, null, composer, 3462, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -333,11 +333,11 @@ public abstract class SearchLayoutKt {
      */
     private static final Unit onSearch(MutableState historyJson$delegate, String ssz) {
         Intrinsics.checkNotNullParameter(ssz, "ssz");
-        HistoryManager parser = new HistoryManager(0, null, 3, null);
+        SearchHistoryParser parser = new SearchHistoryParser(0, null, 3, null);
         AppSettings settings = AppSettings.INSTANCE;
         // The keyword is merged into the history read from AppSettings, not into the displayed
         // state, so both sources converge on the same array afterwards.
-        JsonArray updatedHistory = parser.addToHistory(settings.getHistory(), ssz);
+        JsonArray updatedHistory = parser.addKeyword(settings.getHistory(), ssz);
         // The check runs against the would-be config before saving; a false result passes the
         // failure text as a toast but the history is still saved and navigation still happens.
         if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getUserId(),
@@ -427,9 +427,9 @@ public abstract class SearchLayoutKt {
      * read twice, once for the history and once for the route, both after the same state.
      */
     private static final Unit onSearchButtonClick(MutableState searchInput$delegate, MutableState historyJson$delegate) {
-        HistoryManager parser = new HistoryManager(0, null, 3, null);
+        SearchHistoryParser parser = new SearchHistoryParser(0, null, 3, null);
         AppSettings settings = AppSettings.INSTANCE;
-        JsonArray updatedHistory = parser.addToHistory(settings.getHistory(), getSearchInput(searchInput$delegate).getQuery());
+        JsonArray updatedHistory = parser.addKeyword(settings.getHistory(), getSearchInput(searchInput$delegate).getQuery());
         // A false check shows the failure text as a toast; saving and navigation still follow.
         if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getUserId(),
                 settings.getNickname(), settings.getLanguage(), settings.getThemeName(), updatedHistory))) {
@@ -458,7 +458,7 @@ public abstract class SearchLayoutKt {
                         (Function3) (itemScope, composer1, changed1) -> historyList($historyJson$delegate, $searchInput$delegate,
                                 (LazyGridItemScope) itemScope, (Composer) composer1, (Integer) changed1)));
         $this$LazyVerticalGrid.item(null, span -> tagBarSpan((LazyGridItemSpanScope) span), null,
-                SearchLayoutSingletons.instance.getTagBarItem());
+                SearchLayoutSingletons.INSTANCE.getTagBarItem());
         return Unit.INSTANCE;
     }
 
@@ -635,9 +635,9 @@ public abstract class SearchLayoutKt {
     private static final Unit onHistorySelected(MutableState searchInput$delegate, MutableState historyJson$delegate, String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "it");
         setSearchInput(searchInput$delegate, getSearchInput(searchInput$delegate).withQuery(keyword));
-        HistoryManager parser = new HistoryManager(0, null, 3, null);
+        SearchHistoryParser parser = new SearchHistoryParser(0, null, 3, null);
         AppSettings settings = AppSettings.INSTANCE;
-        JsonArray updatedHistory = parser.addToHistory(settings.getHistory(), keyword);
+        JsonArray updatedHistory = parser.addKeyword(settings.getHistory(), keyword);
         // A false check shows the failure text as a toast; the history is still saved and the
         // route still pushed.
         if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy(settings.getUserId(),
@@ -946,12 +946,12 @@ public abstract class SearchLayoutKt {
      */
     private static final Unit renderHistoryRecord$lambda$10$lambda$9$lambda$8(JsonArray $historyJson, JsonObject $jxsj, Function1 $onSelect) {
         AppSettings $this$set$iv = AppSettings.INSTANCE;
-        HistoryManager $this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246 = new HistoryManager(0, null, 3, null);
+        SearchHistoryParser $this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246 = new SearchHistoryParser(0, null, 3, null);
         String asString = $jxsj.get("ssm").getAsString();
         Intrinsics.checkNotNullExpressionValue(asString, "getAsString(...)");
         // Removal starts from the displayed array, not from AppSettings, so any entry present only
         // in AppSettings is overwritten by this save.
-        $this$set$iv.setHistory($this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246.removeFromHistory($historyJson, asString));
+        $this$set$iv.setHistory($this$renderHistoryRecord_u24lambda_u2410_u24lambda_u2409_u24lambda_u248_u24lambda_u246.removeKeyword($historyJson, asString));
         $onSelect.invoke($this$set$iv.getHistory());
         if (!PlatformKt.checkConfig(new AppSettings.AppConfig(null, null, null, null, null, 31, null).copy($this$set$iv.getUserId(),
                 $this$set$iv.getNickname(), $this$set$iv.getLanguage(), $this$set$iv.getThemeName(), $this$set$iv.getHistory()))) {

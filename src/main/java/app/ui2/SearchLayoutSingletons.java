@@ -16,7 +16,7 @@ import app.ui.ScreenNavigatorHolder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import com.soltatec.zyty.GsonHolder;
+import com.soltatec.zyty.AppConfig;
 
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,7 @@ import runtime.Updater;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
+import base.UnitValue;
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -68,6 +69,8 @@ import color.Colors;
  */
 public final class SearchLayoutSingletons {
     public static final SearchLayoutSingletons instance = new SearchLayoutSingletons();
+    /** The name SearchLayoutKt reads the instance by. */
+    public static final SearchLayoutSingletons INSTANCE = instance;
 
     private static Function2 backButton = ComposableLambdas.create(
             -1908733226,
@@ -138,12 +141,12 @@ public final class SearchLayoutSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static final Unit onActionClick() {
-        ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        ScreenNavigatorHolder.getNavigator().navigateBack();
+        return UnitValue.INSTANCE;
     }
 
     private static final Unit backIcon(Composer $composer, int $changed) {
@@ -158,7 +161,7 @@ public final class SearchLayoutSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -173,7 +176,7 @@ public final class SearchLayoutSingletons {
             }
             // Reads the tag list from the global config on every recomposition. A missing config,
             // a missing "bqlbsj" key, or a non-array value fails here with an exception.
-            JsonObject json$iv = GsonHolder.INSTANCE.getGson();
+            JsonObject json$iv = AppConfig.INSTANCE.getConfig();
             Preconditions.checkNotNull(json$iv);
             Iterable tagArray$iv = json$iv.get("bqlbsj").getAsJsonArray();
             Preconditions.checkExpressionNotNull(tagArray$iv, "getAsJsonArray(...)");
@@ -190,7 +193,7 @@ public final class SearchLayoutSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -262,7 +265,7 @@ public final class SearchLayoutSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final Function3 getTagBarItem() {

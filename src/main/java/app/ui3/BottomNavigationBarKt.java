@@ -1,8 +1,8 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import d1.ComposerKt;
+import d1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.model.LocalizedStrings;
@@ -25,7 +25,7 @@ import v0.m3_2;
 import v0.p6_2;
 import v0.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import v6.Intrinsics;
 
 import x0.h_2;
 import x0.j_2;

@@ -4,7 +4,7 @@ import a1.g6_2;
 import a1.y2_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import d1.ComposerKt;
 
 import app.model.ThemeColors;
 
@@ -15,7 +15,7 @@ import l1.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import v6.Intrinsics;
 
 import x0.f_2;
 import x0.l_2;
@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.RowScope;
  */
 public final class CommonWidgetComposables {
     public static final CommonWidgetComposables instance = new CommonWidgetComposables();
+    /** The name CommonWidgetsKt reads the instance by. */
+    public static final CommonWidgetComposables INSTANCE = instance;
     /**
      * Each lambda key is repeated in its traceEventStart call; change both together.
      */
@@ -55,6 +57,15 @@ public final class CommonWidgetComposables {
     public final Function3 getPublishLambda() {
         return publishLambda;
     }
+
+    /** The names CommonWidgetsKt calls the four getters above by. */
+    public final Function2 getCloseButtonContent() { return getCloseLambda(); }
+
+    public final Function2 getTextFieldPlaceholder() { return getShareHintLambda(); }
+
+    public final Function2 getEmojiButtonContent() { return getEmojiLambda(); }
+
+    public final Function3 getSendButtonContent() { return getPublishLambda(); }
 
     private static final Unit closeContent(Composer $composer, int $changed) {
         // Mask 3 covers the force bit and the stability bit; exactly 2 means unchanged, so drawing

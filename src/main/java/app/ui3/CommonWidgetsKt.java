@@ -1,17 +1,17 @@
 package app.ui3;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import a0.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import a1.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
+import a1.ButtonKt;
 import a1.CardDefaults;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.IconButtonKt;
+import a1.CardKt;
+import a1.IconButtonKt;
 import a1.IconKt;
 import a1.MaterialTheme;
 import a1.TextFieldDefaults;
-import androidx.compose.material3.TextFieldKt;
+import a1.TextFieldKt;
 import a1.TextKt;
 
 import androidx.compose.ui.window.DialogKt;
@@ -23,12 +23,12 @@ import app.resources.drawables.DrawableRes;
 
 import b3.TextStyle;
 
-import androidx.compose.runtime.ComposablesKt;
+import d1.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import d1.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import d1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import d1.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -36,7 +36,7 @@ import d1.Updater;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import kotlin.text.StringsKt;
+import d7.StringsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -49,14 +49,14 @@ import h0.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.text.BasicTextFieldKt;
+import i0.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import i0.KeyboardActionsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import i0.KeyboardOptionsKt;
 
-import kotlin.collections.CollectionsKt;
+import i6.CollectionsKt;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import l8.PainterResources;
 
 import n3.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import n3.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -74,7 +74,7 @@ import q.AnimationSpecKt;
 import q.Easings;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.InfiniteTransitionKt;
+import q.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -92,40 +92,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import v6.Intrinsics;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import w.MutableInteractionSourceKt;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.ui.draw.ClipKt;
+import w1.ClipKt;
 import w1.RectangleShapes;
 import w1.ShadowKt;
 
-import androidx.compose.material.icons.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.ArrowForwardKt;
-import androidx.compose.material.icons.filled.SearchKt;
+import x0.ArrowBackKt;
+import x0.ArrowForwardKt;
+import x0.SearchKt;
 
 import x1.FocusModifiers;
 import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import y.Arrangements;
-import androidx.compose.foundation.layout.BoxKt;
+import y.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import y.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import y.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
+import y.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import y.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import y.SpacerKt;
 
 import z1.Color;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import z1.ColorKt;
+import z1.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.SolidColor;
 import z1.SolidColorKt;
@@ -601,8 +601,8 @@ public abstract class CommonWidgetsKt {
             RowScopeInstance row = RowScopeInstance.INSTANCE;
             TextKt.Text("发布留言", null, 0L, null, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
-            CommonWidgetComposables commonWidgetComposables = CommonWidgetComposables.instance;
-            IconButtonKt.IconButton(producer, null, false, null, null, null, commonWidgetComposables.getCloseLambda(), composer, 1572864, 62);
+            CommonWidgetComposables commonWidgetComposables = CommonWidgetComposables.INSTANCE;
+            IconButtonKt.IconButton(producer, null, false, null, null, null, commonWidgetComposables.getCloseButtonContent(), composer, 1572864, 62);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(16)), composer, 6);
             // Tracks the text length plainly: an emoji added from the picker may count as 2 or
@@ -621,7 +621,7 @@ public abstract class CommonWidgetsKt {
             }
             Function1 onValueChange = (Function1) objWidgetTitle;
             Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Function2 placeholder = commonWidgetComposables.getShareHintLambda();
+            Function2 placeholder = commonWidgetComposables.getTextFieldPlaceholder();
             float f2 = 12;
             RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(f2));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -714,7 +714,7 @@ public abstract class CommonWidgetsKt {
                 };
                 composer.updateRememberedValue(objWidgetTitle2);
             }
-            IconButtonKt.IconButton((Function0) objWidgetTitle2, null, false, null, null, null, commonWidgetComposables.getEmojiLambda(), composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objWidgetTitle2, null, false, null, null, null, commonWidgetComposables.getEmojiButtonContent(), composer, 1572870, 62);
             composer.endNode();
             // The send action is keyed on transformer, so a new onSend replaces it. The text is
             // read when the button is clicked, not captured here.
@@ -733,7 +733,7 @@ public abstract class CommonWidgetsKt {
             // in step.
             ButtonKt.Button((Function0) objWidgetTitle3, null, !StringsKt.isBlank(readText(mutableState)) && readText(mutableState).length() <= 180, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(f)),
                     ButtonDefaults.INSTANCE.buttonColors(ThemeColors.getDefaultColor(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x30, 12), null, null, null, null,
-                    commonWidgetComposables.getPublishLambda(), composer, 805306368, 482);
+                    commonWidgetComposables.getSendButtonContent(), composer, 805306368, 482);
             composer.endNode();
             // The picker is wrapped in replace groups with distinct keys, so toggling it swaps
             // subtrees without disturbing the slots that follow.
@@ -881,6 +881,11 @@ public abstract class CommonWidgetsKt {
     private static final Unit leftRightLayout$lambda$46(Function0 producer, Function0 producer2, Modifier modifier, int i, int i2, Composer composer, int i3) {
         leftRightLayout(producer, producer2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
+    }
+
+    /** The name SearchLayoutKt calls searchBox by. */
+    public static final void searchInputField(Modifier modifier, String value, Function1 onValueChange, Function1 onSearch, String placeholder, Composer composer, int i, int i2) {
+        searchBox(modifier, value, onValueChange, onSearch, placeholder, composer, i, i2);
     }
 
     /**

@@ -4,7 +4,7 @@ import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import d1.ComposerKt;
 
 import d2.c_2;
 
@@ -14,7 +14,7 @@ import l1.ComposableLambdaKt;
 
 import l8.o_2;
 
-import androidx.compose.foundation.ImageKt;
+import s.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 
-import kotlin.jvm.internal.Intrinsics;
+import v6.Intrinsics;
 
 import y.m3_2;
 import y.u2_2;

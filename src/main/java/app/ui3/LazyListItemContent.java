@@ -7,12 +7,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import a1.TextKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import d1.ComposerKt;
 
 import kotlin.Unit;
 
 import n3.Dp;
-import androidx.compose.ui.unit.TextUnitKt;
+import n3.TextUnitKt;
 
 import s.ClickableKt;
 

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import androidx.compose.runtime.ComposablesKt;
+import d1.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import d1.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import d1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import d1.Updater;
@@ -120,7 +120,7 @@ public abstract class ProgressBarKt {
             u0_2.c(infiniteTransition, 0.0f, 6.2831855f, l_2.e(l_2.j(1000, 0, g0_2.e(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
             Modifier boxModifier = m3_2.i(m3_2.h(modifier2, 0.0f, 1, null), n3.i_2.g(strokeWidth));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.l_2.i(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = s1.k_2.f($composer, boxModifier);
             g_2.a_2 factory = g_2.j;
