@@ -13,7 +13,9 @@ public final class m_2 {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
-    public static ComposableLambda e(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+    /** A ComposableLambda is every composable function type at once, so the result takes the type the caller passes it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> T e(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
     }
 }

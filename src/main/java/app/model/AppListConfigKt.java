@@ -237,11 +237,11 @@ public abstract class AppListConfigKt
             x5_2.f(updater, materializedModifier, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             w4_2.o(null, null, null,
-                    (Function2) l1.m_2.e(-398998400, true,
+                    l1.m_2.e(-398998400, true,
                     (Function2) (detailsComposer, detailsChanged) -> renderItemDetails$lambda$21(item,
                     (Composer) detailsComposer, (Integer) detailsChanged), composer, 54), null,
                     null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    (Function3) l1.m_2.e(-1462366088, true,
+                    l1.m_2.e(-1462366088, true,
                     (Function3) (padding, imageComposer, imageChanged) -> renderHeaderImage(item, (PaddingValues) padding,
                     (Composer) imageComposer, (Integer) imageChanged), composer, 54), composer, 3072, 12582912, 131063);
             composer.endNode();
@@ -389,23 +389,23 @@ public abstract class AppListConfigKt
             // The five tag chips differ only in the key they read, "bq1" to "bq5". Each has its
             // own group key, so they stay distinct across recompositions.
             o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    (Function2) l1.m_2.e(101052091, true,
+                    l1.m_2.e(101052091, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$7(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    (Function2) l1.m_2.e(-1808663566, true,
+                    l1.m_2.e(-1808663566, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$9(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    (Function2) l1.m_2.e(-1790236813, true,
+                    l1.m_2.e(-1790236813, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$11(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    (Function2) l1.m_2.e(-1771810060, true,
+                    l1.m_2.e(-1771810060, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$12(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    (Function2) l1.m_2.e(-1753383307, true,
+                    l1.m_2.e(-1753383307, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$13(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             // The three K calls close the row, box and column opened above, in reverse order of

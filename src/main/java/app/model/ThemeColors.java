@@ -35,6 +35,11 @@ public abstract class ThemeColors
         return surfaceColor;
     }
 
+    /** The names the tag picker reads the two colours by. */
+    public static final long surfaceColor() { return getSurfaceColor(); }
+
+    public static final long defaultColor() { return getDefaultColor(); }
+
     // Theme names are compared with the localized labels of the current language.
     public static final long colorForTheme(String themeName)
     {

@@ -112,7 +112,7 @@ public abstract class TagSelectKt {
             x5_2.d(updater, node.a());
             x5_2.f(updater, materializedModifier, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String label = bqjx.getName();
+            String label = bqjx.getLabel();
             long fontSize = x_2.f(14);
             float verticalPadding = 2;
             float top = i_2.g(verticalPadding);
@@ -235,7 +235,7 @@ public abstract class TagSelectKt {
                 c0_2.n(-1550634711, changed, -1, "com.soltatec.tcuik.jztc.<anonymous> (dhk.kt:124)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            long background = ThemeColors.getDefaultColor();
+            long background = ThemeColors.defaultColor();
             float size = 15;
             // Applies 30 units of horizontal and 15 of vertical padding outside the rounded
             // background, so the corner radius and the vertical padding share the 15 value.
@@ -553,7 +553,7 @@ public abstract class TagSelectKt {
             Modifier dividerWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float dividerThickness = 1;
             // A full-width line 1 unit thick separates the message from the buttons.
-            o2_2.b(m3_2.i(dividerWidth, i_2.g(dividerThickness)), 0.0F, ThemeColors.getSurfaceColor(), composer, 390, 2);
+            o2_2.b(m3_2.i(dividerWidth, i_2.g(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
             Modifier rowWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy rowPolicy = g3_2.b(arrangements.c(), alignments.i(), composer, 54);
             int rowKeyHash = Long.hashCode(m_2.b(composer, 0));
@@ -606,7 +606,7 @@ public abstract class TagSelectKt {
             // A vertical divider one unit wide and as tall as the button strip separates the two
             // buttons.
             o2_2.b(m3_2.s(m3_2.i(modifierCompanion, i_2.g(buttonHeight)), i_2.g(dividerThickness)), 0.0F,
-                    ThemeColors.getSurfaceColor(), composer, 390, 2);
+                    ThemeColors.surfaceColor(), composer, 390, 2);
             Modifier confirmWeight = j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The click lambda must be rebuilt whenever any of its three captured inputs changes.
             // Otherwise a stale onConfirm or showConfirm would be called.
@@ -726,7 +726,7 @@ public abstract class TagSelectKt {
             Modifier fullWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float verticalPadding = i_2.g(15);
             Modifier outerPadding = u2_2.n(fullWidth, i_2.g(30), verticalPadding);
-            long background = ThemeColors.getDefaultColor();
+            long background = ThemeColors.defaultColor();
             float spacing = 8;
             // The rounded background sits inside the outer padding, and a further 10 units pad the
             // content within it.

@@ -92,7 +92,7 @@ public abstract class AndroidBackHandlerKt {
 
          g1_2.c(dispatcher, (Function1) effect, restartComposer, 0);
          w4_2.o(null, null, null, MainActivityComposableSingletons.instance.getMainActivityComposable(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-               (Function3) m_2.e(-1446634102, true,
+               m_2.e(-1446634102, true,
                (Function3) (padding, contentComposer, contentChanged) -> invokeScaffoldContent(opened, swipeOffset, (PaddingValues) padding, (Composer) contentComposer,
                (Integer) contentChanged), restartComposer, 54), restartComposer, 3072, 12582912, 131063);
          if (c0_2.j()) {

@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ThemeColors;
 
-import app.ui.upload.AppContext;
-
 import app.ui.AndroidBackHandlerKt;
+
+import upload.AppHolder;
 
 import graphics.ColorValues;
 
@@ -84,9 +84,9 @@ public final class MainActivity extends ComponentActivity {
         AppSettings.INSTANCE.setUserId(config.getUserId());
         AppSettings.INSTANCE.setNickname(config.getNickname());
         AppSettings.INSTANCE.setHistory(config.getHistory());
-        // AppContext is filled by jrjz.onCreate, which runs before any activity. If that fails,
+        // AppHolder is filled by jrjz.onCreate, which runs before any activity. If that fails,
         // this check throws.
-        Context context = AppContext.instance.getApplication();
+        Context context = AppHolder.INSTANCE.getContext();
         Intrinsics.checkNotNull(context);
         // ANDROID_ID is stored under the phone field.
         AppSettings.INSTANCE.setPhone(Settings.Secure.getString(context.getContentResolver(), "android_id"));

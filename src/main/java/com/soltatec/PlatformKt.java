@@ -35,7 +35,8 @@ import ui3.ImageControlKt;
 import app.ui.upload.ApiClient;
 import app.ui.upload.AppContext;
 import app.ui.upload.AppUtils;
-import app.ui.upload.AppConfigStore;
+import upload.AppHolder;
+import upload.ConfigRepository;
 import app.ui.upload.UploadScreenKt;
 
 /**
@@ -45,7 +46,7 @@ import app.ui.upload.UploadScreenKt;
 public abstract class PlatformKt {
     public static final void clearCache() {
         try {
-            Context context = AppContext.instance.getApplication();
+            Context context = AppHolder.INSTANCE.getContext();
             Intrinsics.checkNotNull(context);
             File cache = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cache, "getCacheDir(...)");
@@ -103,11 +104,11 @@ public abstract class PlatformKt {
 
     public static final boolean checkConfig(AppSettings.AppConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        return AppConfigStore.saveConfig(config);
+        return ConfigRepository.saveConfig(config);
     }
 
     public static final AppSettings.AppConfig loadConfig() {
-        return AppConfigStore.loadConfig();
+        return ConfigRepository.loadConfig();
     }
 
     public static final void FbzyScreen(Composer $composer, final int $changed) {

@@ -2,15 +2,15 @@ package com.soltatec;
 
 import android.app.Application;
 
-import app.ui.upload.AppContext;
+import upload.AppHolder;
 
 /**
- * Application class. It sets up AppContext first so activities can read its context.
+ * Application class. It sets up AppHolder first so activities can read its context.
  */
 public final class jrjz extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppContext.instance.setApplication(this);
+        AppHolder.INSTANCE.init(this);
     }
 }

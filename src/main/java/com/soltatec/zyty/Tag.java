@@ -16,6 +16,9 @@ public final class Tag {
       return this.name;
    }
 
+   /** The name the tag picker reads the tag's name by. */
+   public final String getLabel() { return getName(); }
+
    public final int getId() {
       return this.id;
    }
