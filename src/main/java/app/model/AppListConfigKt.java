@@ -138,6 +138,11 @@ public abstract class AppListConfigKt
         return parseAppList((mask & 1) != 0 ? "" : jsonString);
     }
 
+    /** The name ListPageState calls the default-argument bridge by. */
+    public static List createItems(String jsonString, int mask, Object unused) {
+        return parseAppList$default(jsonString, mask, unused);
+    }
+
     public static final void renderAppItem(JsonObject item, Composer composer, int changed)
     {
         int dirty = changed;

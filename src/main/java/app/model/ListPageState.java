@@ -46,7 +46,7 @@ public final class ListPageState {
             (mask & 8) != 0 ? 0 : pageCount,
             (mask & 16) != 0 ? 0 : listPosition,
             (mask & 32) != 0 ? 0 : listOffset,
-            (mask & 64) != 0 ? AppListConfigKt.parseAppList$default((String)null, 1, (Object)null) : 列表数据,
+            (mask & 64) != 0 ? AppListConfigKt.createItems((String)null, 1, (Object)null) : 列表数据,
             (mask & 128) != 0 ? false : atEnd);
    }
 

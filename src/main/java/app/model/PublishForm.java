@@ -95,11 +95,11 @@ public final class PublishForm {
       return this.workDescription;
    }
 
-   public final String getResourceLabel() {
+   public final String getBackgroundUrl() {
       return this.backgroundUrl;
    }
 
-   public final String getResourceVersion() {
+   public final String getPromoUrl() {
       return this.promoUrl;
    }
 
@@ -119,7 +119,7 @@ public final class PublishForm {
       return this.deviceLabel;
    }
 
-   public final int getDeviceIndex() {
+   public final int getDeviceId() {
       return this.deviceId;
    }
 
@@ -127,7 +127,7 @@ public final class PublishForm {
       return this.viewAngleLabel;
    }
 
-   public final int getViewAngleIndex() {
+   public final int getViewAngleId() {
       return this.viewAngleId;
    }
 
@@ -135,7 +135,7 @@ public final class PublishForm {
       return this.languageLabel;
    }
 
-   public final int getLanguageIndex() {
+   public final int getLanguageId() {
       return this.languageId;
    }
 
@@ -143,7 +143,7 @@ public final class PublishForm {
       return this.gameplayLabel;
    }
 
-   public final int getGameplayIndex() {
+   public final int getGameplayId() {
       return this.gameplayId;
    }
 
@@ -151,7 +151,7 @@ public final class PublishForm {
       return this.styleLabel;
    }
 
-   public final int getStyleIndex() {
+   public final int getStyleId() {
       return this.styleId;
    }
 
@@ -308,4 +308,19 @@ public final class PublishForm {
       // Labels in this text use the constructor argument names, not the getter names.
       return "发布界面(zybq=" + this.workTitle + ", zyjs=" + this.workDescription + ", bwplj=" + this.backgroundUrl + ", bxwplj=" + this.promoUrl + ", 封面图lj=" + this.coverUrl + ", 标签选择名=" + this.tagLabel + ", 标签数据=" + this.tags + ", 设备端选择名=" + this.deviceLabel + ", 设备端id=" + this.deviceId + ", 视角端选择名=" + this.viewAngleLabel + ", 视角端id=" + this.viewAngleId + ", 游戏语言选择名=" + this.languageLabel + ", 游戏语言id=" + this.languageId + ", 游戏玩法选择名=" + this.gameplayLabel + ", 游戏玩法id=" + this.gameplayId + ", 游戏风格选择名=" + this.styleLabel + ", 游戏风格id=" + this.styleId + ")";
    }
+
+   /** The names the publish screen reads the two URLs and five ids by. */
+   public final String getResourceLabel() { return getBackgroundUrl(); }
+
+   public final String getResourceVersion() { return getPromoUrl(); }
+
+   public final int getDeviceIndex() { return getDeviceId(); }
+
+   public final int getViewAngleIndex() { return getViewAngleId(); }
+
+   public final int getLanguageIndex() { return getLanguageId(); }
+
+   public final int getGameplayIndex() { return getGameplayId(); }
+
+   public final int getStyleIndex() { return getStyleId(); }
 }

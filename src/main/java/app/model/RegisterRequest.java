@@ -47,11 +47,16 @@ public final class RegisterRequest {
             (mask & 16) != 0 ? "" : mm1);
    }
 
-   public final String getEmail() {
+   public final String getAccount() {
       return this.account;
    }
 
-   public final String getCode() {
+   /** The names the register screen reads the account and code by. */
+   public final String getEmail() { return getAccount(); }
+
+   public final String getCode() { return getVerificationCode(); }
+
+   public final String getVerificationCode() {
       return this.verificationCode;
    }
 

@@ -10,6 +10,7 @@ import app.model.LocalizedStrings;
 import app.model.ThemeColors;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
+import app.ui.NavigationEvent;
 import app.ui.Screen;
 import app.ui.ScreenNavigator;
 import app.ui.ScreenNavigatorHolder;
@@ -235,7 +236,7 @@ public final class ComposableSingletons {
      * remembered click lambda in centerTopBarContent.
      */
     private static final Unit sendNavigationEventL() {
-        ScreenNavigatorHolder.getNavigator().push(Screen.Settings.INSTANCE);
+        ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Menu.INSTANCE);
         return b0_2.a;
     }
 
@@ -672,7 +673,7 @@ public final class ComposableSingletons {
      * This pushes the Search singleton event. It is used only by the top bar action button.
      */
     private static final Unit sendNavigationEventH() {
-        ScreenNavigatorHolder.getNavigator().push(Screen.Search.INSTANCE);
+        ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Search.INSTANCE);
         return b0_2.a;
     }
 

@@ -185,7 +185,7 @@ public final class SearchLayoutSingletons {
             for (JsonElement tagElement$iv : (Iterable<JsonElement>) tagArray$iv) {
                 JsonObject tagJson$iv = tagElement$iv.getAsJsonObject();
                 Preconditions.checkExpressionNotNull(tagJson$iv, "getAsJsonObject(...)");
-                SearchLayoutKt.renderTagControl(tagJson$iv, $composer, 0);
+                SearchLayout.renderTagControl(tagJson$iv, $composer, 0);
             }
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
