@@ -630,6 +630,9 @@ public abstract class LocalizedStrings {
             + "\u308c\u305f";
     }
 
+    /** The name the bottom bar reads my() by. */
+    public static final String getMy() { return my(); }
+
     public static final String my() {
         int index = AppSettings.INSTANCE.getSelectedIndex();
         if (index == 0) {

@@ -40,6 +40,9 @@ public abstract class ThemeColors
 
     public static final long defaultColor() { return getDefaultColor(); }
 
+    /** The system bars take the default colour; ApiClient reads it under this name. */
+    public static final long getSystemBarColor() { return getDefaultColor(); }
+
     // Theme names are compared with the localized labels of the current language.
     public static final long colorForTheme(String themeName)
     {

@@ -60,7 +60,7 @@ public abstract class BottomNavigationBarKt {
             }
             // Routes are fixed strings "home", "message" and "profile"; currentRoute must use
             // these exactly to show a selection.
-            List items = t_2.q(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), h_2.a(w0.a_2.a.a()), "home"), new BottomNavItem(LocalizedStrings.message(), x0.i_2.a(w0.a_2.a.a()), "message"), new BottomNavItem(LocalizedStrings.my(), j_2.a(w0.a_2.a.a()), "profile")});
+            List items = t_2.q(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), h_2.a(w0.a_2.a.a()), "home"), new BottomNavItem(LocalizedStrings.message(), x0.i_2.a(w0.a_2.a.a()), "message"), new BottomNavItem(LocalizedStrings.getMy(), j_2.a(w0.a_2.a.a()), "profile")});
             x_2.l(null, ThemeColors.getDefaultColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(718144513, true,
                     (Function3) (rowScope, itemsComposer, itemsChanged) -> navigationItems(items, currentRoute, onNavigationSelected, (RowScope) rowScope, (Composer) itemsComposer, (Integer) itemsChanged), $composer, 54), $composer, 24576, 13);
             if (ComposerKt.isTraceInProgress()) {

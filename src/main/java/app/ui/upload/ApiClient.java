@@ -76,11 +76,11 @@ public final class ApiClient {
                 c0_2.n(1895232639, changed, -1, "com.sampleapp.tyjk.api.azsxztl (api.kt:84)");
             }
             SystemUiController controller = d_2.e(null, group, 0, 1);
-            // All three bar calls use the theme color, so one change in ThemeColors covers them
+            // All three bar calls use the same color, so one change in ThemeColors covers them
             // all.
-            c_2.f(controller, ThemeColors.getDefaultColor(), false, null, 4, null);
-            c_2.c(controller, ThemeColors.getDefaultColor(), false, false, null, 12, null);
-            c_2.b(controller, ThemeColors.getDefaultColor(), false, false, null, 12, null);
+            c_2.f(controller, ThemeColors.getSystemBarColor(), false, null, 4, null);
+            c_2.c(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
+            c_2.b(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
             if (c0_2.j()) {
                 c0_2.m();
             }
