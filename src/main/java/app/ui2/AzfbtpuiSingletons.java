@@ -12,7 +12,7 @@ import app.ui.ScreenNavigatorHolder;
 import androidx.compose.runtime.Composer;
 import runtime.Tracing;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.Painter;
 
 import base.UnitValue;
 import kotlin.Unit;
@@ -233,7 +233,7 @@ public final class AzfbtpuiSingletons {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-196064692, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-196064692.<anonymous> (azfbtpui.kt:231)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }

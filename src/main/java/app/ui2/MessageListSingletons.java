@@ -12,7 +12,7 @@ import app.ui.ScreenNavigatorHolder;
 import androidx.compose.runtime.Composer;
 import runtime.Tracing;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.Painter;
 
 import base.UnitValue;
 import kotlin.Unit;
@@ -143,7 +143,7 @@ public final class MessageListSingletons {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-1489547518, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$-1489547518.<anonymous> (\u7559\u8a00\u5217\u8868.kt:221)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }

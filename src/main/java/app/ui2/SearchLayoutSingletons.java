@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Tracing;
 import runtime.Updater;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.Painter;
 
 import base.UnitValue;
 import kotlin.Unit;
@@ -154,7 +154,7 @@ public final class SearchLayoutSingletons {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-1908733226, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-1908733226.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:113)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }

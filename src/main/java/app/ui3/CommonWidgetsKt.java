@@ -40,7 +40,7 @@ import d7.StringsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.ui.text.font.FontWeight;
+import f3.FontWeight;
 
 import g3.ImeAction;
 

@@ -32,11 +32,10 @@ import app.ui2.WebScreenKt;
 
 import ui3.ImageControlKt;
 
-import app.ui.upload.ApiClient;
-import app.ui.upload.AppContext;
-import app.ui.upload.AppUtils;
 import upload.AppHolder;
+import app.ui.upload.AppUtils;
 import upload.ConfigRepository;
+import upload.NativeBridge;
 import app.ui.upload.UploadScreenKt;
 
 /**
@@ -197,7 +196,7 @@ public abstract class PlatformKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-213626102, $changed, -1, "com.soltatec.sxztl (Platform.android.kt:68)");
             }
-            ApiClient.instance.azsxztl($composer2, 0);
+            NativeBridge.INSTANCE.Content($composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -218,7 +217,7 @@ public abstract class PlatformKt {
 
     public static final void openUrl(String apiUrl) {
         Intrinsics.checkNotNullParameter(apiUrl, "apiUrl");
-        AppUtils.openUrl(apiUrl, AppContext.instance.getApplication());
+        NativeBridge.INSTANCE.launch(apiUrl);
     }
 
     public static final void ImageControl(final Modifier modifier, final ContentScale tpsc, String label, final String jzlj, Composer $composer, final int $changed, final int $default) {
@@ -367,6 +366,6 @@ public abstract class PlatformKt {
     }
 
     public static final void resetState() {
-        ApiClient.instance.getCookieStore().clear();
+        NativeBridge.INSTANCE.getService().reset();
     }
 }
