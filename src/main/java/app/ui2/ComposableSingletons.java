@@ -10,13 +10,14 @@ import app.model.LocalizedStrings;
 import app.model.ThemeColors;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
+import app.ui.NavigationEvent;
 import app.ui.Screen;
 import app.ui.ScreenNavigator;
 import app.ui.ScreenNavigatorHolder;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import com.soltatec.zyty.GsonHolder;
+import com.soltatec.zyty.AppConfig;
 
 import d1.c0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -235,7 +236,7 @@ public final class ComposableSingletons {
      * remembered click lambda in centerTopBarContent.
      */
     private static final Unit sendNavigationEventL() {
-        ScreenNavigatorHolder.getNavigator().push(Screen.Settings.INSTANCE);
+        ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Menu.INSTANCE);
         return b0_2.a;
     }
 
@@ -536,7 +537,7 @@ public final class ComposableSingletons {
         // The config must not be null; b() checks this and throws otherwise. The "gfdz" entry must
         // exist and read as a string. getAsString(...) is checked not to return null before the
         // OpenLink event is pushed.
-        com.google.gson.JsonObject config = GsonHolder.INSTANCE.getGson();
+        com.google.gson.JsonObject config = AppConfig.INSTANCE.getConfig();
         v6.p_2.b(config);
         // If the "gfdz" key is missing, p() returns null and h() throws. Clicking the card then
         // fails instead of opening anything.
@@ -672,7 +673,7 @@ public final class ComposableSingletons {
      * This pushes the Search singleton event. It is used only by the top bar action button.
      */
     private static final Unit sendNavigationEventH() {
-        ScreenNavigatorHolder.getNavigator().push(Screen.Search.INSTANCE);
+        ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Search.INSTANCE);
         return b0_2.a;
     }
 

@@ -16,7 +16,7 @@ import app.ui.ScreenNavigatorHolder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import com.soltatec.zyty.GsonHolder;
+import com.soltatec.zyty.AppConfig;
 
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
@@ -24,8 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Tracing;
 import runtime.Updater;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.Painter;
 
+import base.UnitValue;
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -68,6 +69,8 @@ import color.Colors;
  */
 public final class SearchLayoutSingletons {
     public static final SearchLayoutSingletons instance = new SearchLayoutSingletons();
+    /** The name SearchLayoutKt reads the instance by. */
+    public static final SearchLayoutSingletons INSTANCE = instance;
 
     private static Function2 backButton = ComposableLambdas.create(
             -1908733226,
@@ -138,12 +141,12 @@ public final class SearchLayoutSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static final Unit onActionClick() {
-        ScreenNavigatorHolder.getNavigator().pop();
-        return Unit.INSTANCE;
+        ScreenNavigatorHolder.getNavigator().navigateBack();
+        return UnitValue.INSTANCE;
     }
 
     private static final Unit backIcon(Composer $composer, int $changed) {
@@ -151,14 +154,14 @@ public final class SearchLayoutSingletons {
             if (Tracing.isTracing()) {
                 Tracing.traceStart(-1908733226, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-1908733226.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:113)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -173,7 +176,7 @@ public final class SearchLayoutSingletons {
             }
             // Reads the tag list from the global config on every recomposition. A missing config,
             // a missing "bqlbsj" key, or a non-array value fails here with an exception.
-            JsonObject json$iv = GsonHolder.INSTANCE.getGson();
+            JsonObject json$iv = AppConfig.INSTANCE.getConfig();
             Preconditions.checkNotNull(json$iv);
             Iterable tagArray$iv = json$iv.get("bqlbsj").getAsJsonArray();
             Preconditions.checkExpressionNotNull(tagArray$iv, "getAsJsonArray(...)");
@@ -182,7 +185,7 @@ public final class SearchLayoutSingletons {
             for (JsonElement tagElement$iv : (Iterable<JsonElement>) tagArray$iv) {
                 JsonObject tagJson$iv = tagElement$iv.getAsJsonObject();
                 Preconditions.checkExpressionNotNull(tagJson$iv, "getAsJsonObject(...)");
-                SearchLayoutKt.renderTagControl(tagJson$iv, $composer, 0);
+                SearchLayout.renderTagControl(tagJson$iv, $composer, 0);
             }
             if (Tracing.isTracing()) {
                 Tracing.traceEnd();
@@ -190,7 +193,7 @@ public final class SearchLayoutSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -262,7 +265,7 @@ public final class SearchLayoutSingletons {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public final Function3 getTagBarItem() {
