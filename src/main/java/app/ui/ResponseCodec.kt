@@ -10,3 +10,6 @@ object ResponseCodec {
 
     fun isValid(text: String): Boolean = isJson(text)
 }
+
+/** The codec under the name the account screens import. */
+typealias ResponseDecoder = ResponseCodec

@@ -34,4 +34,15 @@ sealed class Screen {
     data class EditProfile(val profile: JsonObject) : Screen()
 
     data class MessageList(val resourceId: String) : Screen()
+
+    /** The routes under the other names some screens use. */
+    companion object {
+        fun Web(url: String) = ApiUrl(url)
+
+        fun Profile(profile: JsonObject) = EditProfile(profile)
+
+        val Publish get() = Fbzy
+
+        val ForgotPassword get() = ResetPassword
+    }
 }

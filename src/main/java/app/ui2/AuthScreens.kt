@@ -58,24 +58,28 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.tagpicker.confirmDialog as ConfirmDialog
-import app.tagpicker.textDialog as LoadingDialog
+import app.dialogs.ConfirmDialog
+import app.dialogs.LoadingDialog
+import app.model.AppState
 import app.model.AppState.INSTANCE as AppState
 import app.model.LocalizedStrings as Texts
 import app.model.RegisterRequest
 import app.resources.Res
-import app.ui.ResponseCodec as ResponseDecoder
+import app.resources.ic_setting
+import app.ui.ResponseDecoder
 import app.ui.Screen
-import app.ui.ScreenNavigator
+import app.ui.ScreenNavigatorHolder
 import com.google.gson.JsonParser
+import com.soltatec.AppSettings
 import com.soltatec.AppSettings.INSTANCE as AppSettings
 import com.soltatec.AppSettings.AppConfig
 import com.soltatec.RestartApp
 import com.soltatec.postForm
-import app.ui.upload.AppConfigStore.saveConfig as savePrefs
+import com.soltatec.loadDeviceCode
+import com.soltatec.savePrefs
 import com.soltatec.showToast
 import com.soltatec.signOut
-import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
+import com.soltatec.zyty.UserSession
 import com.soltatec.zyty.ZtyApi
 import org.jetbrains.compose.resources.painterResource
 
@@ -118,13 +122,10 @@ private object LocalizedStrings {
 }
 
 /** AppSettings' values: the saved account is userId and nickname, the device code (ANDROID_ID) phone. */
-private var com.soltatec.AppSettings.username: String get() = userId; set(value) { userId = value }
-private var com.soltatec.AppSettings.password: String get() = nickname; set(value) { nickname = value }
 private var com.soltatec.AppSettings.themeColor: String get() = themeName; set(value) { themeName = value }
 private var com.soltatec.AppSettings.languageIndex: Int get() = selectedIndex; set(value) { selectedIndex = value }
 private val com.soltatec.AppSettings.deviceCode: String get() = phone
 private val com.soltatec.AppSettings.inviter: String get() = code
-private fun loadDeviceCode() = AppSettings.phone
 
 /** The one theme colour, app.model.ThemeColors.getDefaultColor(), as a Compose Color. */
 private object ThemeColors {
@@ -134,13 +135,6 @@ private object ThemeColors {
 
     fun colorOf(name: String) = Color(app.model.ThemeColors.colorForTheme(name).toULong())
 }
-
-/** The navigator (app.ui.ScreenNavigatorHolder's) and its push/pop. */
-private object ScreenNavigatorHolder {
-    fun navigator() = app.ui.ScreenNavigatorHolder.getNavigator()
-}
-private fun ScreenNavigator.goBack() = pop()
-private fun ScreenNavigator.navigate(screen: Screen) = push(screen)
 
 /** The register form kept in AppState, and its copy with named fields. */
 private var app.model.AppState.registerForm: RegisterRequest get() = registerRequest; set(value) { registerRequest = value }
@@ -170,7 +164,7 @@ fun LoginScreen() {
                 val root = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject
                 loading = false
                 if (root.get("zt").asBoolean) {
-                    AppData.gsonSecondary = JsonParser.parseString(root.get("data").asString).asJsonObject
+                    UserSession.userData = JsonParser.parseString(root.get("data").asString).asJsonObject
                     AppSettings.username = username
                     AppSettings.password = password
                     if (!savePrefs(
@@ -192,7 +186,7 @@ fun LoginScreen() {
                     showToast(message)
                     // The server reports too many devices: send the user to the recovery screen
                     if (root.get("fswb").asString == "\u8bbe\u5907\u9891\u7e41") {
-                        ScreenNavigatorHolder.navigator().navigate(Screen.ResetPassword)
+                        ScreenNavigatorHolder.navigator().navigate(Screen.ForgotPassword)
                     }
                 }
             } catch (e: Exception) {
@@ -264,7 +258,7 @@ fun LoginScreen() {
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = { ScreenNavigatorHolder.navigator().navigate(Screen.ResetPassword) }
+                        onClick = { ScreenNavigatorHolder.navigator().navigate(Screen.ForgotPassword) }
                     )
                     .padding(start = 10.dp),
                 color = ThemeColors.primary,
@@ -997,7 +991,7 @@ fun SettingsScreen() {
                     )
                 )
                 ScreenNavigatorHolder.navigator().goBack()
-                AppData.gsonSecondary = null
+                UserSession.userData = null
                 AppSettings.isLoggedIn = false
                 AppSettings.username = ""
                 AppSettings.password = ""

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.ContentScale
 
 import com.google.gson.JsonArray
 
+import com.soltatec.AppSettings
 import com.soltatec.AppSettings.INSTANCE as AppSettings
 import ui3.ImageControl
 
@@ -49,7 +50,7 @@ import s1.o_2
 
 import u.i2_2
 
-import app.ui3.CommonWidgetsKt.leftRightLayout
+import widgets.PageSwitchButtons
 
 import y.u2_2
 
@@ -211,11 +212,6 @@ fun ZoomableImage(imageUri: String, modifier: o_2 = o_2.a_5) {
         )
     }
 }
-
-/** 左右切换按钮: the common widget's arrow buttons (CommonWidgetsKt.leftRightLayout). */
-@Composable
-private fun PageSwitchButtons(onLeftClick: () -> Unit, onRightClick: () -> Unit) =
-    leftRightLayout(onLeftClick, onRightClick, null, currentComposer, 0, 4)
 
 /** 网络图片: the app's image composable (ui3.ImageControl). */
 @Composable

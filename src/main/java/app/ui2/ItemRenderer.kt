@@ -16,10 +16,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.surfaceColor
-import app.resources.Res
+import app.resources.drawables.Res
+import app.resources.drawables.default_avatar
 import com.google.gson.JsonObject
 import com.soltatec.AppSettings
-import ui3.ImageControl as NetworkImage
+import com.soltatec.AppSettings.INSTANCE as AppSettings
+import com.soltatec.NetworkImage
 import m3.v_2
 import org.jetbrains.compose.resources.painterResource
 import p2.i_2
@@ -38,7 +40,7 @@ fun ItemRenderer(item: JsonObject) {
             NetworkImage(
                 Modifier.padding(10.dp).size(45.dp).clip(CircleShape).background(surfaceColor()),
                 i_2.a.a(),
-                url = AppSettings.INSTANCE.baseUrl + item["tx"].asString
+                url = AppSettings.baseUrl() + item["tx"].asString
             )
         } else {
             // Same size, padding and circular clip as the network image, so rows line up whether

@@ -46,7 +46,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -62,42 +61,69 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.jetbrains.compose.resources.painterResource
 
-import app.tagpicker.confirmDialog as ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.model.AppState
-import app.model.ThemeColors
-import app.model.FilterState
-import app.model.LocalizedStrings.cacheCleanup as clearCacheHint
-import app.model.LocalizedStrings.clearCache as clearCacheTitle
-import app.model.LocalizedStrings.editProfile as editProfileText
-import kotlin.collections.emptyList as emptyItemList
-import app.model.LocalizedStrings.favoritesList as favoritesHint
-import app.model.LocalizedStrings.myFavorites as favoritesTitle
-import app.model.LocalizedStrings.browseList as historyHint
-import app.model.LocalizedStrings.browsingHistory as historyTitle
-import app.model.LocalizedStrings.login as loginButtonText
-import app.model.LocalizedStrings.notLoggedIn as loginPrompt
-import app.model.LocalizedStrings.my as mineTitle
-import app.model.LocalizedStrings.message as noticeListTitle
-import app.model.LocalizedStrings.announcement as noticeTitle
-import app.model.LocalizedStrings.resourceCenter as resourceListTitle
+import app.model.PrimaryColor
+import app.model.SearchFilter
+import app.model.SubtleColor
+import app.model.allPlatformsLabel
+import app.model.allViewsLabel
+import app.model.clearCacheHint
+import app.model.clearCacheTitle
+import app.model.downloadSortLabel
+import app.model.editProfileText
+import app.model.emptyItemList
+import app.model.favoritesHint
+import app.model.favoritesTitle
+import app.model.firstPersonLabel
+import app.model.historyHint
+import app.model.historyTitle
+import app.model.latestSortLabel
+import app.model.loginButtonText
+import app.model.loginPrompt
+import app.model.mineTitle
+import app.model.mobilePlatformLabel
+import app.model.noticeListTitle
+import app.model.noticeTitle
+import app.model.pcPlatformLabel
+import app.model.popularSortLabel
+import app.model.resourceListTitle
+import app.model.thirdPersonLabel
 import app.model.ListPageState
 import app.resources.Res
+import app.resources.icon_arrow_right
+import app.resources.icon_avatar
+import app.resources.icon_cache
+import app.resources.icon_favorite
+import app.resources.icon_history
+import app.resources.icon_notice
+import app.resources.icon_platform
+import app.resources.icon_publish
+import app.resources.icon_signature
+import app.resources.icon_sort
+import app.resources.icon_view
 import app.ui.ResponseCodec
 import app.ui.Screen
-import app.ui.ScreenNavigatorHolder.getNavigator as navigator
-import app.model.AppListConfigKt.renderAppItem as ResourceCard
-import app.ui3.CommonWidgetsKt.loadingGlowAnimation as StatusText
+import app.ui.navigator
+import app.ui3.ResourceCard
+import app.ui3.SearchButton
+import app.ui3.SettingsButton
+import app.ui3.StatusText
 import com.soltatec.AppSettings
-import app.ui2.MainNavigation.MainScaffold as MainTabs
-import ui3.ImageControl as NetImage
-import com.soltatec.PlatformKt.clearCache
-import com.soltatec.fetchData as httpPost
-import app.ui.upload.ApiClient
-import app.ui.upload.AppConfigStore.saveConfig as saveAccount
+import com.soltatec.MainTabs
+import com.soltatec.NetImage
+import com.soltatec.clearCache
+import com.soltatec.getDeviceCode
+import com.soltatec.httpPost
+import com.soltatec.resetSession
+import com.soltatec.saveAccount
 import com.soltatec.showToast
-import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
-import com.soltatec.zyty.ApiUrls.getZyzylbUrl as listUrl
-import com.soltatec.zyty.ApiUrls.getZhdlUrl as loginUrl
+import com.soltatec.zyty.AppData
+import com.soltatec.zyty.listUrl
+import com.soltatec.zyty.loginUrl
+import app.model.AppState.INSTANCE as AppState
+import com.soltatec.AppSettings.INSTANCE as AppSettings
+import com.soltatec.AppSettings.AppConfig
 
 /** The router's Home entry (AppComposableSingletons calls MainScreen.HomeScreen). */
 @Composable
@@ -108,19 +134,19 @@ fun HomeScreen() = MainScreen()
  */
 @Composable
 fun MainScreen() {
-    var userInfo by remember { mutableStateOf(AppData.gsonSecondary) }
+    var userInfo by remember { mutableStateOf(AppData.userInfo) }
     var showNotice by remember { mutableStateOf(false) }
     // Log in again with the stored account and refresh the user info
     LaunchedEffect(Unit) {
         // The AppState flag is cleared when the dialog first composes, so the notice appears at
         // most once per AppState lifetime.
-        if (AppState.INSTANCE.isReady) {
+        if (AppState.showNotice) {
             showNotice = true
         }
-        val settings = AppSettings.INSTANCE
+        val settings = AppSettings
         // With no stored username or password, no automatic login is attempted and userInfo keeps
         // its AppData value.
-        if (settings.userId == "" || settings.nickname == "") {
+        if (settings.username == "" || settings.password == "") {
             return@LaunchedEffect
         }
         try {
@@ -128,9 +154,9 @@ fun MainScreen() {
             val result = httpPost(
                 url,
                 mapOf(
-                    "user" to settings.userId,
-                    "pass" to settings.nickname,
-                    "sbm" to settings.phone
+                    "user" to settings.username,
+                    "pass" to settings.password,
+                    "sbm" to getDeviceCode()
                 )
             )
             val json = JsonParser.parseString(ResponseCodec.decode(result)).asJsonObject
@@ -138,38 +164,38 @@ fun MainScreen() {
             // second time into the user object.
             if (json.get("zt").asBoolean) {
                 val data = AppData
-                data.gsonSecondary = JsonParser.parseString(json.get("data").asString).asJsonObject
-                userInfo = data.gsonSecondary
-                AppSettings.INSTANCE.isLoggedIn = true
+                data.userInfo = JsonParser.parseString(json.get("data").asString).asJsonObject
+                userInfo = data.userInfo
+                AppSettings.loggedIn = true
             } else {
                 showToast(json.get("fswb").asString)
-                AppData.gsonSecondary = null
+                AppData.userInfo = null
                 userInfo = null
-                val account = AppSettings.INSTANCE
-                account.isLoggedIn = false
-                account.userId = ""
-                account.nickname = ""
-                ApiClient.instance.cookieStore.clear()
-                saveAccount(AppSettings.AppConfig("", "", account.language, account.themeName, account.history))
+                val account = AppSettings
+                account.loggedIn = false
+                account.username = ""
+                account.password = ""
+                resetSession()
+                saveAccount(AppConfig("", "", account.language, account.themeName, account.history))
             }
         } catch (e: Exception) {
         }
     }
     if (showNotice) {
-        AppState.INSTANCE.isReady = false
-        val title = noticeTitle()
+        AppState.showNotice = false
+        val title = noticeTitle
         // Language 0 and 1 select their own notice keys. Any other value falls back to the third
         // key.
-        val text = when (AppSettings.INSTANCE.selectedIndex) {
-            0 -> AppData.gson!!.get("llsggzw").asString
-            1 -> AppData.gson!!.get("llsggyw").asString
-            else -> AppData.gson!!.get("llsggrw").asString
+        val text = when (AppSettings.selectedIndex) {
+            0 -> AppData.config!!.get("llsggzw").asString
+            1 -> AppData.config!!.get("llsggyw").asString
+            else -> AppData.config!!.get("llsggrw").asString
         }
         ConfirmDialog(
             title,
             text,
             {
-                navigator().push(Screen.ApiUrl(AppData.gson!!.get("zylj").asString))
+                navigator().navigate(Screen.Web(AppData.config!!.get("zylj").asString))
             },
             { showNotice = false },
             "\u54a8\u8be2"
@@ -177,19 +203,19 @@ fun MainScreen() {
     }
     MaterialTheme {
         // Starts on the tab stored in AppState. Later switches change only this local state.
-        var currentTab by remember { mutableStateOf(AppState.INSTANCE.currentPage) }
-        MainTabs(currentTab, { doo -> currentTab = doo }, userInfo, currentComposer, 0)
+        var currentTab by remember { mutableStateOf(AppState.currentTab) }
+        MainTabs(currentTab, { doo -> currentTab = doo }, userInfo)
     }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ResourceListPage() {
-    var filter by remember { mutableStateOf(AppState.INSTANCE.listState) }
-    var itemList by remember { mutableStateOf(AppState.INSTANCE.listState.items) }
+    var filter by remember { mutableStateOf(AppState.listFilter) }
+    var itemList by remember { mutableStateOf(AppState.listFilter.items) }
     var loadingMore by remember { mutableStateOf(false) }
     var loaded by remember { mutableStateOf(false) }
-    var page by remember { mutableStateOf(filter.pageCount) }
+    var page by remember { mutableStateOf(filter.page) }
     var message by remember { mutableStateOf("LOADING") }
     val gridState = rememberLazyGridState()
     var noMore by remember { mutableStateOf(false) }
@@ -225,14 +251,14 @@ fun ResourceListPage() {
         // list first, so it always reaches the request below.
         if (itemList.size != 0) {
             loaded = true
-            val state = AppState.INSTANCE
+            val state = AppState
             // When the page was left during a load-more, the load is restarted and the scroll is
             // nudged by one item and one pixel past the saved position.
-            if (state.listState.isAtEnd) {
+            if (state.listFilter.loadMore) {
                 loadingMore = true
-                gridState.scrollToItem(state.listState.listPosition + 1, state.listState.listOffset + 1)
+                gridState.scrollToItem(state.listFilter.firstIndex + 1, state.listFilter.firstOffset + 1)
             } else {
-                gridState.scrollToItem(state.listState.listPosition, state.listState.listOffset)
+                gridState.scrollToItem(state.listFilter.firstIndex, state.listFilter.firstOffset)
             }
             return@LaunchedEffect
         }
@@ -322,9 +348,9 @@ fun ResourceListPage() {
     }
     Column(Modifier.fillMaxSize().background(Color.White)) {
         TopAppBar(
-            title = { Text(resourceListTitle(), color = Color.White) },
+            title = { Text(resourceListTitle, color = Color.White) },
             modifier = Modifier.fillMaxWidth(),
-            actions = { ComposableSingletons.instance.topBarAction.invoke(this, currentComposer, 0) },
+            actions = { SearchButton() },
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.topAppBarColors(containerColor = PrimaryColor)
         )
@@ -342,7 +368,7 @@ fun ResourceListPage() {
                 Column(Modifier.fillMaxWidth()) {
                     PlatformFilter(filter) { type ->
                         if (filter.countOne != type) {
-                            filter = filter.copy(type, filter.countTwo, filter.countThree, filter.pageCount, filter.listPosition, filter.listOffset, filter.items, filter.isAtEnd)
+                            filter = filter.copy(countOne = type)
                             itemList = emptyItemList()
                             page = 0
                             noMore = false
@@ -351,7 +377,7 @@ fun ResourceListPage() {
                     }
                     ViewFilter(filter) { view ->
                         if (filter.countTwo != view) {
-                            filter = filter.copy(filter.countOne, view, filter.countThree, filter.pageCount, filter.listPosition, filter.listOffset, filter.items, filter.isAtEnd)
+                            filter = filter.copy(countTwo = view)
                             itemList = emptyItemList()
                             page = 0
                             noMore = false
@@ -360,7 +386,7 @@ fun ResourceListPage() {
                     }
                     SortFilter(filter) { sort ->
                         if (filter.countThree != sort) {
-                            filter = filter.copy(filter.countOne, filter.countTwo, sort, filter.pageCount, filter.listPosition, filter.listOffset, filter.items, filter.isAtEnd)
+                            filter = filter.copy(countThree = sort)
                             itemList = emptyItemList()
                             page = 0
                             noMore = false
@@ -373,7 +399,7 @@ fun ResourceListPage() {
             // while a load runs.
             if (loaded) {
                 items(itemList) { item ->
-                    ResourceCard(item, currentComposer, 0)
+                    ResourceCard(item)
                 }
                 if (loadingMore) {
                     item(span = { GridItemSpan(maxLineSpan) }) {
@@ -384,7 +410,7 @@ fun ResourceListPage() {
                 }
             } else {
                 item(span = { GridItemSpan(maxLineSpan) }) {
-                    StatusText(null, message, 0L, 0L, 0, currentComposer, 0, 29)
+                    StatusText(text = message)
                 }
             }
         }
@@ -394,13 +420,12 @@ fun ResourceListPage() {
         // Saved when the page leaves composition. A LaunchedEffect keyed on the restored filter
         // then uses these items, the page and the scroll position instead of refetching.
         onDispose {
-            AppState.INSTANCE.listState = filter.copy(
-                filter.countOne, filter.countTwo, filter.countThree,
-                page,
-                gridState.firstVisibleItemIndex,
-                gridState.firstVisibleItemScrollOffset,
-                itemList,
-                reachedEnd.value
+            AppState.listFilter = filter.copy(
+                page = page,
+                items = itemList,
+                loadMore = reachedEnd.value,
+                firstIndex = gridState.firstVisibleItemIndex,
+                firstOffset = gridState.firstVisibleItemScrollOffset
             )
         }
     }
@@ -411,7 +436,7 @@ fun ResourceListPage() {
 fun NoticePage() {
     Column(Modifier.fillMaxSize().background(Color.White)) {
         TopAppBar(
-            title = { Text(noticeListTitle(), color = Color.White) },
+            title = { Text(noticeListTitle, color = Color.White) },
             modifier = Modifier.fillMaxWidth(),
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.topAppBarColors(containerColor = PrimaryColor)
@@ -422,7 +447,7 @@ fun NoticePage() {
             }
             // Reads the notice array from the loaded config each time the list composes. It
             // requires AppData.config to be non-null.
-            val notices = AppData.gson!!.get("tzlbsz").asJsonArray
+            val notices = AppData.config!!.get("tzlbsz").asJsonArray
             for (notice in notices) {
                 item {
                     val entry = notice.asJsonObject
@@ -432,7 +457,7 @@ fun NoticePage() {
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
                             ) {
-                                navigator().push(Screen.ApiUrl(entry.get("btlj").asString))
+                                navigator().navigate(Screen.Web(entry.get("btlj").asString))
                             }
                             .padding(start = 20.dp, end = 20.dp, bottom = 20.dp)
                             .background(PrimaryColor, RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp))
@@ -495,15 +520,15 @@ fun MinePage(user: JsonObject?) {
             .verticalScroll(rememberScrollState())
     ) {
         TopAppBar(
-            title = { Text(mineTitle(), color = Color.White) },
+            title = { Text(mineTitle, color = Color.White) },
             modifier = Modifier.fillMaxWidth(),
-            actions = { ComposableSingletons.instance.centerTopBar.invoke(this, currentComposer, 0) },
+            actions = { SettingsButton() },
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.topAppBarColors(containerColor = PrimaryColor)
         )
-        val settings = AppSettings.INSTANCE
+        val settings = AppSettings
         // The profile card is shown only when logged in, and then it expects user to be non-null.
-        if (settings.isLoggedIn) {
+        if (settings.loggedIn) {
             Column(
                 Modifier.fillMaxSize()
                     .padding(20.dp)
@@ -518,7 +543,7 @@ fun MinePage(user: JsonObject?) {
                             NetImage(
                                 Modifier.size(70.dp).clip(CircleShape).background(PrimaryColor),
                                 ContentScale.Crop,
-                                url = settings.baseUrl + user.get("tx").asString
+                                url = settings.imageHost + user.get("tx").asString
                             )
                         } else {
                             Image(
@@ -540,11 +565,11 @@ fun MinePage(user: JsonObject?) {
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null
                                 ) {
-                                    navigator().push(Screen.EditProfile(user!!))
+                                    navigator().navigate(Screen.Profile(user!!))
                                 }
                         ) {
                             Text(
-                                editProfileText(),
+                                editProfileText,
                                 Modifier.padding(10.dp, 5.dp),
                                 color = Color.White
                             )
@@ -591,7 +616,7 @@ fun MinePage(user: JsonObject?) {
                         .padding(start = 20.dp, end = 20.dp, bottom = 20.dp)
                         .background(PrimaryColor, RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp))
                         .clickable {
-                            navigator().push(Screen.Fbzy)
+                            navigator().navigate(Screen.Publish)
                         }
                 ) {
                     Row(
@@ -634,8 +659,8 @@ fun MinePage(user: JsonObject?) {
                     ) {
                         // The search filter is reset before opening the favorites list, so an
                         // earlier search does not narrow it.
-                        AppState.INSTANCE.filterState = FilterState()
-                        navigator().push(Screen.ResourceList("\u6211\u7684\u6536\u85cf", "\u6536\u85cf"))
+                        AppState.search = SearchFilter()
+                        navigator().navigate(Screen.ResourceList("\u6211\u7684\u6536\u85cf", "\u6536\u85cf"))
                     },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -646,7 +671,7 @@ fun MinePage(user: JsonObject?) {
                     )
                     Box(Modifier.fillMaxWidth().height(55.dp)) {
                         Text(
-                            favoritesTitle(),
+                            favoritesTitle,
                             Modifier.align(Alignment.CenterStart),
                             color = Color.White,
                             fontSize = 15.sp
@@ -657,7 +682,7 @@ fun MinePage(user: JsonObject?) {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                favoritesHint(),
+                                favoritesHint,
                                 Modifier.padding(end = 5.dp),
                                 color = SubtleColor,
                                 fontSize = 13.sp
@@ -678,8 +703,8 @@ fun MinePage(user: JsonObject?) {
                         indication = null
                     ) {
                         // Reset for the same reason before opening the browsing history list.
-                        AppState.INSTANCE.filterState = FilterState()
-                        navigator().push(Screen.ResourceList("\u6211\u7684\u6d4f\u89c8", "\u6d4f\u89c8"))
+                        AppState.search = SearchFilter()
+                        navigator().navigate(Screen.ResourceList("\u6211\u7684\u6d4f\u89c8", "\u6d4f\u89c8"))
                     },
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -690,7 +715,7 @@ fun MinePage(user: JsonObject?) {
                     )
                     Box(Modifier.fillMaxWidth().height(55.dp)) {
                         Text(
-                            historyTitle(),
+                            historyTitle,
                             Modifier.align(Alignment.CenterStart),
                             color = Color.White,
                             fontSize = 15.sp
@@ -701,7 +726,7 @@ fun MinePage(user: JsonObject?) {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                historyHint(),
+                                historyHint,
                                 Modifier.padding(end = 5.dp),
                                 color = SubtleColor,
                                 fontSize = 13.sp
@@ -734,7 +759,7 @@ fun MinePage(user: JsonObject?) {
                     )
                     Box(Modifier.fillMaxWidth().height(55.dp)) {
                         Text(
-                            clearCacheTitle(),
+                            clearCacheTitle,
                             Modifier.align(Alignment.CenterStart),
                             color = Color.White,
                             fontSize = 15.sp
@@ -745,7 +770,7 @@ fun MinePage(user: JsonObject?) {
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                clearCacheHint(),
+                                clearCacheHint,
                                 Modifier.padding(end = 5.dp),
                                 color = SubtleColor,
                                 fontSize = 13.sp
@@ -767,18 +792,18 @@ fun MinePage(user: JsonObject?) {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    loginPrompt(),
+                    loginPrompt,
                     Modifier.padding(20.dp),
                     color = PrimaryColor
                 )
                 Button(
-                    onClick = { navigator().push(Screen.Login) },
+                    onClick = { navigator().navigate(Screen.Login) },
                     modifier = Modifier.fillMaxWidth()
                         .clip(RoundedCornerShape(25.dp))
                         .padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor, contentColor = Color.White)
                 ) {
-                    Text(loginButtonText())
+                    Text(loginButtonText)
                 }
             }
         }
@@ -955,18 +980,3 @@ fun SortFilter(选择: ListPageState, sxxz: (Int) -> Unit) {
         }
     }
 }
-
-private val PrimaryColor get() = Color(ThemeColors.getDefaultColor().toULong())
-
-private val SubtleColor get() = Color(ThemeColors.getSurfaceColor().toULong())
-
-// The filter chips' labels, as the first commit's home screen shows them (ComposableSingletons)
-private const val allPlatformsLabel = "\u5168\u90e8"
-private const val pcPlatformLabel = "PC\u7aef"
-private const val mobilePlatformLabel = "AZ\u7aef"
-private const val allViewsLabel = "\u5168\u90e8\u89c6\u89d2"
-private const val firstPersonLabel = "\u5973\u4e3b\u4eba\u516c"
-private const val thirdPersonLabel = "\u7537\u4e3b\u4eba\u516c"
-private const val latestSortLabel = "\u9ed8\u8ba4\u6392\u5e8f"
-private const val popularSortLabel = "\u6700\u65b0\u53d1\u5e03"
-private const val downloadSortLabel = "\u8fd1\u671f\u70ed\u95e8"

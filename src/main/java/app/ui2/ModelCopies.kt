@@ -33,3 +33,6 @@ fun PublishForm.copy(
     workTitle, workDescription, resourceLabel, resourceVersion, coverUrl, tagLabel, tags, deviceLabel, deviceIndex,
     viewAngleLabel, viewAngleIndex, languageLabel, languageIndex, gameplayLabel, gameplayIndex, styleLabel, styleIndex,
 )
+
+/** The tag picker's title and options, as the publish screen's pickers set them. */
+fun PublishForm.copy(pickerTitle: String, pickerOptions: List<*>): PublishForm = copy(tagLabel = pickerTitle, tags = pickerOptions)

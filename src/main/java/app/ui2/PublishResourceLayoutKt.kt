@@ -50,29 +50,33 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.ScreenNavigatorHolder.getNavigator as navigator
-import app.ui.ResponseCodec as ResponseDecoder
-import app.tagpicker.textDialog as LoadingDialog
-import app.tagpicker.tagSelectDialog as TagPickerDialog
+import app.core.AppNavigator
+import app.core.ResponseDecoder
+import app.dialogs.LoadingDialog
+import app.dialogs.TagPickerDialog
 import app.files.getRealPathFromUri
 import app.files.hasStoragePermission
-
+import app.model.AppState
+import app.model.AppState.INSTANCE as AppState
 import app.model.LocalizedStrings
 import app.model.PublishForm
-import app.model.ThemeColors
+import app.model.primaryColor
+import app.model.secondaryColor
 import app.resources.Res
+import app.resources.add_image
+import app.resources.arrow_right
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.soltatec.fetchData as postForm
+import com.soltatec.postForm
 import com.soltatec.showToast
 import com.soltatec.uploadFile
-import com.soltatec.zyty.GsonHolder.INSTANCE as AppData
-import com.soltatec.zyty.TagUtils.filterByType as filterTagOptions
-import com.soltatec.zyty.TagUtils.parseTags as parseTagOptions
-import com.soltatec.zyty.ApiUrls.getFbzyUrl as publishResourceUrl
+import com.soltatec.zyty.ServerConfig
+import com.soltatec.zyty.filterTagOptions
+import com.soltatec.zyty.parseTagOptions
+import com.soltatec.zyty.publishResourceUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.painterResource
@@ -83,7 +87,7 @@ fun PublishResourceScreen() {
     val pickCover = remember { mutableStateOf(false) }
     val pickImages = remember { mutableStateOf(false) }
     // This is a local snapshot; edits on this screen go into this state only.
-    val publishForm = remember { mutableStateOf(PublishForm(null, null, null, null, null, null, null, null, 0, null, 0, null, 0, null, 0, null, 0, 131071, null)) }
+    val publishForm = remember { mutableStateOf(AppState.getPublishForm()) }
     val statusText = remember { mutableStateOf("上传中") }
     val showTagDialog = remember { mutableStateOf(false) }
     val pickedImages = remember { mutableStateOf(JsonArray()) }
@@ -91,8 +95,8 @@ fun PublishResourceScreen() {
     val tagOptions = remember {
         // This throws if the server config is not loaded yet. Inside remember it is parsed once
         // per composition of this screen, not on every recomposition.
-        val config = AppData.gson!!
-        mutableStateOf(parseTagOptions(config.get("bqlbsj").toString()) as List<String>)
+        val config = ServerConfig.current()!!
+        mutableStateOf(parseTagOptions(config.get("bqlbsj").toString()))
     }
     // This holds whichever apply function the open picker should call. Each show*Picker swaps it
     // in before raising showTagDialog. The initial value writes the device fields.
@@ -569,8 +573,8 @@ private fun showGamePlayPicker(
     // The dialog reads its title and options from the form itself. These must be set before
     // showTagDialog becomes true, or the dialog shows the previous picker's list.
     overlay.value = overlay.value.copy(
-        tagLabel = "游戏玩法选择",
-        tags = filterTagOptions(availableItems.value, 4),
+        pickerTitle = "游戏玩法选择",
+        pickerOptions = filterTagOptions(availableItems.value, 4),
     )
     // This is reassigned on every open, so a stale callback from another picker can never write
     // into the wrong field.
@@ -597,8 +601,8 @@ private fun showGameStylePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     overlay.value = overlay.value.copy(
-        tagLabel = "游戏风格选择",
-        tags = filterTagOptions(availableItems.value, 5),
+        pickerTitle = "游戏风格选择",
+        pickerOptions = filterTagOptions(availableItems.value, 5),
     )
     onTagSelected.value = { 标签m, index ->
         applyGameStyleTag(overlay, showTagDialog, 标签m, index)
@@ -675,8 +679,8 @@ private fun showDevicePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     container.value = container.value.copy(
-        tagLabel = "设备端选择",
-        tags = filterTagOptions(quotes.value, 1),
+        pickerTitle = "设备端选择",
+        pickerOptions = filterTagOptions(quotes.value, 1),
     )
     onTagSelected.value = { 标签m, index ->
         applyDeviceTag(container, showTagDialog, 标签m, index)
@@ -701,8 +705,8 @@ private fun showViewAnglePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     container.value = container.value.copy(
-        tagLabel = "视角端选择",
-        tags = filterTagOptions(quotes.value, 2),
+        pickerTitle = "视角端选择",
+        pickerOptions = filterTagOptions(quotes.value, 2),
     )
     onTagSelected.value = { 标签m, index ->
         applyViewAngleTag(container, showTagDialog, 标签m, index)
@@ -727,8 +731,8 @@ private fun showLanguagePicker(
     onTagSelected: MutableState<(String, Int) -> Unit>,
 ) {
     container.value = container.value.copy(
-        tagLabel = "游戏语言选择",
-        tags = filterTagOptions(quotes.value, 3),
+        pickerTitle = "游戏语言选择",
+        pickerOptions = filterTagOptions(quotes.value, 3),
     )
     onTagSelected.value = { 标签m, index ->
         applyLanguageTag(container, showTagDialog, 标签m, index)
@@ -800,14 +804,10 @@ private suspend fun PublishUploadCoroutine(
         // The screen only navigates back when the server reports success. Otherwise the message is
         // shown and the form keeps its contents.
         if (result.get("zt").asBoolean) {
-            navigator().pop()
+            AppNavigator.getInstance().back()
         }
     } catch (e: Exception) {
         showToast(LocalizedStrings.sendFailed())
         publishing.value = false
     }
 }
-
-private val primaryColor get() = Color(ThemeColors.getDefaultColor().toULong())
-
-private val secondaryColor get() = Color(ThemeColors.getSurfaceColor().toULong())

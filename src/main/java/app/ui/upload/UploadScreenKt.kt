@@ -30,22 +30,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.ui.ResponseCodec as ResponseDecoder
+import codec.ResponseDecoder
 import com.google.gson.JsonParser
 import com.soltatec.AppSettings
-import ui3.ImageControl
+import com.soltatec.AppSettings.INSTANCE as AppSettings
+import com.soltatec.ImageControl
 import com.soltatec.fetchData
 import com.soltatec.showToast
-import com.soltatec.zyty.ApiUrls.getXgzlUrl as profileUpdateUrl
-import app.tagpicker.confirmDialog
-import app.tagpicker.textDialog
+import com.soltatec.zyty.profileUpdateUrl
+import dialog.confirmDialog
+import dialog.textDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.LayoutData
-import app.model.LocalizedStrings.networkError as requestFailedText
-import app.model.ThemeColors
+import model.requestFailedText
+import model.themeColor
 import org.jetbrains.compose.resources.painterResource
-import app.resources.Res
+import resources.Res
+import resources.defaultAvatar
 
 /**
  * Tapping the avatar, whether it shows the remote icon or the default image, does the same thing:
@@ -189,7 +191,7 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
                     setPreviewPath(previewPath, uploadedPath)
                 }
                 setStatusText(statusText, "修改中")
-                val url = profileUpdateUrl()
+                val url = profileUpdateUrl
                 // The name and signature are sent unchanged from yhzl. Only the avatar path may
                 // differ from the current profile.
                 val response = fetchData(url, mapOf("name" to yhzl.name, "txlj" to getPreviewPath(previewPath), "qm" to yhzl.signature))
@@ -198,7 +200,7 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
                 val message = JsonParser.parseString(ResponseDecoder.decode(response)).asJsonObject.get("fswb").asString
                 showToast(message)
             } catch (e: Exception) {
-                showToast(requestFailedText())
+                showToast(requestFailedText)
             }
             // This runs after both the success and the failure branch, so the progress dialog
             // always closes and this block cannot start again until the user confirms another
@@ -237,7 +239,7 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
             ImageControl(
                 modifier = modifier.clickable { markShareAction(pickerOpen) },
                 contentScale = ContentScale.Crop,
-                url = AppSettings.INSTANCE.baseUrl + yhzl.iconPath
+                url = AppSettings.baseUrl + yhzl.iconPath
             )
         } else {
             Image(
@@ -310,5 +312,3 @@ fun ShareSection(btxz: () -> Unit, bxxz: () -> Unit) {
         }
     }
 }
-
-private val themeColor get() = Color(ThemeColors.getDefaultColor().toULong())

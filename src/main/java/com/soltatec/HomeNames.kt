@@ -1,0 +1,49 @@
+package com.soltatec
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import app.ui.upload.ApiClient
+import app.ui.upload.AppConfigStore
+import app.ui2.MainNavigation
+import com.google.gson.JsonObject
+
+// Names the Kotlin screens import from com.soltatec, each one line over the project's one body.
+
+/** The home Scaffold with its bottom tabs (MainNavigation.MainScaffold). */
+@Composable
+fun MainTabs(currentTab: String, onTabChange: (String) -> Unit, userInfo: JsonObject?) =
+    MainNavigation.MainScaffold(currentTab, onTabChange, userInfo, currentComposer, 0)
+
+/** A picture from the network (ui3.ImageControl). */
+@Composable
+fun NetImage(modifier: Modifier, contentScale: ContentScale, label: String = "图片控件", url: String) =
+    ui3.ImageControl(modifier, contentScale, label, url)
+
+/** Clears the cache (PlatformKt.clearCache). */
+fun clearCache() = PlatformKt.clearCache()
+
+/** The device code sent with a login: ANDROID_ID, kept in AppSettings.phone. */
+fun getDeviceCode(): String = AppSettings.INSTANCE.phone
+
+/** Forgets the session: the transport's cookies. */
+fun resetSession() = ApiClient.instance.cookieStore.clear()
+
+/** Saves the config (account, password, language, theme, search history). */
+fun saveAccount(config: AppSettings.AppConfig) = AppConfigStore.saveConfig(config)
+
+/** The same picture composable under the names the comment rows and the upload panel import. */
+@Composable
+fun NetworkImage(modifier: Modifier, contentScale: ContentScale, label: String = "图片控件", url: String) =
+    ui3.ImageControl(modifier, contentScale, label, url)
+
+@Composable
+fun ImageControl(modifier: Modifier, contentScale: ContentScale, label: String = "图片控件", url: String) =
+    ui3.ImageControl(modifier, contentScale, label, url)
+
+/** The device code sent with a login, under the account screen's name for it. */
+fun loadDeviceCode(): String = AppSettings.INSTANCE.phone
+
+/** Saves the config, under the account screen's name for it. */
+fun savePrefs(config: AppSettings.AppConfig) = AppConfigStore.saveConfig(config)
