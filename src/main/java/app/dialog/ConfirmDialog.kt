@@ -14,3 +14,7 @@ fun ConfirmDialog(
     confirmText: String = LocalizedStrings.confirm(),
     dismissText: String = LocalizedStrings.cancel(),
 ) = confirmDialog(title, text, onConfirm, onDismiss, confirmText, dismissText)
+
+/** The loading dialog under the name the profile editor imports (app.tagpicker.textDialog). */
+@Composable
+fun textDialog(text: String = LocalizedStrings.officialAddress()) = app.tagpicker.textDialog(text)

@@ -6,4 +6,4 @@ import app.tagpicker.textDialog
 
 /** The loading dialog under the name the comment screen imports (app.tagpicker.textDialog). */
 @Composable
-fun LoadingDialog(text: String = LocalizedStrings.loading()) = textDialog(text)
+fun LoadingDialog(text: String = LocalizedStrings.officialAddress()) = textDialog(text)

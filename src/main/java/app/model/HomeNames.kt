@@ -42,3 +42,18 @@ const val thirdPersonLabel = "\u7537\u4e3b\u4eba\u516c"
 const val latestSortLabel = "\u9ed8\u8ba4\u6392\u5e8f"
 const val popularSortLabel = "\u6700\u65b0\u53d1\u5e03"
 const val downloadSortLabel = "\u8fd1\u671f\u70ed\u95e8"
+
+/** The home list's saved state under the paging grid's name for it. */
+typealias FilterSettings = ListPageState
+
+/** Keeps the home list's state for the next visit (AppState.listState). */
+object SettingsStore {
+    fun save(state: ListPageState) {
+        AppState.INSTANCE.listState = state
+    }
+}
+
+/** The profile form before the profile's values are put in: every field at its default. */
+object FormDefaults {
+    fun blank(): LayoutData = LayoutData(null, null, null, 7, null)
+}

@@ -29,3 +29,8 @@ fun textDialog(text: String = LocalizedStrings.officialAddress()) = TagSelectKt.
 @Composable
 fun tagSelectDialog(数据z: PublishForm, onDismiss: () -> Unit, 选择标签事件: (String, Int) -> Unit) =
     TagSelectKt.tagSelectDialog(数据z, onDismiss, 选择标签事件, currentComposer, 0)
+
+/** The confirm dialog under the web screen's name and parameter names (模拟数据 is the text, onShareClick confirms). */
+@Composable
+fun TagSelectScreen(title: String, 模拟数据: String, onShareClick: () -> Unit, onDismiss: () -> Unit) =
+    confirmDialog(title, 模拟数据, onShareClick, onDismiss)

@@ -33,17 +33,17 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.tagpicker.textDialog
-import app.model.LayoutData as FormDefaults
+import app.dialog.textDialog
+import app.model.FormDefaults
 import app.model.LocalizedStrings
-import app.model.ThemeColors
-import app.ui.ResponseCodec
+import app.model.themeColor
+import app.net.ResponseCodec
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import app.ui.upload.UploadPanel as avatarPicker
+import com.soltatec.avatarPicker
 import com.soltatec.fetchData
 import com.soltatec.showToast
-import com.soltatec.zyty.ApiUrls.getXgzlUrl as updateProfileUrl
+import com.soltatec.zyty.updateProfileUrl
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,9 +55,9 @@ fun EditProfileScreen(
     // "tx" and "qm" must be present and a JSON string, or get()/asString throws during
     // composition.
     val form = remember {
-        // The three values go to the constructor by position, so their order must match the parameter order
+        // The three values go to copy() by position, so their order must match the parameter order
         // of the FormDefaults type.
-        mutableStateOf(FormDefaults(
+        mutableStateOf(FormDefaults.blank().copy(
             yhzl.get("user").asString,
             yhzl.get("tx").asString,
             yhzl.get("qm").asString
@@ -219,5 +219,3 @@ fun EditProfileScreen(
         }
     }
 }
-
-private val themeColor get() = Color(ThemeColors.getDefaultColor().toULong())

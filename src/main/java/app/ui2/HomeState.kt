@@ -29,7 +29,11 @@ val ListPageState.loadMore: Boolean get() = isAtEnd
 val ListPageState.firstIndex: Int get() = listPosition
 val ListPageState.firstOffset: Int get() = listOffset
 
-/** Kotlin's named-argument copy() for the Java ListPageState; each parameter defaults to the current value. */
+/**
+ * Kotlin's named-argument copy() for the Java ListPageState; each parameter defaults to the current value. The
+ * paging grid's saver (MainScreen.kt) names the page, scroll position, items and end flag pageNumber, scrollIndex,
+ * scrollOffset, itemList and optionEnabled: those default to the home screen's names for the same fields.
+ */
 fun ListPageState.copy(
     countOne: Int = this.countOne,
     countTwo: Int = this.countTwo,
@@ -37,9 +41,14 @@ fun ListPageState.copy(
     page: Int = this.pageCount,
     firstIndex: Int = this.listPosition,
     firstOffset: Int = this.listOffset,
-    items: List<JsonObject> = this.items,
+    items: List<JsonObject>? = this.items,
     loadMore: Boolean = this.isAtEnd,
-): ListPageState = copy(countOne, countTwo, countThree, page, firstIndex, firstOffset, items, loadMore)
+    pageNumber: Int = page,
+    scrollIndex: Int = firstIndex,
+    scrollOffset: Int = firstOffset,
+    itemList: List<JsonObject>? = items,
+    optionEnabled: Boolean = loadMore,
+): ListPageState = copy(countOne, countTwo, countThree, pageNumber, scrollIndex, scrollOffset, itemList, optionEnabled)
 
 /** The saved account: userId and nickname hold the account and its password. */
 var AppSettings.username: String get() = userId; set(value) { userId = value }

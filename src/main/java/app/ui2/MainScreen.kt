@@ -7,11 +7,10 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 
-import app.model.AppListConfigKt.renderAppItem as ItemCard
-import app.model.AppState
-import app.model.ListPageState
+import app.model.FilterSettings
+import app.model.ItemCard
+import app.model.SettingsStore
 
 import com.google.gson.JsonObject
 
@@ -21,7 +20,7 @@ import com.google.gson.JsonObject
 internal fun LazyGridScope.itemCells(list: List<JsonObject>) {
     // One cell per element, in list order; an empty list shows no cells.
     items(list) { item ->
-        ItemCard(item, currentComposer, 0)
+        ItemCard(item)
     }
 }
 
@@ -31,18 +30,18 @@ internal fun LazyGridScope.itemCells(list: List<JsonObject>) {
 internal fun DisposableEffectScope.saveFilterSettingsOnDispose(
     gridState: LazyGridState,
     optionState: State<Boolean>,
-    filterState: MutableState<ListPageState>,
+    filterState: MutableState<FilterSettings>,
     itemList: MutableState<List<JsonObject>?>,
     pageNumber: MutableState<Int>
 ): DisposableEffectResult = onDispose {
-    // Every field is taken at the moment of disposal.
+    // The copies are applied one after another, so every field is taken at the moment of disposal.
     // The scroll index and offset together restore the exact grid position on return.
-    AppState.INSTANCE.listState = filterState.value.copy(
-        filterState.value.countOne, filterState.value.countTwo, filterState.value.countThree,
-        pageNumber.value,
-        gridState.firstVisibleItemIndex,
-        gridState.firstVisibleItemScrollOffset,
-        itemList.value,
-        optionState.value
+    SettingsStore.save(
+        filterState.value
+            .copy(itemList = itemList.value)
+            .copy(pageNumber = pageNumber.value)
+            .copy(scrollIndex = gridState.firstVisibleItemIndex)
+            .copy(scrollOffset = gridState.firstVisibleItemScrollOffset)
+            .copy(optionEnabled = optionState.value)
     )
 }

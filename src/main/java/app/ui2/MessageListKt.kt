@@ -30,17 +30,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.ResponseCodec
-import app.ui3.CommonWidgetsKt.showSendDialog as 三个选项
-import app.tagpicker.textDialog as LoadingDialog
-import kotlin.collections.emptyList as defaultAppList
-import app.model.LocalizedStrings.networkError as errorMessage
+import app.codec.ResponseCodec
+import app.dialog.三个选项
+import app.loading.LoadingDialog
+import app.model.defaultAppList
+import app.model.errorMessage
 import app.model.surfaceColor
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.soltatec.fetchData
-import com.soltatec.showToast as showMessage
-import com.soltatec.zyty.ApiUrls as ZytyApi
+import com.soltatec.showMessage
+import com.soltatec.zyty.ZytyApi
 import z1.u1_2
 
 /**
@@ -76,7 +76,7 @@ fun 留言列表布局(zyid: String) {
 
         isPublishing = true
         try {
-            val apiUrl = ZytyApi.getFbzylyUrl()
+            val apiUrl = ZytyApi.publishUrl()
             val request = mapOf(
                 "zyid" to zyid,
                 "lyrr" to messageText
@@ -104,9 +104,9 @@ fun 留言列表布局(zyid: String) {
         三个选项(
             { showPopup = false },
             { selected ->
-                messageText = selected as String
+                messageText = selected
                 showPopup = false
-            }, currentComposer, 0
+            }
         )
     }
 
@@ -140,7 +140,7 @@ fun 留言列表布局(zyid: String) {
         isLoaded = false
         pageIndex = 0
         try {
-            val apiUrl = ZytyApi.getZylyckUrl()
+            val apiUrl = ZytyApi.list()
             val request = mapOf(
                 "xs" to pageIndex.toString(),
                 "zyid" to zyid
@@ -181,7 +181,7 @@ fun 留言列表布局(zyid: String) {
     if (loadingMore) {
         LaunchedEffect(Unit) {
             try {
-                val apiUrl = ZytyApi.getZylyckUrl()
+                val apiUrl = ZytyApi.list()
                 val request = mapOf(
                     "xs" to (pageIndex + 1).toString(),
                     "zyid" to zyid
@@ -218,9 +218,9 @@ fun 留言列表布局(zyid: String) {
         modifier = Modifier.fillMaxSize().background(u1_2.b.h())
     ) {
         CenterAlignedTopAppBar(
-            title = { MessageListSingletons.instance.resourceMessage.invoke(currentComposer, 0) },
+            title = MessageListBar.title,
             modifier = Modifier.fillMaxWidth(),
-            navigationIcon = { MessageListSingletons.instance.actionButton.invoke(currentComposer, 0) },
+            navigationIcon = MessageListBar.navigationIcon,
             actions = {
                 Text(
                     text = "发布留言+",

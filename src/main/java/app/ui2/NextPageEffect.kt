@@ -2,7 +2,9 @@ package app.ui2
 
 import com.google.gson.JsonArray
 
-import androidx.compose.foundation.pager.PagerState
+import e0.h1_2
+import e0.A
+import e0.p
 
 /**
  * 下一页滚动效果
@@ -10,15 +12,15 @@ import androidx.compose.foundation.pager.PagerState
  * @param pages 图片链接列表
  */
 internal class NextPageEffect(
-    private val state: PagerState,
+    private val state: h1_2,
     private val pages: JsonArray
 ) {
 
     suspend fun callWithScope() {
         // pages.size() is read on every call, so the bound follows changes to the array.
-        val nextPage = state.currentPage + 1
+        val nextPage = state.A() + 1
         if (nextPage < pages.size()) {
-            state.animateScrollToPage(nextPage)
+            state.p(nextPage)
         }
     }
 }

@@ -21,7 +21,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -29,7 +28,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -46,13 +44,15 @@ import com.soltatec.zyty.favoritesUrl
 import com.soltatec.zyty.historyUrl
 import com.soltatec.zyty.resourceListUrl
 
-import app.tagpicker.textDialog as 加载中弹窗
-import app.tagpicker.confirmDialog as 系统弹窗
+import d6.加载中弹窗
+import d6.系统弹窗
 
 import app.model.ResourceSearchCache
-import app.model.LocalizedStrings.networkError as errorMessage
-import app.model.ThemeColors
-import app.model.AppListConfigKt.renderAppItem as 资源列表卡片
+import app.model.errorMessage
+import app.model.topBarColor
+import f6.资源列表卡片
+
+import g6.加载中底部卡片
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -248,7 +248,7 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
                 }
             },
             expandedHeight = 45.dp,
-            colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = Color(ThemeColors.getDefaultColor().toULong()))
+            colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = topBarColor)
         )
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
@@ -260,7 +260,7 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
             content = {
                 if(listLoaded.value) {
                     items(listValue.value) { item ->
-                        资源列表卡片(item, currentComposer, 0)
+                        资源列表卡片(item)
                     }
                     // The spinner spans both grid columns so it sits under the cards instead of
                     // beside them.
@@ -278,10 +278,4 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
                 }
             })
     }
-}
-
-/** The grid's full-width status line under the cards (加载中, 没有更多了, 网络错误 …). */
-@Composable
-private fun 加载中底部卡片(text: String) {
-    Text(text = text, modifier = Modifier.fillMaxWidth().padding(10.dp), color = Color.Gray, fontSize = 14.sp, textAlign = TextAlign.Center)
 }

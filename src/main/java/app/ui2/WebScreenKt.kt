@@ -31,18 +31,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.model.ThemeColors
+import app.model.AppColors
 import app.model.LocalizedStrings
-import app.tagpicker.confirmDialog as TagSelectScreen
+import app.tagpicker.TagSelectScreen
 import app.ui.upload.AppUtils
-import app.ui3.ProgressBarKt.ProgressBar
+import app.ui3.ProgressBar
 
 import com.google.accompanist.web.LoadingState
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.google.accompanist.web.WebView as WebContent
 
-import com.soltatec.showToast as showMessage
+import com.soltatec.showMessage
 
 /**
  * 网页浏览页面
@@ -113,7 +113,7 @@ fun WebBrowserScreen(jzlj: String) {
             },
             expandedHeight = 45.dp,
             colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
-                containerColor = Color(ThemeColors.getDefaultColor().toULong()),
+                containerColor = AppColors.topBarBackground(),
             ),
 
         )
@@ -123,7 +123,7 @@ fun WebBrowserScreen(jzlj: String) {
             ProgressBar(
                 Modifier.fillMaxWidth(),
                 isLoading.value,
-                progress.value, 3f, currentComposer, 0, 0   // 显示当前加载进度
+                progress.value                     // 显示当前加载进度
             )
         }
 
@@ -223,8 +223,8 @@ fun WebBrowserScreen(jzlj: String) {
             // inside the WebView.
             TagSelectScreen(
                 title = LocalizedStrings.systemPrompt(),
-                description = LocalizedStrings.browserRedirectPrompt(),
-                onConfirm = {
+                模拟数据 = LocalizedStrings.browserRedirectPrompt(),
+                onShareClick = {
                     AppUtils.openUrl(
                         downloadUrl.value, // 传递下载链接
                         context
@@ -240,8 +240,8 @@ fun WebBrowserScreen(jzlj: String) {
         if (showOpenAppDialog.value) {
             TagSelectScreen(
                 title = LocalizedStrings.systemPrompt(),
-                description = LocalizedStrings.openAppPrompt(),
-                onConfirm = {
+                模拟数据 = LocalizedStrings.openAppPrompt(),
+                onShareClick = {
                     try {
                         // With no app to handle the scheme, startActivity throws; the error is
                         // caught and shown as a message.

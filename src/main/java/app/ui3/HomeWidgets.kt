@@ -24,3 +24,8 @@ fun RowScope.SettingsButton() = ComposableSingletons.instance.centerTopBar.invok
 /** The list's status line (loading, no more, errors): CommonWidgetsKt.loadingGlowAnimation with its defaults. */
 @Composable
 fun StatusText(text: String) = CommonWidgetsKt.loadingGlowAnimation(null, text, 0L, 0L, 0, currentComposer, 0, 29)
+
+/** The web screen's loading bar (ProgressBarKt.ProgressBar); progress is a fraction from 0 to 1. */
+@Composable
+fun ProgressBar(modifier: androidx.compose.ui.Modifier, startAnimation: Boolean, progress: Float?, strokeWidth: Float = 3f) =
+    ProgressBarKt.ProgressBar(modifier, startAnimation, progress, strokeWidth, currentComposer, 0, 0)

@@ -47,3 +47,7 @@ fun loadDeviceCode(): String = AppSettings.INSTANCE.phone
 
 /** Saves the config, under the account screen's name for it. */
 fun savePrefs(config: AppSettings.AppConfig) = AppConfigStore.saveConfig(config)
+
+/** The avatar picker of the profile editor (UploadPanel: pick, confirm, upload). */
+@Composable
+fun avatarPicker(modifier: Modifier, yhzl: app.model.LayoutData, uui: (String) -> Unit) = app.ui.upload.UploadPanel(modifier, yhzl, uui)
