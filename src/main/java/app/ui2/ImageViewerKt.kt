@@ -15,13 +15,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.layout.ContentScale
 
 import com.google.gson.JsonArray
 
 import com.soltatec.AppSettings
 import com.soltatec.AppSettings.INSTANCE as AppSettings
-import ui3.ImageControl
+import com.soltatec.NetworkImage
 
 import d1.f5_2
 
@@ -212,8 +211,3 @@ fun ZoomableImage(imageUri: String, modifier: o_2 = o_2.a_5) {
         )
     }
 }
-
-/** 网络图片: the app's image composable (ui3.ImageControl). */
-@Composable
-private fun NetworkImage(modifier: o_2, contentScale: ContentScale, urlImage: String) =
-    ImageControl(modifier, contentScale, url = urlImage)

@@ -33,10 +33,13 @@ fun resetSession() = ApiClient.instance.cookieStore.clear()
 /** Saves the config (account, password, language, theme, search history). */
 fun saveAccount(config: AppSettings.AppConfig) = AppConfigStore.saveConfig(config)
 
-/** The same picture composable under the names the comment rows and the upload panel import. */
+/**
+ * The same picture composable under the names the comment rows, the image viewer and the upload panel import; the
+ * comment rows name the address url, the viewer urlImage.
+ */
 @Composable
-fun NetworkImage(modifier: Modifier, contentScale: ContentScale, label: String = "图片控件", url: String) =
-    ui3.ImageControl(modifier, contentScale, label, url)
+fun NetworkImage(modifier: Modifier, contentScale: ContentScale, url: String = "", urlImage: String = url) =
+    ui3.ImageControl(modifier, contentScale, url = urlImage)
 
 @Composable
 fun ImageControl(modifier: Modifier, contentScale: ContentScale, label: String = "图片控件", url: String) =
