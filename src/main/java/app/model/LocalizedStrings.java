@@ -630,6 +630,13 @@ public abstract class LocalizedStrings {
             + "\u308c\u305f";
     }
 
+    /** The names the web screen reads loading(), systemPrompt() and browserRedirectPrompt() by. */
+    public static final String loadingText() { return loading(); }
+
+    public static final String dialogTitle() { return systemPrompt(); }
+
+    public static final String downloadPrompt() { return browserRedirectPrompt(); }
+
     /** The name the bottom bar reads my() by. */
     public static final String getMy() { return my(); }
 

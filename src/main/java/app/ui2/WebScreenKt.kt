@@ -57,7 +57,7 @@ import com.soltatec.showMessage
 @Composable
 fun WebBrowserScreen(jzlj: String) {
     // 状态管理
-    var titleddd = remember { mutableStateOf(LocalizedStrings.loading()) }  // 当前页面标题
+    var titleddd = remember { mutableStateOf(LocalizedStrings.loadingText()) }  // 当前页面标题
     // Starts as the page address; the download listener replaces it with the requested file URL
     // before the download dialog opens.
     var downloadUrl = remember { mutableStateOf(jzlj) }                    // 下载链接
@@ -143,7 +143,7 @@ fun WebBrowserScreen(jzlj: String) {
                         progress.value = loadState.progress               // 更新进度值
                         // Progress is a fraction from 0 to 1, so the fallback title shows, for
                         // example, 0.5 as "50.0%" until the page supplies a title.
-                        titleddd.value = webviewState.pageTitle ?: ("${LocalizedStrings.loading()}... ${progress.value * 100}%") // 更新标题
+                        titleddd.value = webviewState.pageTitle ?: ("${LocalizedStrings.loadingText()}... ${progress.value * 100}%") // 更新标题
                         // A Loading state at full progress hides the bar at once, without waiting
                         // for the Finished state.
                         if (progress.value == 1f) {
@@ -222,8 +222,8 @@ fun WebBrowserScreen(jzlj: String) {
             // Confirming opens the download URL through AppUtils.openUrl rather than downloading
             // inside the WebView.
             TagSelectScreen(
-                title = LocalizedStrings.systemPrompt(),
-                模拟数据 = LocalizedStrings.browserRedirectPrompt(),
+                title = LocalizedStrings.dialogTitle(),
+                模拟数据 = LocalizedStrings.downloadPrompt(),
                 onShareClick = {
                     AppUtils.openUrl(
                         downloadUrl.value, // 传递下载链接
@@ -239,7 +239,7 @@ fun WebBrowserScreen(jzlj: String) {
         // 打开应用对话框
         if (showOpenAppDialog.value) {
             TagSelectScreen(
-                title = LocalizedStrings.systemPrompt(),
+                title = LocalizedStrings.dialogTitle(),
                 模拟数据 = LocalizedStrings.openAppPrompt(),
                 onShareClick = {
                     try {
