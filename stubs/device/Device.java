@@ -147,11 +147,11 @@ public final class Device {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private Object[] find(String text) {
+    private Object[] find(String text, int nth) {
         List<ViewRootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             for (SemanticsNode n : nodes(roots.get(i))) {
-                if (textsOf(n).contains(text)) return new Object[] {roots.get(i), n};
+                if (textsOf(n).contains(text) && nth-- == 0) return new Object[] {roots.get(i), n};
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen: " + texts());
@@ -159,7 +159,12 @@ public final class Device {
 
     /** A finger's tap at the middle of the first node showing text (in the top window). */
     public void tap(String text) {
-        Object[] found = find(text);
+        tap(text, 0);
+    }
+
+    /** A tap on the nth node (0 = the first) showing text in the top window, where several show it (a title and its button). */
+    public void tap(String text, int nth) {
+        Object[] found = find(text, nth);
         View view = ((ViewRootForTest) found[0]).getView();
         Rect bounds = ((SemanticsNode) found[1]).getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2f;

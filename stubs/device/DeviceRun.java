@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): starts the backend stand-in, runs the app on the device stand-in, then follows the
- * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, wait MS, shot NAME, dump,
+ * steps file given as -Dsteps=FILE (one a line: tap TEXT, tapat N TEXT (the nth, from 0, of several), type FIELD VALUE, back, wait MS, shot NAME, dump,
  * pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,10 @@ public class DeviceRun {
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "tap" -> device.tap(arg);
+                case "tapat" -> {
+                    String[] nthText = arg.split("\\s+", 2);
+                    device.tap(nthText[1], Integer.parseInt(nthText[0]));
+                }
                 case "type" -> {
                     String[] fieldValue = arg.split("\\s+", 2);
                     device.type(fieldValue[0], fieldValue.length > 1 ? fieldValue[1] : "");

@@ -44,19 +44,18 @@ import app.ui.upload.UploadScreenKt;
  */
 public abstract class PlatformKt {
     public static final void clearCache() {
+        boolean deleted = false; // the cache is gone only when deleteRecursively left nothing behind
         try {
             Context context = AppContext.instance.getApplication();
             Intrinsics.checkNotNull(context);
             File cache = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cache, "getCacheDir(...)");
-            // Failures are only logged, so the success message below is shown even when deletion
-            // fails.
             FilesKt.deleteRecursively(cache);
+            deleted = !cache.exists();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The message text goes through openUrl, which means through NativeBridge.launch.
-        openUrl("清理成功");
+        ApiClient.instance.showToast(deleted ? "清理成功" : "清理失败");
     }
 
     public static final void DownloadLayout(final Function0<Unit> uu, final Function0<Unit> uui, Composer $composer, final int $changed) {
