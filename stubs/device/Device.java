@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -165,6 +166,7 @@ public final class Device {
     /** A tap on the nth node (0 = the first) showing text in the top window, where several show it (a title and its button). */
     public void tap(String text, int nth) {
         Object[] found = find(text, nth);
+        for (int i = 0; i < 20 && scrollIntoWindow((ViewRootForTest) found[0], (SemanticsNode) found[1], i < 10); i++) found = find(text, nth);
         View view = ((ViewRootForTest) found[0]).getView();
         Rect bounds = ((SemanticsNode) found[1]).getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2f;
@@ -178,6 +180,27 @@ public final class Device {
         down.recycle();
         up.recycle();
         settle(600);
+    }
+
+    /**
+     * A node scrolled out of the window has empty (clipped) bounds: swipes its scrolling parent half a window (down,
+     * or up), as a finger would; true when it scrolled.
+     */
+    @SuppressWarnings("unchecked")
+    private boolean scrollIntoWindow(ViewRootForTest root, SemanticsNode node, boolean down) {
+        float height = root.getView().getHeight();
+        Rect bounds = node.getBoundsInRoot();
+        if (bounds.getWidth() > 0 && bounds.getHeight() > 0) return false;
+        float dy = down ? height / 2 : -height / 2;
+        for (SemanticsNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                AccessibilityAction<Function2<Float, Float, Boolean>> scrollBy = parent.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                scrollBy.getAction().invoke(0f, dy);
+                settle(300);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types value into a text field, named by its label (a text it shows) or by its index among the fields. */

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): starts the backend stand-in, runs the app on the device stand-in, then follows the
- * steps file given as -Dsteps=FILE (one a line: tap TEXT, tapat N TEXT (the nth, from 0, of several), type FIELD VALUE, back, wait MS, shot NAME, dump,
+ * steps file given as -Dsteps=FILE (one a line: tap TEXT, tapat N TEXT (the nth, from 0, of several), type FIELD VALUE ({code:EMAIL} types the stand-in's last code for EMAIL), back, wait MS, shot NAME, dump,
  * pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class DeviceRun {
                 }
                 case "type" -> {
                     String[] fieldValue = arg.split("\\s+", 2);
-                    device.type(fieldValue[0], fieldValue.length > 1 ? fieldValue[1] : "");
+                    device.type(fieldValue[0], fieldValue.length > 1 ? console(fieldValue[1]) : "");
                 }
                 case "back" -> device.back();
                 case "wait" -> device.settle(Long.parseLong(arg));
@@ -51,6 +51,11 @@ public class DeviceRun {
             }
         }
         if (!lines.isEmpty()) dump(device);
+    }
+
+    /** A value read off the stand-in's console as a user would: {code:EMAIL} is the last e-mail code sent to EMAIL. */
+    private static String console(String value) {
+        return value.startsWith("{code:") && value.endsWith("}") ? Device.backend().lastCode(value.substring(6, value.length() - 1)) : value;
     }
 
     private static void dump(Device device) {
