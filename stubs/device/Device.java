@@ -3,6 +3,7 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -28,9 +32,17 @@ import backend.BackendStub;
 import com.soltatec.AppSettings;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,11 +88,53 @@ public final class Device {
     public void settle(long ms) {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            loadPages();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    private final Map<WebView, String> pagesLoaded = new WeakHashMap<>();
+
+    /**
+     * Loads what the app asked its WebViews to load, as a phone's WebView would: Robolectric's WebView only records
+     * the URL, so the page's callbacks run here (started, progress, the title of the page the stand-in serves,
+     * full progress, finished).
+     */
+    private void loadPages() {
+        List<WebView> views = new ArrayList<>();
+        for (View window : windows()) webViews(window, views);
+        for (WebView view : views) {
+            String url = shadowOf(view).getLastLoadedUrl();
+            if (url == null || url.equals(pagesLoaded.get(view))) continue;
+            pagesLoaded.put(view, url);
+            WebViewClient client = shadowOf(view).getWebViewClient();
+            WebChromeClient chrome = shadowOf(view).getWebChromeClient();
+            if (client != null) client.onPageStarted(view, url, null);
+            if (chrome != null) {
+                chrome.onProgressChanged(view, 10);
+                chrome.onReceivedTitle(view, pageTitle(url));
+                chrome.onProgressChanged(view, 100);
+            }
+            if (client != null) client.onPageFinished(view, url);
+        }
+    }
+
+    private static void webViews(View v, List<WebView> out) {
+        if (v instanceof WebView) out.add((WebView) v);
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) webViews(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The page's <title> (the stand-in's pages have one), or the URL when it has none or can't be read. */
+    private static String pageTitle(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            Matcher m = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL).matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return m.find() ? m.group(1).trim() : url;
+        } catch (IOException | RuntimeException e) {
+            return url;
         }
     }
 
@@ -202,12 +256,39 @@ public final class Device {
         settle(600);
     }
 
-    /** Answers the picker the app opened last with this file, as the system's picker would. */
-    public void pick(File file) {
+    /**
+     * Answers the picker the app opened last with these files, as the system's picker would: the first file as the
+     * result's data, and all of them as its clip data when the request allows several (EXTRA_ALLOW_MULTIPLE).
+     */
+    public void pick(File... files) {
         ShadowActivity shadow = shadowOf(activity);
-        Intent request = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Intent request = null;
+        // A picker launched from composition may be launched more than once; the latest is the one on top.
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) request = next.intent;
+        if (request == null) throw new AssertionError("no picker open: " + texts());
+        Intent answer = new Intent().setData(Uri.fromFile(files[0]));
+        if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+            ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+            for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            answer.setClipData(clip);
+        }
+        shadow.receiveResult(request, Activity.RESULT_OK, answer);
         settle(1500);
+    }
+
+    /** A tap on the first clickable node showing text (a button whose label is also a title), in the top window. */
+    public void press(String text) {
+        List<ViewRootForTest> roots = roots();
+        ViewRootForTest root = roots.get(roots.size() - 1);
+        for (SemanticsNode n : nodes(root)) {
+            if (textsOf(n).contains(text) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                settle(600);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + text + "\" on screen: " + texts());
     }
 
     /** Draws the top window into target/screenshots/NAME.png. */

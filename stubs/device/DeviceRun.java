@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): starts the backend stand-in, runs the app on the device stand-in, then follows the
  * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, wait MS, shot NAME, dump,
- * pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
+ * pick FILE [FILE…], press TEXT: a tap on the clickable node showing TEXT), printing the screen's texts and writing target/screenshots/start.png and each shot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +43,8 @@ public class DeviceRun {
                 case "wait" -> device.settle(Long.parseLong(arg));
                 case "shot" -> System.out.println("[device] screenshot " + device.shot(arg));
                 case "dump" -> dump(device);
-                case "pick" -> device.pick(new File(arg));
+                case "pick" -> device.pick(Arrays.stream(arg.split("\\s+")).map(File::new).toArray(File[]::new));
+                case "press" -> device.press(arg);
                 default -> throw new IllegalArgumentException("unknown step: " + line);
             }
         }
