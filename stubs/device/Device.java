@@ -48,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -77,6 +78,9 @@ public final class Device {
         backend();
         // A phone has an ANDROID_ID (the app's device code); Robolectric's settings start without one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        // Frames follow the looper's clock, as a phone's vsync does; unpaused, each frame request advances the clock
+        // and runs at once, so an endless animation (the web screen's progress bar) never lets settle() return.
+        ShadowChoreographer.setPaused(true);
         Class<? extends ComponentActivity> main = (Class<? extends ComponentActivity>) Class.forName("com.soltatec.MainActivity");
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main);
         Device device = new Device(controller.setup().get());
