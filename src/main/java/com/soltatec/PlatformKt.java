@@ -33,6 +33,7 @@ import app.ui2.WebScreenKt;
 import ui3.ImageControlKt;
 
 import upload.AppHolder;
+import app.ui.upload.ApiClient;
 import app.ui.upload.AppUtils;
 import upload.ConfigRepository;
 import upload.NativeBridge;
