@@ -196,6 +196,26 @@ public final class Device {
         settle(300);
     }
 
+    /** A finger's swipe on the top window's vertical list: "down" to its end, "up" to its start. */
+    @SuppressWarnings("unchecked")
+    public void scroll(String direction) {
+        List<ViewRootForTest> roots = roots();
+        for (SemanticsNode n : nodes(roots.get(roots.size() - 1))) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                if ("up".equals(direction) && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                    AccessibilityAction<Function1<Integer, Boolean>> scrollTo = n.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex());
+                    scrollTo.getAction().invoke(0);
+                } else {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scrollBy = n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    scrollBy.getAction().invoke(0f, "up".equals(direction) ? -100000f : 100000f);
+                }
+                settle(1500);
+                return;
+            }
+        }
+        throw new AssertionError("no vertical list on screen: " + texts());
+    }
+
     /** The system back button. */
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();

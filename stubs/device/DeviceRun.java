@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): starts the backend stand-in, runs the app on the device stand-in, then follows the
- * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, wait MS, shot NAME, dump,
- * pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
+ * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, scroll down|up, wait MS, shot NAME,
+ * dump, pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +39,7 @@ public class DeviceRun {
                     device.type(fieldValue[0], fieldValue.length > 1 ? fieldValue[1] : "");
                 }
                 case "back" -> device.back();
+                case "scroll" -> device.scroll(arg);
                 case "wait" -> device.settle(Long.parseLong(arg));
                 case "shot" -> System.out.println("[device] screenshot " + device.shot(arg));
                 case "dump" -> dump(device);

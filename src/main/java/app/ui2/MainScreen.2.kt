@@ -420,6 +420,8 @@ fun NoticePage() {
             item {
                 Spacer(Modifier.height(20.dp))
             }
+            // The official-site card (gfdz) heads the notice list.
+            item { ComposableSingletons.instance.itemCard.invoke(this, currentComposer, 0) }
             // Reads the notice array from the loaded config each time the list composes. It
             // requires AppData.config to be non-null.
             val notices = AppData.gson!!.get("tzlbsz").asJsonArray
