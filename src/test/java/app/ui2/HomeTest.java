@@ -52,31 +52,4 @@ public class HomeTest {
         assertTrue(d.shows("精灵之森"));
     }
 
-    @Test
-    public void savedAccountLogsInAndNoticeFollowsLanguage() throws Exception {
-        AppConfigStore.saveConfig(new AppSettings.AppConfig("demo@example.com", "123456", "English", "蓝色系", new JsonArray()));
-        Device d = Device.launch();
-        await(d, LocalizedStrings.cancel());
-        d.settle(2000);
-        assertTrue(d.texts().toString(), d.shows("Welcome! Resources are for study only; please read the notice before downloading."));
-        assertTrue(AppSettings.INSTANCE.isLoggedIn());
-        assertEquals("演示用户", GsonHolder.INSTANCE.getGsonSecondary().get("user").getAsString());
-        d.tap(LocalizedStrings.cancel());
-        d.tap(LocalizedStrings.my());
-        await(d, "演示用户");
-        assertTrue(d.texts().toString(), d.shows("演示用户"));
-    }
-
-    @Test
-    public void refusedSavedAccountIsForgotten() throws Exception {
-        AppConfigStore.saveConfig(new AppSettings.AppConfig("demo@example.com", "wrong", "中文", "蓝色系", new JsonArray()));
-        Device d = Device.launch();
-        await(d, "取消");
-        for (int i = 0; i < 20 && d.toast() == null; i++) d.settle(500);
-        assertEquals("账号或密码错误", d.toast());
-        assertFalse(AppSettings.INSTANCE.isLoggedIn());
-        AppSettings.AppConfig saved = AppConfigStore.loadConfig();
-        assertEquals("", saved.getUserId());
-        assertEquals("中文", saved.getLanguage());
-    }
 }

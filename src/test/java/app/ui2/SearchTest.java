@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.model.LocalizedStrings;
 import app.ui.upload.AppConfigStore;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 import com.soltatec.AppSettings;
 import device.Device;
 import java.util.List;
@@ -20,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {
-    private static Device home() throws Exception {
+    static Device home() throws Exception {
         Device d = Device.launch();
         HomeTest.await(d, LocalizedStrings.cancel());
         d.tap(LocalizedStrings.cancel());
@@ -32,6 +31,13 @@ public class SearchTest {
         d.type("0", keyword);
         d.tap("搜索");
         HomeTest.await(d, match);
+    }
+
+    /** The keywords of the search history saved with the config, in its order. */
+    private static List<String> saved() {
+        List<String> keywords = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : AppConfigStore.loadConfig().getHistory()) keywords.add(e.getAsJsonObject().get("ssm").getAsString());
+        return keywords;
     }
 
     @Test
@@ -51,14 +57,14 @@ public class SearchTest {
         // Newest first on screen and in the saved config (it outlives a restart).
         List<String> texts = d.texts();
         assertTrue(texts.toString(), texts.indexOf("龙") > texts.indexOf("搜索历史") && texts.indexOf("龙") < texts.indexOf("星"));
-        assertEquals(JsonParser.parseString("[\"龙\",\"星\"]"), AppConfigStore.loadConfig().getHistory());
+        assertEquals(List.of("龙", "星"), saved());
 
         d.tap("星");
         HomeTest.await(d, "星海旅人");
         assertTrue(d.shows("星海旅人"));
         assertFalse(d.shows("龙之契约"));
         d.back();
-        assertEquals(JsonParser.parseString("[\"星\",\"龙\"]"), AppConfigStore.loadConfig().getHistory());
+        assertEquals(List.of("星", "龙"), saved());
 
         d.tap("删除");
         d.tap(LocalizedStrings.confirm());
@@ -67,35 +73,4 @@ public class SearchTest {
         assertEquals(new JsonArray(), AppConfigStore.loadConfig().getHistory());
     }
 
-    @Test
-    public void tagAndTheUsersLists() throws Exception {
-        AppConfigStore.saveConfig(new AppSettings.AppConfig("demo@example.com", "123456", "中文", "蓝色系", new JsonArray()));
-        Device d = home();
-        d.tap("搜索");
-        d.tap("日常");
-        HomeTest.await(d, "星际快递员");
-        List<String> tagged = d.texts();
-        assertTrue(tagged.toString(), tagged.contains("星际快递员") && tagged.contains("古堡谜案"));
-        assertFalse(tagged.contains("精灵之森"));
-        d.back();
-        d.back();
-
-        d.tap(LocalizedStrings.my());
-        HomeTest.await(d, "演示用户");
-        d.tap(LocalizedStrings.myFavorites());
-        HomeTest.await(d, "星海旅人");
-        List<String> favourites = d.texts();
-        assertTrue(favourites.toString(), favourites.contains("星海旅人") && favourites.contains("像素农场物语"));
-        assertFalse(favourites.contains("雾都侦探社"));
-        d.back();
-
-        d.tap(LocalizedStrings.browsingHistory());
-        HomeTest.await(d, "雾都侦探社");
-        assertTrue(d.texts().toString(), d.shows("雾都侦探社"));
-        d.tap("删除");
-        d.tap("清除记录");
-        HomeTest.await(d, "没有更多了");
-        assertFalse(d.shows("雾都侦探社"));
-        assertTrue(d.shows("没有更多了"));
-    }
 }
