@@ -17,6 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
  * pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
  * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, wait MS, shot NAME, dump,
  * pick FILE [FILE…], press TEXT: a tap on the clickable node showing TEXT), printing the screen's texts and writing target/screenshots/start.png and each shot.
+ * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, scroll down|up, wait MS, shot NAME,
+ * dump, pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +48,7 @@ public class DeviceRun {
                     device.type(fieldValue[0], fieldValue.length > 1 ? console(fieldValue[1]) : "");
                 }
                 case "back" -> device.back();
+                case "scroll" -> device.scroll(arg);
                 case "wait" -> device.settle(Long.parseLong(arg));
                 case "shot" -> System.out.println("[device] screenshot " + device.shot(arg));
                 case "dump" -> dump(device);
