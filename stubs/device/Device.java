@@ -254,7 +254,7 @@ public final class Device {
             if (parent.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
                 AccessibilityAction<Function2<Float, Float, Boolean>> scrollBy = parent.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
                 scrollBy.getAction().invoke(0f, dy);
-                settle(300);
+                settle(1000);
                 return true;
             }
         }
