@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 18: the web page screen, opened from the notice pop-up's button. */
+/** Job 18: the web page screen, opened from the notice pop-up's button: its address reaches the WebView. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebBrowserScreenTest {
@@ -47,6 +47,7 @@ class WebBrowserScreenTest {
         val page = Device.backend().baseUrl() + "/page/contact"
         val view = webView(d.activity.window.decorView)!!
         assertTrue(view.settings.javaScriptEnabled && view.settings.domStorageEnabled)
+        assertEquals(page, shadowOf(view).lastLoadedUrl)
 
         // A load's progress drives the bar and, until the page has a title, the title (a fraction shown as a percentage).
         val chrome = shadowOf(view).webChromeClient
