@@ -11,9 +11,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -28,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import app.model.LocalizedStrings;
 import backend.BackendStub;
 import com.soltatec.AppSettings;
 import java.io.File;
@@ -86,6 +89,8 @@ public final class Device {
         ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(main);
         Device device = new Device(controller.setup().get());
         device.settle(1500);
+        // The start screen hands over once the config is back from the stand-in, or says that it can't be reached.
+        for (int i = 0; i < 60 && device.shows(LocalizedStrings.detectingRoute()); i++) device.settle(500);
         return device;
     }
 
@@ -345,10 +350,21 @@ public final class Device {
 
     /** Draws the top window into target/screenshots/NAME.png. */
     public File shot(String name) throws Exception {
+        // The windows from the activity's up, each where it stands on the screen (a dialog over the screen it covers).
         List<View> windows = windows();
-        View top = windows.get(windows.size() - 1).getRootView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, top.getWidth()), Math.max(1, top.getHeight()), Bitmap.Config.ARGB_8888);
-        top.draw(new Canvas(bitmap));
+        View screen = windows.get(0).getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            View root = window.getRootView();
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+            android.graphics.Rect at = new android.graphics.Rect();
+            Gravity.apply(params.gravity, root.getWidth(), root.getHeight(), new android.graphics.Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), params.x, params.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
         File out = new File("target/screenshots/" + name + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream fos = new FileOutputStream(out)) {

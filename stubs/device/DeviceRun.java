@@ -13,12 +13,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): starts the backend stand-in, runs the app on the device stand-in, then follows the
- * steps file given as -Dsteps=FILE (one a line: tap TEXT, tapat N TEXT (the nth, from 0, of several), type FIELD VALUE ({code:EMAIL} types the stand-in's last code for EMAIL), back, wait MS, shot NAME, dump,
- * pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
- * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, wait MS, shot NAME, dump,
- * pick FILE [FILE…], press TEXT: a tap on the clickable node showing TEXT), printing the screen's texts and writing target/screenshots/start.png and each shot.
- * steps file given as -Dsteps=FILE (one a line: tap TEXT, type FIELD VALUE, back, scroll down|up, wait MS, shot NAME,
- * dump, pick FILE), printing the screen's texts and writing target/screenshots/start.png and each shot.
+ * steps file given as -Dsteps=FILE (one a line: tap TEXT, tapat N TEXT (the nth, from 0, of several), press TEXT (a tap
+ * on the clickable node showing TEXT), type FIELD VALUE ({code:EMAIL} types the stand-in's last code for EMAIL), back,
+ * scroll down|up, wait MS, shot NAME, dump, pick FILE [FILE…]), printing the screen's texts and writing
+ * target/screenshots/start.png and each shot.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
