@@ -17,13 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountsTest {
-    private fun Device.waitFor(text: String) {
-        for (i in 0 until 40) if (shows(text)) return else settle(250)
-        throw AssertionError("no \"$text\" on screen: ${texts()}")
-    }
-
     private fun Device.openMine() {
-        waitFor("取消")
+        HomeTest.await(this, "取消")
         tap("取消")
         tap("我的")
     }
@@ -46,7 +41,7 @@ class AccountsTest {
         d.tap("注册")
         d.type("邮箱", "new@example.com")
         d.tap("发送验证码")
-        d.waitFor("发送成功")
+        HomeTest.await(d, "发送成功")
         d.type("验证码", Device.backend().lastCode("new@example.com"))
         d.type("邀请码", "DEMO2024")
         d.type("密码", "abcdef")
@@ -56,14 +51,14 @@ class AccountsTest {
         assertEquals("注册成功", d.toast())
         d.back()
         d.logIn("new@example.com", "abcdef")
-        d.waitFor("new")
+        HomeTest.await(d, "new")
         assertTrue(AppSettings.INSTANCE.isLoggedIn)
 
         // Log out from the settings: the mine tab asks to log in again and the saved account is gone.
         d.tap("菜单")
         d.tap("退出登录")
         d.tap("确定")
-        d.waitFor("账号未登录")
+        HomeTest.await(d, "账号未登录")
         assertFalse(AppSettings.INSTANCE.isLoggedIn)
         assertEquals("", AppConfigStore.loadConfig().userId)
 
@@ -77,7 +72,7 @@ class AccountsTest {
         d.tap("忘记密码")
         d.type("邮箱", "new@example.com")
         d.tap("发送验证码")
-        d.waitFor("发送成功")
+        HomeTest.await(d, "发送成功")
         d.type("验证码", Device.backend().lastCode("new@example.com"))
         d.type("密码", "newpass1")
         d.type("确认密码", "newpass1")
@@ -88,7 +83,7 @@ class AccountsTest {
         d.logIn("new@example.com", "abcdef")
         assertEquals("账号或密码错误", d.toast())
         d.logIn("new@example.com", "newpass1")
-        d.waitFor("new")
+        HomeTest.await(d, "new")
 
         // Clear cache: confirm, then the cache directory is emptied and the user is told so.
         val cached = File(RuntimeEnvironment.getApplication().cacheDir, "img/c01.png")

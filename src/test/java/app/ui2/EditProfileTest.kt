@@ -32,14 +32,14 @@ class EditProfileTest {
     @Test
     fun profileChangeAndAvatarUploadReachTheStandInAndShow() {
         val d = Device.launch()
-        waitFor(d, "取消")
+        HomeTest.await(d, "取消")
         d.tap("取消")
         d.tap("我的")
         d.tap("登录")
         d.type("0", "demo@example.com")
         d.type("1", "123456")
         d.press("登录")
-        waitFor(d, "编辑资料")
+        HomeTest.await(d, "编辑资料")
         d.tap("编辑资料")
         assertTrue(d.texts().containsAll(listOf("修改资料", "演示用户", "这个人很懒，什么都没写。")))
 
@@ -66,18 +66,10 @@ class EditProfileTest {
 
         // Back on the mine tab (it logs in again) the new name, signature and avatar show.
         d.back()
-        waitFor(d, "新名字")
+        HomeTest.await(d, "新名字")
         assertTrue(d.texts().containsAll(listOf("新名字", "新的签名")))
         d.settle(1500)
         val shown = Coil.imageLoader(d.activity).memoryCache!!.keys.map { it.key }
         assertTrue(shown.toString(), shown.contains(Device.backend().baseUrl() + avatar))
-    }
-
-    private fun waitFor(d: Device, text: String) {
-        for (i in 0 until 40) {
-            if (d.shows(text)) return
-            d.settle(250)
-        }
-        throw AssertionError("no \"$text\" on screen: " + d.texts())
     }
 }

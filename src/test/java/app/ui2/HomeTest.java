@@ -22,6 +22,7 @@ public class HomeTest {
     /** Lets the app run until text shows (the backend's replies come back in real time). */
     static void await(Device d, String text) {
         for (int i = 0; i < 60 && !d.shows(text); i++) d.settle(500);
+        if (!d.shows(text)) throw new AssertionError("no \"" + text + "\" on screen: " + d.texts());
     }
 
     @Test

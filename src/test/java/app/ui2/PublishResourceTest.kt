@@ -27,14 +27,14 @@ class PublishResourceTest {
     @Test
     fun publishMakesAListedResourceAndAnEmptyTitleIsRefused() {
         val d = Device.launch()
-        waitFor(d, "取消")
+        HomeTest.await(d, "取消")
         d.tap("取消")
         d.tap("我的")
         d.tap("登录")
         d.type("0", "demo@example.com")
         d.type("1", "123456")
         d.press("登录")
-        waitFor(d, "发布资源")
+        HomeTest.await(d, "发布资源")
         d.tap("发布资源")
 
         val tp = File("stubs/backend/tp").absoluteFile
@@ -73,13 +73,5 @@ class PublishResourceTest {
         val detail = JsonParser.parseString(JsonParser.parseString(ResponseCodec.decode(reply)).asJsonObject["data"].asString).asJsonObject
         assertEquals(2, detail["tpsjz"].asJsonArray.size())
         assertEquals("https://pan.example/a", detail["btxz"].asString)
-    }
-
-    private fun waitFor(d: Device, text: String) {
-        for (i in 0 until 40) {
-            if (d.shows(text)) return
-            d.settle(250)
-        }
-        throw AssertionError("no \"$text\" on screen: " + d.texts())
     }
 }

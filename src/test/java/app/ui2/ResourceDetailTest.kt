@@ -16,46 +16,41 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ResourceDetailTest {
-    private fun Device.waitFor(text: String) {
-        for (i in 0 until 40) if (shows(text)) return else settle(250)
-        throw AssertionError("no \"$text\" on screen: ${texts()}")
-    }
-
     @Test
     fun detailFavouriteViewerDownloadsAndComments() {
         val d = Device.launch()
-        d.waitFor("取消")
+        HomeTest.await(d, "取消")
         d.tap("取消")
         d.tap("我的")
         d.tap("登录")
         d.type("uid/邮箱", "demo@example.com")
         d.type("密码", "123456")
         d.tap("登录", 1)
-        d.waitFor("演示用户")
+        HomeTest.await(d, "演示用户")
 
         // Detail: the stand-in's resource 30 with its text, images and both download buttons.
         d.tap("首页")
-        d.waitFor("精灵之森")
+        HomeTest.await(d, "精灵之森")
         d.tap("精灵之森")
-        d.waitFor("守护森林的精灵物语，附汉化补丁。")
+        HomeTest.await(d, "守护森林的精灵物语，附汉化补丁。")
         assertTrue(d.texts().containsAll(listOf("资源详情", "演示用户 2024-07-15 12:30", "收藏", "留言(0)", "下载", "备用下载", "图片控件")))
 
         // Favourite on, then it is in 我的收藏.
         d.tap("收藏")
-        d.waitFor("取消收藏")
+        HomeTest.await(d, "取消收藏")
         assertEquals("收藏成功", d.toast())
 
         // Viewer: the first image is page 1 of 3; right twice reaches 3, left goes back.
         d.tap("图片控件")
-        d.waitFor("1 / 3")
+        HomeTest.await(d, "1 / 3")
         d.tap("向右")
-        d.waitFor("2 / 3")
+        HomeTest.await(d, "2 / 3")
         d.tap("向右")
-        d.waitFor("3 / 3")
+        HomeTest.await(d, "3 / 3")
         d.tap("向左")
-        d.waitFor("2 / 3")
+        HomeTest.await(d, "2 / 3")
         d.back()
-        d.waitFor("取消收藏")
+        HomeTest.await(d, "取消收藏")
 
         // 下载: the first press asks for a share (a message and the chooser), the second opens the link;
         // 备用下载 opens the link the stand-in hands out (hqbxsxz).
@@ -72,23 +67,23 @@ class ResourceDetailTest {
 
         // Comments: an empty one is refused (the dialog stays, nothing is posted), a written one is listed.
         d.tap("留言(0)")
-        d.waitFor("资源留言")
+        HomeTest.await(d, "资源留言")
         d.tap("发布留言+")
         d.tap("发布")
         assertTrue(d.shows("0/180"))
         assertFalse(d.shows("留言成功") || "留言成功" == d.toast())
         d.type("0", "画面真好看")
         d.tap("发布")
-        d.waitFor("画面真好看")
+        HomeTest.await(d, "画面真好看")
         assertEquals("留言成功", d.toast())
         assertFalse(d.shows("0/180"))
         d.back()
-        d.waitFor("留言(1)")
+        HomeTest.await(d, "留言(1)")
 
         d.back()
         d.tap("我的")
         d.tap("我的收藏")
-        d.waitFor("精灵之森")
+        HomeTest.await(d, "精灵之森")
         assertTrue(d.texts().containsAll(listOf("星海旅人", "像素农场物语")))
     }
 }
