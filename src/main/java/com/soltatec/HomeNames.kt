@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.ui.upload.ApiClient
 import app.ui.upload.AppConfigStore
 import app.ui2.MainNavigation
 import com.google.gson.JsonObject
@@ -27,8 +26,8 @@ fun clearCache() = PlatformKt.clearCache()
 /** The device code sent with a login: ANDROID_ID, kept in AppSettings.phone. */
 fun getDeviceCode(): String = AppSettings.INSTANCE.phone
 
-/** Forgets the session: the transport's cookies. */
-fun resetSession() = ApiClient.instance.cookieStore.clear()
+/** Forgets the session: the transport's cookies (PlatformKt.resetState). */
+fun resetSession() = PlatformKt.resetState()
 
 /** Saves the config (account, password, language, theme, search history). */
 fun saveAccount(config: AppSettings.AppConfig) = AppConfigStore.saveConfig(config)

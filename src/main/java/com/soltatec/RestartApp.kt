@@ -2,7 +2,6 @@ package com.soltatec
 
 import android.content.ComponentName
 import android.content.Intent
-import app.ui.upload.ApiClient
 import app.ui.upload.AppContext
 
 /** Restarts the app's screen so a new theme colour applies: MainActivity starts again in a fresh task and re-reads the saved config. */
@@ -11,5 +10,5 @@ fun RestartApp() {
     context.startActivity(Intent.makeRestartActivityTask(ComponentName(context, "com.soltatec.MainActivity")))
 }
 
-/** Logs out of the server: drops the session cookies (the same as PlatformKt.resetState, which waits on screens to compile). */
-fun signOut() = ApiClient.instance.cookieStore.clear()
+/** Logs out of the server: drops the session cookies (PlatformKt.resetState). */
+fun signOut() = PlatformKt.resetState()
