@@ -315,7 +315,8 @@ public final class Device {
 
     /**
      * Answers the picker the app opened last with these files, as the system's picker would: the first file as the
-     * result's data, and all of them as its clip data when the request allows several (EXTRA_ALLOW_MULTIPLE).
+     * result's data, and all of them as its clip data when the request allows several (EXTRA_ALLOW_MULTIPLE) and
+     * several are picked (one picked file comes as the data alone).
      */
     public void pick(File... files) {
         ShadowActivity shadow = shadowOf(activity);
@@ -324,7 +325,7 @@ public final class Device {
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) request = next.intent;
         if (request == null) throw new AssertionError("no picker open: " + texts());
         Intent answer = new Intent().setData(Uri.fromFile(files[0]));
-        if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)) {
+        if (request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) && files.length > 1) {
             ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
             for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
             answer.setClipData(clip);

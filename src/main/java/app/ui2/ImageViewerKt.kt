@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -99,8 +100,7 @@ fun ImagePager(imageUris: JsonArray, modifier: o_2 = o_2.a_5, initialPage: Int =
             colors = i6_2.a.f(ThemeColors.bgColor2)
         )
         // 跳转到初始页
-        val pageScope = rememberCoroutineScope()
-        pageScope.launch {
+        LaunchedEffect(initialPage) {
             pagerState.k0(initialPage)
         }
         Box(
@@ -123,8 +123,7 @@ fun ImagePager(imageUris: JsonArray, modifier: o_2 = o_2.a_5, initialPage: Int =
                 horizontalArrangement = y.g_2.a.c(),
                 verticalAlignment = e_2.a.i()
             ) {
-                // Both buttons launch on scope, not pageScope, so each tap starts its own
-                // coroutine.
+                // Both buttons launch on scope, so each tap starts its own coroutine.
                 PageSwitchButtons(
                     { scrollToPreviousPage(scope, pagerState) },
                     { scrollToNextPage(scope, pagerState, imageUris) }

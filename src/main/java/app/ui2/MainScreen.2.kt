@@ -122,6 +122,7 @@ import com.soltatec.showToast
 import com.soltatec.zyty.AppData
 import com.soltatec.zyty.listUrl
 import com.soltatec.zyty.loginUrl
+import kotlinx.coroutines.CancellationException
 import app.model.AppState.INSTANCE as AppState
 import com.soltatec.AppSettings.INSTANCE as AppSettings
 import com.soltatec.AppSettings.AppConfig
@@ -296,6 +297,8 @@ fun ResourceListPage() {
                 message = "\u8fd4\u56de\u683c\u5f0f\u9519\u8bef"
                 loaded = false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loaded = false
             message = "\u7f51\u7edc\u9519\u8bef"
@@ -309,7 +312,7 @@ fun ResourceListPage() {
         }
     }
     // The LaunchedEffect enters composition when loadingMore becomes true and leaves it when the
-    // finally block clears the flag, so each true period runs exactly one request.
+    // finally block or a filter chip clears the flag, so each true period runs exactly one request.
     if (loadingMore) {
         LaunchedEffect(Unit) {
             try {
@@ -340,6 +343,8 @@ fun ResourceListPage() {
                 } else {
                     showToast("\u8fd4\u56de\u683c\u5f0f\u9519\u8bef")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showToast("\u7f51\u7edc\u9519\u8bef")
             } finally {
@@ -373,6 +378,7 @@ fun ResourceListPage() {
                             itemList = emptyItemList()
                             page = 0
                             noMore = false
+                            loadingMore = false
                             message = "LOADING"
                         }
                     }
@@ -382,6 +388,7 @@ fun ResourceListPage() {
                             itemList = emptyItemList()
                             page = 0
                             noMore = false
+                            loadingMore = false
                             message = "LOADING"
                         }
                     }
@@ -391,6 +398,7 @@ fun ResourceListPage() {
                             itemList = emptyItemList()
                             page = 0
                             noMore = false
+                            loadingMore = false
                             message = "LOADING"
                         }
                     }

@@ -41,6 +41,7 @@ import com.google.gson.JsonParser
 import com.soltatec.fetchData
 import com.soltatec.showMessage
 import com.soltatec.zyty.ZytyApi
+import kotlinx.coroutines.CancellationException
 import z1.u1_2
 
 /**
@@ -67,8 +68,8 @@ fun 留言列表布局(zyid: String) {
         LoadingDialog(loadingHint)
     }
 
-    // Keyed on messageText, so choosing the same text twice in a row does not republish, because
-    // the key has not changed.
+    // Keyed on messageText, which is cleared after each publish, so the same text can be chosen
+    // again.
     LaunchedEffect(messageText) {
         if (messageText == "") {
             return@LaunchedEffect
@@ -93,10 +94,13 @@ fun 留言列表布局(zyid: String) {
                 // 发布成功后切换刷新键以重新加载列表
                 reloadKey = !reloadKey
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showMessage(errorMessage())
         } finally {
             isPublishing = false
+            messageText = ""
         }
     }
 
@@ -139,6 +143,7 @@ fun 留言列表布局(zyid: String) {
         // A reload resets to page 0 and replaces the whole list rather than appending.
         isLoaded = false
         pageIndex = 0
+        noMoreData = false
         try {
             val apiUrl = ZytyApi.list()
             val request = mapOf(
@@ -166,6 +171,8 @@ fun 留言列表布局(zyid: String) {
                 showMessage("返回格式错误")
                 isLoaded = false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             isLoaded = false
             showMessage("网络错误")
@@ -197,14 +204,16 @@ fun 留言列表布局(zyid: String) {
                         }
                         pageIndex++
                     } else {
-                        // A false "zt" stops all further page loads for this screen, even after a
-                        // reload, since nothing resets noMoreData.
+                        // A false "zt" stops further page loads until the next reload resets
+                        // noMoreData.
                         noMoreData = true
                         showMessage("没有更多了")
                     }
                 } else {
                     showMessage("返回格式错误")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showMessage("网络错误")
             } finally {

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -111,13 +112,13 @@ fun PublishResourceScreen() {
         onPickResult(result)
     }
     if (publishing.value) {
-        // The status is set back to the upload text whenever this branch recomposes.
-        statusText.value = "上传中"
         LoadingDialog(statusText.value)
         // Keyed on Unit, so it starts once each time the publishing branch enters composition.
         // When publishing turns false the branch leaves composition and the coroutine is cancelled
         // at its next suspension point. A later tap starts a fresh run.
         LaunchedEffect(Unit) {
+            // Each run starts from the upload text.
+            statusText.value = "上传中"
             PublishUploadCoroutine(pickedImages, publishForm, publishing, statusText)
         }
     }
@@ -130,14 +131,16 @@ fun PublishResourceScreen() {
     val imagesLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         handleMultiImageResult(context, pickedImages, pickImages, result)
     }
-    // The picker is launched from composition while the flag is true. The flag is cleared only by
-    // the result handler, which ends the request.
+    // The picker is launched from composition when the flag is true, and the flag is cleared as it
+    // launches, so a recomposition does not open it again.
     if (pickCover.value) {
+        pickCover.value = false
         val intent = Intent("android.intent.action.PICK")
         intent.setType("image/*")
         coverLauncher.launch(intent)
     }
     if (pickImages.value) {
+        pickImages.value = false
         val intent = Intent("android.intent.action.PICK")
         intent.setType("image/*")
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
@@ -503,9 +506,8 @@ private fun handleMultiImageResult(
     if (it.resultCode == -1) {
         val result = JsonArray()
         val intent = it.data!!
-        // Only results delivered through clipData are read here; a result without clipData throws
-        // at this line.
-        val clipData = intent.clipData!!
+        // A single pick may come as the data URI alone; it is read as a one-item clip.
+        val clipData = intent.clipData ?: ClipData.newRawUri(null, intent.data)
         val itemCount = clipData.itemCount
         for (i in 0 until itemCount) {
             val item = clipData.getItemAt(i)

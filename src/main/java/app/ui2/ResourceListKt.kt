@@ -54,6 +54,8 @@ import f6.资源列表卡片
 
 import g6.加载中底部卡片
 
+import kotlinx.coroutines.CancellationException
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("resourceListScreen")
@@ -217,6 +219,8 @@ fun 资源列表布局(ssz:String,lx:String,bqid:String) {
                 }else{
                     showToast("返回格式错误")
                 }
+            }catch (e:CancellationException) {
+                throw e
             }catch (e:Exception) {
                 showToast("网络错误")
             }finally {

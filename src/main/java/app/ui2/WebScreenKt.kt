@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,6 +36,7 @@ import app.tagpicker.TagSelectScreen
 import app.ui.upload.AppUtils
 import app.ui3.ProgressBar
 
+import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.LoadingState
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
@@ -68,8 +68,7 @@ fun WebBrowserScreen(jzlj: String) {
     var showDownloadDialog = remember { mutableStateOf(false) }                    // 下载对话框显示状态
     var showOpenAppDialog = remember { mutableStateOf(false) }                     // 打开应用对话框显示状态
     var progress = remember { mutableStateOf(0f) }                                 // 加载进度
-    // Remembered state, so the instance set in onCreated outlives recompositions; the loading
-    // effect below is keyed on it and sets the client once the view exists.
+    // Remembered state, so the instance set in onCreated outlives recompositions.
     var webView: WebView? by remember { mutableStateOf(null) }        // WebView实例
     val navigator = rememberWebViewNavigator()                                      // WebView导航器
     val context = LocalContext.current        // 上下文
@@ -131,6 +130,31 @@ fun WebBrowserScreen(jzlj: String) {
         // starts a new state for that address.
         val webviewState = rememberWebViewState(jzlj)
 
+        // Handed to the WebView below, so the library's page tracking (start, finish, history) still runs.
+        // 自定义WebViewClient：拦截非http/https链接
+        val pageClient = remember {
+            object : AccompanistWebViewClient() {
+                // Any navigation the WebView asks about is treated as the end of the
+                // current load, so the bar is hidden and the title set before the URL
+                // is inspected.
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                    isLoading.value = false                      // 隐藏加载指示器
+                    progress.value = 1f                         // 进度设为100%
+                    titleddd.value = webviewState.pageTitle ?: "加载完成" // 更新页面标题
+                    val url = request.url.toString()             // 获取请求URL
+                    // 处理非标准链接（外部应用链接）
+                    if (!url.startsWith("https://") && !url.startsWith("http://")) {
+                        externalUrl.value = url                        // 保存外部URL
+                        showOpenAppDialog.value = true              // 显示打开应用对话框
+                        return true
+                    }
+                    // http and https requests fall through to the default handling and
+                    // load in the WebView.
+                    return super.shouldOverrideUrlLoading(view, request)
+                }
+            }
+        }
+
         // 收集WebView的加载状态，更新进度和标题
         LaunchedEffect(webviewState.loadingState) {
             // Every loading-state change is collected here, so progress and title follow each
@@ -165,27 +189,6 @@ fun WebBrowserScreen(jzlj: String) {
                         progress.value = 0f                             // 重置进度
                         titleddd.value = "初始化中..."                   // 显示初始化状态
                         isLoading.value = true                      // 更新加载状态
-                        // 自定义WebViewClient：拦截非http/https链接
-                        webView?.webViewClient = object : WebViewClient() {
-                            // Any navigation the WebView asks about is treated as the end of the
-                            // current load, so the bar is hidden and the title set before the URL
-                            // is inspected.
-                            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-                                isLoading.value = false                      // 隐藏加载指示器
-                                progress.value = 1f                         // 进度设为100%
-                                titleddd.value = webviewState.pageTitle ?: "加载完成" // 更新页面标题
-                                val url = request.url.toString()             // 获取请求URL
-                                // 处理非标准链接（外部应用链接）
-                                if (!url.startsWith("https://") && !url.startsWith("http://")) {
-                                    externalUrl.value = url                        // 保存外部URL
-                                    showOpenAppDialog.value = true              // 显示打开应用对话框
-                                    return true
-                                }
-                                // http and https requests fall through to the default handling and
-                                // load in the WebView.
-                                return super.shouldOverrideUrlLoading(view, request)
-                            }
-                        }
                     }
 
                 }
@@ -197,6 +200,7 @@ fun WebBrowserScreen(jzlj: String) {
             state = webviewState,              // WebView状态
             modifier = Modifier.fillMaxSize(),                   // 填满可用空间
             navigator = navigator,
+            client = pageClient,
             onCreated = { view ->
                 view.apply {
                     // Both JavaScript and DOM storage must be on before the first page loads,

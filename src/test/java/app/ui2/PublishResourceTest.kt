@@ -50,7 +50,10 @@ class PublishResourceTest {
         assertTrue(d.texts().containsAll(listOf("发布资源", "https://pan.example/a")))
 
         d.type("资源标题", "星际测试包")
-        d.tap("选择图片") // the images (the cover now shows its picture)
+        d.tap("选择图片") // the images (the cover now shows its picture): one picked comes as the data alone
+        d.pick(File(tp, "c02.png"))
+        assertEquals(2, d.texts().count { it == "本地文件图片" })
+        d.tap("选择图片") // a new pick replaces it
         d.pick(File(tp, "c02.png"), File(tp, "c03.png"))
         assertEquals(3, d.texts().count { it == "本地文件图片" })
         d.press("设备端选择")

@@ -1,7 +1,10 @@
 package app.ui2
 
 import android.content.Intent
+import com.soltatec.fetchData
+import com.soltatec.zyty.ZytyApi
 import device.Device
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,8 +80,30 @@ class ResourceDetailTest {
         HomeTest.await(d, "画面真好看")
         assertEquals("留言成功", d.toast())
         assertFalse(d.shows("0/180"))
+        // The same text once more is a second comment.
+        d.tap("发布留言+")
+        d.type("0", "画面真好看")
+        d.tap("发布")
+        for (i in 0 until 20) if (d.texts().count { it == "画面真好看" } < 2) d.settle(250)
+        assertEquals(2, d.texts().count { it == "画面真好看" })
+        // 38 more make one full page of 40: the page after it has none.
+        for (i in 1..38) runBlocking { fetchData(ZytyApi.publishUrl(), mapOf("zyid" to "30", "lyrr" to "留言$i")) }
         d.back()
-        HomeTest.await(d, "留言(1)")
+        HomeTest.await(d, "留言(40)")
+        d.tap("留言(40)")
+        HomeTest.await(d, "留言38")
+        for (i in 0 until 10) if (d.toast() != "没有更多了") d.scroll("down")
+        assertEquals("没有更多了", d.toast())
+        // A new comment reloads the list from page 0; its end then loads page 1 again, with the oldest comment.
+        d.tap("发布留言+")
+        d.type("0", "第四十一条")
+        d.tap("发布")
+        d.scroll("up")
+        HomeTest.await(d, "第四十一条")
+        for (i in 0 until 10) if (d.texts().count { it == "画面真好看" } < 2) d.scroll("down")
+        assertEquals(d.texts().toString(), 2, d.texts().count { it == "画面真好看" })
+        d.back()
+        HomeTest.await(d, "留言(41)")
 
         d.back()
         d.tap("我的")
@@ -86,4 +111,5 @@ class ResourceDetailTest {
         HomeTest.await(d, "精灵之森")
         assertTrue(d.texts().containsAll(listOf("星海旅人", "像素农场物语")))
     }
+
 }

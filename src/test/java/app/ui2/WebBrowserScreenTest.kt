@@ -49,14 +49,19 @@ class WebBrowserScreenTest {
         assertTrue(view.settings.javaScriptEnabled && view.settings.domStorageEnabled)
         assertEquals(page, shadowOf(view).lastLoadedUrl)
 
-        // A load's progress drives the bar and, until the page has a title, the title (a fraction shown as a percentage).
+        // A load's progress drives the bar and, until the page has a title, the title (a fraction shown as a percentage);
+        // the page's end reaches the screen through the library's page client.
         val chrome = shadowOf(view).webChromeClient
+        val client = shadowOf(view).webViewClient
+        client.onPageStarted(view, page, null)
         chrome.onReceivedTitle(view, null)
         chrome.onProgressChanged(view, 50)
         d.settle(300)
         assertTrue(d.texts().toString(), d.shows(LocalizedStrings.loading() + "... 50.0%"))
         chrome.onProgressChanged(view, 100)
+        client.onPageFinished(view, page)
         d.settle(300)
+        assertTrue(d.texts().toString(), d.shows("加载完成"))
 
         d.tap("复制")
         val clipboard = d.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -69,7 +74,6 @@ class WebBrowserScreenTest {
         assertEquals(page, outside.dataString)
 
         // An http link loads in place; another scheme asks first, and opens only when confirmed.
-        val client = shadowOf(view).webViewClient
         assertFalse(client.shouldOverrideUrlLoading(view, request(Device.backend().baseUrl() + "/page/faq")))
         assertFalse(d.shows(LocalizedStrings.openAppPrompt()))
         assertTrue(client.shouldOverrideUrlLoading(view, request("weixin://dl/chat")))

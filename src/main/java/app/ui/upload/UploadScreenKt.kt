@@ -171,12 +171,11 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
     val statusText = remember { mutableStateOf<String>("上传中") }
     val pickedUri = remember { mutableStateOf<Uri?>(null) }
     if (isUploading(uploading)) {
-        // The status is reset on each composition while uploading. The effect changes it to "修改中"
-        // once the image upload step is done.
-        setStatusText(statusText, "上传中")
         textDialog(getStatusText(statusText))
         // 先上传图片, 再提交资料修改
         LaunchedEffect(Unit) {
+            // Each run starts from "上传中"; it changes to "修改中" once the image upload step is done.
+            setStatusText(statusText, "上传中")
             try {
                 val uploadedPath = withContext(Dispatchers.IO) {
                     // The picked URI is read with !! here. handlePickResult only opens the confirm
@@ -223,9 +222,10 @@ fun UploadPanel(modifier: Modifier, yhzl: LayoutData, uui: (String) -> Unit) {
         contract = ActivityResultContracts.StartActivityForResult()
     ) { handlePickResult(shareOpen, pickedUri, pickerOpen, it) }
 
-    // The picker is launched from composition while pickerOpen is true. Its result callback clears
-    // the flag.
+    // The picker is launched from composition when pickerOpen is true, and the flag is cleared as
+    // it launches, so a recomposition does not open it again.
     if (isPickerOpen(pickerOpen)) {
+        setPickerOpen(pickerOpen, false)
         launcher.launch(Intent(Intent.ACTION_PICK).apply { type = "image/*" })
     }
 
