@@ -111,5 +111,4 @@ class ResourceDetailTest {
         HomeTest.await(d, "精灵之森")
         assertTrue(d.texts().containsAll(listOf("星海旅人", "像素农场物语")))
     }
-
 }
