@@ -9,6 +9,6 @@ public final class x_2 {
     }
 
     public static long f(int value) {
-        return TextUnitKt.getSp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

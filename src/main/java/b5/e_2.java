@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import r5.j_2;
-import r5.t_2;
+import coil.util.SingletonDiskCache;
+import kotlin.LazyKt;
 
 public interface e_2 {
    ComponentRegistry a();
@@ -72,23 +73,23 @@ public interface e_2 {
 
             @Override
             public final DiskCache invoke() {
-               return t_2.a.a(a_2.a(a_2.this));
+               return SingletonDiskCache.INSTANCE.get(a_2.a(a_2.this));
             }
          }
 
          Lazy memoryCacheLazy = this.c_4;
          if (memoryCacheLazy == null) {
-            memoryCacheLazy = h6.h_2.b(new MemoryCacheFactory());
+            memoryCacheLazy = LazyKt.lazy(new MemoryCacheFactory());
          }
 
          Lazy diskCacheLazy = this.d;
          if (diskCacheLazy == null) {
-            diskCacheLazy = h6.h_2.b(new DiskCacheFactory());
+            diskCacheLazy = LazyKt.lazy(new DiskCacheFactory());
          }
 
          Lazy callFactoryLazy = this.e;
          if (callFactoryLazy == null) {
-            callFactoryLazy = h6.h_2.b(e_2$a_2$c.n);
+            callFactoryLazy = LazyKt.lazy(e_2$a_2$c.n);
          }
 
          c_2.c_3 eventListenerFactory = this.f;

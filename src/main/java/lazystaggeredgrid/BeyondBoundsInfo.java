@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResultKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
-import i6.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class BeyondBoundsInfo implements LazyLayoutBeyondBoundsState {
    private final LazyStaggeredGridState state;
@@ -16,7 +16,7 @@ public final class BeyondBoundsInfo implements LazyLayoutBeyondBoundsState {
 
    @Override
    public int getLastPlacedIndex() {
-      return ((LazyStaggeredGridItemInfo) t_2.f0(this.state.getLayoutInfo().getVisibleItemsInfo())).getIndex();
+      return ((LazyStaggeredGridItemInfo) CollectionsKt.last(this.state.getLayoutInfo().getVisibleItemsInfo())).getIndex();
    }
 
    @Override

@@ -3,11 +3,12 @@ package lazystaggeredgrid;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class BeyondBoundsUtil {
    public static final LazyLayoutBeyondBoundsState rememberBeyondBoundsState(LazyStaggeredGridState state, Composer composer, int changed) {
-      if (d1.c0_2.j()) {
-         d1.c0_2.n(
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(
             -363070453, changed, -1, "androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridBeyondBoundsState (LazyStaggeredGridBeyondBoundsModifier.kt:25)"
          );
       }
@@ -24,8 +25,8 @@ public abstract class BeyondBoundsUtil {
       }
 
       BeyondBoundsInfo info = (BeyondBoundsInfo) remembered;
-      if (d1.c0_2.j()) {
-         d1.c0_2.m();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return info;

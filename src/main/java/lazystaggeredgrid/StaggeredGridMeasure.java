@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.i2_2;
 
-import h6.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -28,6 +28,7 @@ import n3.o_2;
 
 import y.Paddings;
 import y.u2_2;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class StaggeredGridMeasure {
    /**
@@ -41,7 +42,7 @@ public abstract class StaggeredGridMeasure {
          case Horizontal:
             return reverseLayout ? u2_2.j(padding, layoutDirection) : u2_2.i(padding, layoutDirection);
          default:
-            throw new l_2();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -56,7 +57,7 @@ public abstract class StaggeredGridMeasure {
          case Horizontal:
             return reverseLayout ? u2_2.i(padding, layoutDirection) : u2_2.j(padding, layoutDirection);
          default:
-            throw new l_2();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -70,13 +71,13 @@ public abstract class StaggeredGridMeasure {
          case Horizontal:
             return Paddings.calculateTopPadding(padding);
          default:
-            throw new l_2();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
    public static final c0.r0_2 rememberMeasurePolicy(LazyStaggeredGridState state, Function0 laneInfo, PaddingValues contentPadding, boolean reverseLayout, Orientation orientation, float mainAxisSpacing, float crossAxisSpacing, CoroutineScope coroutineScope, StaggeredGridMeasurer itemProvider, GraphicsContext pinnableContainer, Composer composer, int changed) {
-      if (d1.c0_2.j()) {
-         d1.c0_2.n(
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(
             234882793,
             changed,
             -1,
@@ -151,8 +152,8 @@ public abstract class StaggeredGridMeasure {
       }
 
       c0.r0_2 measurePolicy = (c0.r0_2) remembered;
-      if (d1.c0_2.j()) {
-         d1.c0_2.m();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return measurePolicy;

@@ -1,9 +1,9 @@
 package app.functional;
 
-import core.Invocable;
+import kotlin.Function;
 
 /**
- * Marker interface with no methods of its own; only the Invocable contract applies.
+ * Marker interface with no methods of its own; only the Function contract applies.
  */
-public interface Combiner17 extends Invocable {
+public interface Combiner17 extends Function {
 }

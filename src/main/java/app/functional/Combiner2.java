@@ -1,11 +1,11 @@
 package app.functional;
 
-import core.Invocable;
+import kotlin.Function;
 
 /**
  * Two-argument callback; arguments and result are untyped, so callers must cast.
  */
-public interface Combiner2 extends Invocable {
+public interface Combiner2 extends Function {
 
     Object combine2(Object a, Object b);
 }

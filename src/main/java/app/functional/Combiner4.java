@@ -1,11 +1,11 @@
 package app.functional;
 
-import core.Invocable;
+import kotlin.Function;
 
 /**
  * Four-argument callback; arguments and result are untyped, so callers must cast.
  */
-public interface Combiner4 extends Invocable {
+public interface Combiner4 extends Function {
 
     Object combine4(Object a, Object b, Object c, Object d);
 }

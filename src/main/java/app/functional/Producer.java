@@ -1,10 +1,10 @@
 package app.functional;
 
-import core.Invocable;
+import kotlin.Function;
 
 /**
  * Single-method callback that takes no arguments and returns an untyped result.
  */
-public interface Producer extends Invocable {
+public interface Producer extends Function {
     Object produce();
 }

@@ -1,10 +1,10 @@
 package app.functional;
 
-import core.Invocable;
+import kotlin.Function;
 
 /**
  * One-argument callback; input and result are untyped, so callers must cast.
  */
-public interface Transformer extends Invocable {
+public interface Transformer extends Function {
     Object transform(Object input);
 }

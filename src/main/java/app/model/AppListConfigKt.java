@@ -4,7 +4,7 @@ import a1.c3_2;
 import a1.g6_2;
 import a1.o5_2;
 import a1.v_2;
-import a1.z_2;
+import androidx.compose.material3.CardKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -26,14 +26,13 @@ import com.google.gson.JsonParser;
 
 import com.soltatec.AppSettings;
 
-import d1.c0_2;
-import d1.p3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import d1.x5_2;
 
-import d7.n_2;
+import kotlin.text.StringsKt;
 
-import h6.b0_2;
-import h6.q_2;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,15 +54,18 @@ import s.n2_2;
 
 import v0.w4_2;
 
-import y.g3_2;
-import y.l_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 import y.m3_2;
 import y.u2_2;
-import y.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import z1.u1_2;
 
 import ui3.ImageControlKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class AppListConfigKt
 {
@@ -77,9 +79,9 @@ public abstract class AppListConfigKt
             Collection collection;
             // A blank or empty input skips parsing and yields the empty list rather than a parse
             // error.
-            if (n_2.Z(jsonString))
+            if (StringsKt.isBlank(jsonString))
             {
-                collection = i6.t_2.n();
+                collection = CollectionsKt.emptyList();
             }
             else
             {
@@ -88,7 +90,7 @@ public abstract class AppListConfigKt
                 // produces entries.
                 if (!root.isJsonArray())
                 {
-                    collection = i6.t_2.n();
+                    collection = CollectionsKt.emptyList();
                 }
                 else
                 {
@@ -121,9 +123,9 @@ public abstract class AppListConfigKt
         catch (Throwable e)
         {
             h6.p_2.a_2 resultCompanion = h6.p_2.m;
-            result = h6.p_2.a(q_2.a(e));
+            result = h6.p_2.a(ResultKt.createFailure(e));
         }
-        List emptyList = i6.t_2.n();
+        List emptyList = CollectionsKt.emptyList();
         // On any thrown failure the result holds the exception, and the caller gets the empty list
         // instead. A blank string, non-array JSON or malformed text therefore all look the same to
         // the caller.
@@ -158,23 +160,23 @@ public abstract class AppListConfigKt
         // That case takes the else branch and calls group.e() instead of rebuilding the card.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(-56573870, dirty, -1, "com.soltatec.ui.pz.应用资源列表子控 (应用列表配置.kt:59)");
+                ComposerKt.traceEventStart(-56573870, dirty, -1, "com.soltatec.ui.pz.应用资源列表子控 (应用列表配置.kt:59)");
             }
             // The card fills the available width and has a fixed height of 250.
             Modifier cardModifier = m3_2.i(m3_2.h(Modifier.Companion, 0.0f, 1, null), i_2.g(250));
             v_2 cardDefaults = v_2.a;
             long containerColor = ThemeColors.getDefaultColor();
             int defaultsFlags = v_2.b;
-            z_2.c(cardModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, group, defaultsFlags << 12, 14),
+            CardKt.Card(cardModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, group, defaultsFlags << 12, 14),
                     cardDefaults.c(i_2.g(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, defaultsFlags << 18 | 6, 62), null,
                     l1.m_2.e(88159556, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> renderItemCard(item, (ColumnScope) cardScope,
                     (Composer) cardComposer, (Integer) cardChanged), group, 54), group, 196614, 18);
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
@@ -185,7 +187,7 @@ public abstract class AppListConfigKt
         if (restartScope != null)
         {
             // The restart lambda re-enters renderAppItem with the original changed value with bit
-            // 0 forced on, through p3_2.a, so a re-run takes the first branch.
+            // 0 forced on, through RecomposeScopeImplKt.updateChangedFlags, so a re-run takes the first branch.
             restartScope.updateScope((restartComposer, restartChanged) ->
                     updateAppItem$lambda$24(item, changed, (Composer) restartComposer, (Integer) restartChanged));
         }
@@ -195,9 +197,9 @@ public abstract class AppListConfigKt
     {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(88159556, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous> (应用列表配置.kt:67)");
+                ComposerKt.traceEventStart(88159556, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous> (应用列表配置.kt:67)");
             }
             Modifier fillModifier = m3_2.f(Modifier.Companion, 0.0f, 1, null);
             // The click handler is rebuilt only when the item differs or nothing is stored yet.
@@ -211,10 +213,10 @@ public abstract class AppListConfigKt
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = e0_2.m(fillModifier, false, null, null, null, (Function0) onClick, 15, null);
-            MeasurePolicy columnPolicy = y_2.a(y.g_2.a.g(), s1.e_2.a.k(), composer, 0);
-            int compositeKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), s1.e_2.a.k(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = s1.k_2.f(composer, clickableModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             r2.g_2.a_2 nodeCompanion = r2.g_2.j;
             Function0 nodeFactory = nodeCompanion.b();
             // Each layout node follows the same fixed sequence: open with C, then either create
@@ -223,7 +225,7 @@ public abstract class AppListConfigKt
             // the matching K.
             if (composer.getApplier() == null)
             {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting())
@@ -250,22 +252,22 @@ public abstract class AppListConfigKt
                     (Function3) (padding, imageComposer, imageChanged) -> renderHeaderImage(item, (PaddingValues) padding,
                     (Composer) imageComposer, (Integer) imageChanged), composer, 54), composer, 3072, 12582912, 131063);
             composer.endNode();
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit updateAppItem$lambda$24(JsonObject item, int changed, Composer composer, int restartChanged)
     {
-        renderAppItem(item, composer, p3_2.a(changed | 1));
-        return b0_2.a;
+        renderAppItem(item, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     private static final Unit onItemClick$lambda$3(JsonObject item)
@@ -276,16 +278,16 @@ public abstract class AppListConfigKt
         appState.setUiState(new UiState(0, false, false, null, 15, null).copy(0, false, true, null));
         // The whole JSON entry is handed to the detail screen, not a copy of selected fields.
         ScreenNavigatorHolder.getNavigator().push(new Screen.ResourceDetail(item.get("zyid").getAsString()));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderItemDetails$lambda$21(JsonObject item, Composer composer, int changed)
     {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(-398998400, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:77)");
+                ComposerKt.traceEventStart(-398998400, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:77)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The details column is full width and 100 high, with the surface colour as background
@@ -294,15 +296,15 @@ public abstract class AppListConfigKt
             y.g_2 arrangement = y.g_2.a;
             Arrangement.Vertical topArrangement = arrangement.g();
             s1.e_2.a_2 alignment = s1.e_2.a;
-            MeasurePolicy columnPolicy = y_2.a(topArrangement, alignment.k(), composer, 0);
-            int columnKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = s1.k_2.f(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             r2.g_2.a_2 nodeCompanion = r2.g_2.j;
             Function0 columnFactory = nodeCompanion.b();
             if (composer.getApplier() == null)
             {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting())
@@ -321,14 +323,14 @@ public abstract class AppListConfigKt
             x5_2.f(columnUpdater, columnMaterialized, nodeCompanion.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier boxModifier = m3_2.f(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy boxPolicy = l_2.i(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = s1.k_2.f(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 boxFactory = nodeCompanion.b();
             if (composer.getApplier() == null)
             {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting())
@@ -366,14 +368,14 @@ public abstract class AppListConfigKt
             // The tag row scrolls horizontally, so five long tags do not clip the card. Its
             // spacing is 4 between tags.
             Modifier rowModifier = n2_2.c(boxScope.align(modifierCompanion, alignment.d()), n2_2.d(0, composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy rowPolicy = g3_2.b(rowArrangement, alignment.l(), composer, 6);
-            int rowKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), composer, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = s1.k_2.f(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = nodeCompanion.b();
             if (composer.getApplier() == null)
             {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting())
@@ -418,25 +420,25 @@ public abstract class AppListConfigKt
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$7(JsonObject item, Composer composer, int changed)
     {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(101052091, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:101)");
+                ComposerKt.traceEventStart(101052091, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:101)");
             }
             // Each tag key must exist with a primitive value, or getAsString fails while this chip
             // is drawn. The same rule applies in the four sibling methods.
@@ -445,112 +447,112 @@ public abstract class AppListConfigKt
             // The tag text gets 6 of horizontal and 2 of vertical padding inside its chip.
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$9(JsonObject item, Composer composer, int changed)
     {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(-1808663566, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:112)");
+                ComposerKt.traceEventStart(-1808663566, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:112)");
             }
             String tag = item.get("bq2").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$11(JsonObject item, Composer composer, int changed)
     {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(-1790236813, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:123)");
+                ComposerKt.traceEventStart(-1790236813, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:123)");
             }
             String tag = item.get("bq3").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$12(JsonObject item, Composer composer, int changed)
     {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(-1771810060, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:134)");
+                ComposerKt.traceEventStart(-1771810060, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:134)");
             }
             String tag = item.get("bq4").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$13(JsonObject item, Composer composer, int changed)
     {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(-1753383307, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:145)");
+                ComposerKt.traceEventStart(-1753383307, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:145)");
             }
             String tag = item.get("bq5").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit renderHeaderImage(JsonObject item, PaddingValues paddingValues, Composer composer, int changed)
@@ -565,23 +567,23 @@ public abstract class AppListConfigKt
         // and bit 0 clear. Any other combination redraws the image.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1))
         {
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.n(-1462366088, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:157)");
+                ComposerKt.traceEventStart(-1462366088, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:157)");
             }
             // The image source is the base URL followed directly by the "zytp" path. A missing
             // "zytp" key throws before the image is drawn.
             ImageControlKt.ImageControl(u2_2.k(j_2.d(m3_2.f(Modifier.Companion, 0.0f, 1, null), ThemeColors.getDefaultColor(), null, 2, null), paddingValues),
                     p2.i_2.a.a(), null, AppSettings.INSTANCE.getBaseUrl() + item.get("zytp").getAsString(), composer, 48, 4);
-            if (c0_2.j())
+            if (ComposerKt.isTraceInProgress())
             {
-                c0_2.m();
+                ComposerKt.traceEventEnd();
             }
         }
         else
         {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import v6.h_2;
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder of screen state; every field is static, so all callers share one copy and
@@ -63,7 +63,7 @@ public final class AppState {
    }
 
    public final void setCurrentPage(String value) {
-      p_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       currentPage = value;
    }
 
@@ -72,22 +72,22 @@ public final class AppState {
    }
 
    public final void setListState(ListPageState value) {
-      p_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       listState = value;
    }
 
    public final void setFilterState(FilterState value) {
-      p_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       filterState = value;
    }
 
    public final void setRegisterRequest(RegisterRequest value) {
-      p_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       registerRequest = value;
    }
 
    public final void setUiState(UiState value) {
-      p_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       uiState = value;
    }
 

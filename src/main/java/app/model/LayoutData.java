@@ -1,7 +1,7 @@
 package app.model;
 
 import v6.h_2;
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile-edit data; name, icon path and signature are each non-null.
@@ -12,9 +12,9 @@ public final class LayoutData {
    private final String signature;
 
    public LayoutData(String name, String txlj, String qm) {
-      p_2.e(name, "name");
-      p_2.e(txlj, "txlj");
-      p_2.e(qm, "qm");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(txlj, "txlj");
+      Intrinsics.checkNotNullParameter(qm, "qm");
       this.name = name;
       this.iconPath = txlj;
       this.signature = qm;
@@ -41,9 +41,9 @@ public final class LayoutData {
    }
 
    public final LayoutData copy(String name, String txlj, String qm) {
-      p_2.e(name, "name");
-      p_2.e(txlj, "txlj");
-      p_2.e(qm, "qm");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(txlj, "txlj");
+      Intrinsics.checkNotNullParameter(qm, "qm");
       return new LayoutData(name, txlj, qm);
    }
 
@@ -72,12 +72,12 @@ public final class LayoutData {
          return false;
       } else {
          LayoutData that = (LayoutData)other;
-         if (!p_2.a(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!p_2.a(this.iconPath, that.iconPath)) {
+         } else if (!Intrinsics.areEqual(this.iconPath, that.iconPath)) {
             return false;
          } else {
-            return p_2.a(this.signature, that.signature);
+            return Intrinsics.areEqual(this.signature, that.signature);
          }
       }
    }

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import v6.h_2;
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list-page state: three counts, a page count, a scroll position and offset, the item
@@ -25,7 +25,7 @@ public final class ListPageState {
     * Only the list is checked for null; the six ints may hold any value, including negatives.
     */
    public ListPageState(int countOne, int countTwo, int countThree, int pageCount, int listPosition, int listOffset, List 列表数据, boolean atEnd) {
-      p_2.e(列表数据, "列表数据");
+      Intrinsics.checkNotNullParameter(列表数据, "列表数据");
       this.countOne = countOne;
       this.countTwo = countTwo;
       this.countThree = countThree;
@@ -83,7 +83,7 @@ public final class ListPageState {
    }
 
    public final ListPageState copy(int countOne, int countTwo, int countThree, int pageCount, int listPosition, int listOffset, List 列表数据, boolean atEnd) {
-      p_2.e(列表数据, "列表数据");
+      Intrinsics.checkNotNullParameter(列表数据, "列表数据");
       return new ListPageState(countOne, countTwo, countThree, pageCount, listPosition, listOffset, 列表数据, atEnd);
    }
 
@@ -146,7 +146,7 @@ public final class ListPageState {
             return false;
          } else if (this.listOffset != that.listOffset) {
             return false;
-         } else if (!p_2.a(this.items, that.items)) {
+         } else if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
          } else {
             return this.atEnd == that.atEnd;

@@ -3,7 +3,8 @@ package app.model;
 import java.util.List;
 
 import v6.h_2;
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable publish-form data of 17 values; each label string pairs with the int id that follows
@@ -33,18 +34,18 @@ public final class PublishForm {
     * given.
     */
    public PublishForm(String zybq, String zyjs, String bwplj, String bxwplj, String 封面图lj, String 标签选择名, List 标签数据, String 设备端选择名, int deviceId, String 视角端选择名, int viewAngleId, String 游戏语言选择名, int languageId, String 游戏玩法选择名, int gameplayId, String 游戏风格选择名, int styleId) {
-      p_2.e(zybq, "zybq");
-      p_2.e(zyjs, "zyjs");
-      p_2.e(bwplj, "bwplj");
-      p_2.e(bxwplj, "bxwplj");
-      p_2.e(封面图lj, "封面图lj");
-      p_2.e(标签选择名, "标签选择名");
-      p_2.e(标签数据, "标签数据");
-      p_2.e(设备端选择名, "设备端选择名");
-      p_2.e(视角端选择名, "视角端选择名");
-      p_2.e(游戏语言选择名, "游戏语言选择名");
-      p_2.e(游戏玩法选择名, "游戏玩法选择名");
-      p_2.e(游戏风格选择名, "游戏风格选择名");
+      Intrinsics.checkNotNullParameter(zybq, "zybq");
+      Intrinsics.checkNotNullParameter(zyjs, "zyjs");
+      Intrinsics.checkNotNullParameter(bwplj, "bwplj");
+      Intrinsics.checkNotNullParameter(bxwplj, "bxwplj");
+      Intrinsics.checkNotNullParameter(封面图lj, "封面图lj");
+      Intrinsics.checkNotNullParameter(标签选择名, "标签选择名");
+      Intrinsics.checkNotNullParameter(标签数据, "标签数据");
+      Intrinsics.checkNotNullParameter(设备端选择名, "设备端选择名");
+      Intrinsics.checkNotNullParameter(视角端选择名, "视角端选择名");
+      Intrinsics.checkNotNullParameter(游戏语言选择名, "游戏语言选择名");
+      Intrinsics.checkNotNullParameter(游戏玩法选择名, "游戏玩法选择名");
+      Intrinsics.checkNotNullParameter(游戏风格选择名, "游戏风格选择名");
       this.workTitle = zybq;
       this.workDescription = zyjs;
       this.backgroundUrl = bwplj;
@@ -74,7 +75,7 @@ public final class PublishForm {
             (mask & 8) != 0 ? "" : bxwplj,
             (mask & 16) != 0 ? "" : 封面图lj,
             (mask & 32) != 0 ? "设备" : 标签选择名,
-            (mask & 64) != 0 ? i6.t_2.n() : 标签数据,
+            (mask & 64) != 0 ? CollectionsKt.emptyList() : 标签数据,
             (mask & 128) != 0 ? "双端" : 设备端选择名,
             (mask & 256) != 0 ? 1 : deviceId,
             (mask & 512) != 0 ? "女主人公" : 视角端选择名,
@@ -156,18 +157,18 @@ public final class PublishForm {
    }
 
    public final PublishForm copy(String zybq, String zyjs, String bwplj, String bxwplj, String 封面图lj, String 标签选择名, List 标签数据, String 设备端选择名, int deviceId, String 视角端选择名, int viewAngleId, String 游戏语言选择名, int languageId, String 游戏玩法选择名, int gameplayId, String 游戏风格选择名, int styleId) {
-      p_2.e(zybq, "zybq");
-      p_2.e(zyjs, "zyjs");
-      p_2.e(bwplj, "bwplj");
-      p_2.e(bxwplj, "bxwplj");
-      p_2.e(封面图lj, "封面图lj");
-      p_2.e(标签选择名, "标签选择名");
-      p_2.e(标签数据, "标签数据");
-      p_2.e(设备端选择名, "设备端选择名");
-      p_2.e(视角端选择名, "视角端选择名");
-      p_2.e(游戏语言选择名, "游戏语言选择名");
-      p_2.e(游戏玩法选择名, "游戏玩法选择名");
-      p_2.e(游戏风格选择名, "游戏风格选择名");
+      Intrinsics.checkNotNullParameter(zybq, "zybq");
+      Intrinsics.checkNotNullParameter(zyjs, "zyjs");
+      Intrinsics.checkNotNullParameter(bwplj, "bwplj");
+      Intrinsics.checkNotNullParameter(bxwplj, "bxwplj");
+      Intrinsics.checkNotNullParameter(封面图lj, "封面图lj");
+      Intrinsics.checkNotNullParameter(标签选择名, "标签选择名");
+      Intrinsics.checkNotNullParameter(标签数据, "标签数据");
+      Intrinsics.checkNotNullParameter(设备端选择名, "设备端选择名");
+      Intrinsics.checkNotNullParameter(视角端选择名, "视角端选择名");
+      Intrinsics.checkNotNullParameter(游戏语言选择名, "游戏语言选择名");
+      Intrinsics.checkNotNullParameter(游戏玩法选择名, "游戏玩法选择名");
+      Intrinsics.checkNotNullParameter(游戏风格选择名, "游戏风格选择名");
       return new PublishForm(zybq, zyjs, bwplj, bxwplj, 封面图lj, 标签选择名, 标签数据, 设备端选择名, deviceId, 视角端选择名, viewAngleId, 游戏语言选择名, languageId, 游戏玩法选择名, gameplayId, 游戏风格选择名, styleId);
    }
 
@@ -258,37 +259,37 @@ public final class PublishForm {
          return false;
       } else {
          PublishForm that = (PublishForm)other;
-         if (!p_2.a(this.workTitle, that.workTitle)) {
+         if (!Intrinsics.areEqual(this.workTitle, that.workTitle)) {
             return false;
-         } else if (!p_2.a(this.workDescription, that.workDescription)) {
+         } else if (!Intrinsics.areEqual(this.workDescription, that.workDescription)) {
             return false;
-         } else if (!p_2.a(this.backgroundUrl, that.backgroundUrl)) {
+         } else if (!Intrinsics.areEqual(this.backgroundUrl, that.backgroundUrl)) {
             return false;
-         } else if (!p_2.a(this.promoUrl, that.promoUrl)) {
+         } else if (!Intrinsics.areEqual(this.promoUrl, that.promoUrl)) {
             return false;
-         } else if (!p_2.a(this.coverUrl, that.coverUrl)) {
+         } else if (!Intrinsics.areEqual(this.coverUrl, that.coverUrl)) {
             return false;
-         } else if (!p_2.a(this.tagLabel, that.tagLabel)) {
+         } else if (!Intrinsics.areEqual(this.tagLabel, that.tagLabel)) {
             return false;
-         } else if (!p_2.a(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
-         } else if (!p_2.a(this.deviceLabel, that.deviceLabel)) {
+         } else if (!Intrinsics.areEqual(this.deviceLabel, that.deviceLabel)) {
             return false;
          } else if (this.deviceId != that.deviceId) {
             return false;
-         } else if (!p_2.a(this.viewAngleLabel, that.viewAngleLabel)) {
+         } else if (!Intrinsics.areEqual(this.viewAngleLabel, that.viewAngleLabel)) {
             return false;
          } else if (this.viewAngleId != that.viewAngleId) {
             return false;
-         } else if (!p_2.a(this.languageLabel, that.languageLabel)) {
+         } else if (!Intrinsics.areEqual(this.languageLabel, that.languageLabel)) {
             return false;
          } else if (this.languageId != that.languageId) {
             return false;
-         } else if (!p_2.a(this.gameplayLabel, that.gameplayLabel)) {
+         } else if (!Intrinsics.areEqual(this.gameplayLabel, that.gameplayLabel)) {
             return false;
          } else if (this.gameplayId != that.gameplayId) {
             return false;
-         } else if (!p_2.a(this.styleLabel, that.styleLabel)) {
+         } else if (!Intrinsics.areEqual(this.styleLabel, that.styleLabel)) {
             return false;
          } else {
             return this.styleId == that.styleId;

@@ -1,7 +1,7 @@
 package app.model;
 
 import v6.h_2;
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable registration input; all five strings must be non-null, and equality compares all five
@@ -19,11 +19,11 @@ public final class RegisterRequest {
     * the field names.
     */
    public RegisterRequest(String yxh, String yzm, String yqm, String mm, String mm1) {
-      p_2.e(yxh, "yxh");
-      p_2.e(yzm, "yzm");
-      p_2.e(yqm, "yqm");
-      p_2.e(mm, "mm");
-      p_2.e(mm1, "mm1");
+      Intrinsics.checkNotNullParameter(yxh, "yxh");
+      Intrinsics.checkNotNullParameter(yzm, "yzm");
+      Intrinsics.checkNotNullParameter(yqm, "yqm");
+      Intrinsics.checkNotNullParameter(mm, "mm");
+      Intrinsics.checkNotNullParameter(mm1, "mm1");
       this.account = yxh;
       this.verificationCode = yzm;
       this.inviteCode = yqm;
@@ -73,11 +73,11 @@ public final class RegisterRequest {
    }
 
    public final RegisterRequest copy(String yxh, String yzm, String yqm, String mm, String mm1) {
-      p_2.e(yxh, "yxh");
-      p_2.e(yzm, "yzm");
-      p_2.e(yqm, "yqm");
-      p_2.e(mm, "mm");
-      p_2.e(mm1, "mm1");
+      Intrinsics.checkNotNullParameter(yxh, "yxh");
+      Intrinsics.checkNotNullParameter(yzm, "yzm");
+      Intrinsics.checkNotNullParameter(yqm, "yqm");
+      Intrinsics.checkNotNullParameter(mm, "mm");
+      Intrinsics.checkNotNullParameter(mm1, "mm1");
       return new RegisterRequest(yxh, yzm, yqm, mm, mm1);
    }
 
@@ -114,16 +114,16 @@ public final class RegisterRequest {
          return false;
       } else {
          RegisterRequest that = (RegisterRequest)other;
-         if (!p_2.a(this.account, that.account)) {
+         if (!Intrinsics.areEqual(this.account, that.account)) {
             return false;
-         } else if (!p_2.a(this.verificationCode, that.verificationCode)) {
+         } else if (!Intrinsics.areEqual(this.verificationCode, that.verificationCode)) {
             return false;
-         } else if (!p_2.a(this.inviteCode, that.inviteCode)) {
+         } else if (!Intrinsics.areEqual(this.inviteCode, that.inviteCode)) {
             return false;
-         } else if (!p_2.a(this.password, that.password)) {
+         } else if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
          } else {
-            return p_2.a(this.confirmPassword, that.confirmPassword);
+            return Intrinsics.areEqual(this.confirmPassword, that.confirmPassword);
          }
       }
    }

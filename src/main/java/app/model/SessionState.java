@@ -1,7 +1,7 @@
 package app.model;
 
 import v6.h_2;
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The search screen's query (AppState.session): the keyword typed into the search field.
@@ -11,7 +11,7 @@ public final class SessionState {
    private final String query;
 
    public SessionState(String query) {
-      p_2.e(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.query = query;
    }
 

@@ -5,15 +5,15 @@ import a1.g6_2;
 import a1.o2_2;
 import a1.v4_2;
 import a1.v_2;
-import a1.z_2;
+import androidx.compose.material3.CardKt;
 
 import com.soltatec.zyty.Tag;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import d1.m_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import d1.p3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import d1.x5_2;
 
@@ -34,7 +34,7 @@ import s.e0_2;
 import s.j_2;
 
 import s1.e_2;
-import s1.k_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import y.g3_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -53,20 +53,22 @@ import y.j3_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import y.m3_2;
 import y.u2_2;
-import y.v0_2;
-import y.y_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import z1.u1_2;
-
-import h6.b0_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagSelectKt {
 
     /** Clickable tag label; a click passes the tag's label and value to the selection callback. */
     public static final void tagChip(Tag bqjx, Function2 选择标签事件, Composer composer, int changed) {
         int dirty = changed;
-        v6.p_2.e(bqjx, "bqjx");
-        v6.p_2.e(选择标签事件, "\u9009\u62e9\u6807\u7b7e\u4e8b\u4ef6");
+        Intrinsics.checkNotNullParameter(bqjx, "bqjx");
+        Intrinsics.checkNotNullParameter(选择标签事件, "\u9009\u62e9\u6807\u7b7e\u4e8b\u4ef6");
         Composer restartComposer = composer.startRestartGroup(755442237);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(bqjx) ? 4 : 2) | changed;
@@ -77,22 +79,22 @@ public abstract class TagSelectKt {
         // Redraws unless both the tag and the callback report unchanged and no forced recompose is
         // pending.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(755442237, dirty, -1, "com.soltatec.tcuik.\u9009\u62e9\u6807\u7b7e\u5b50\u63a7 (dhk.kt:163)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(755442237, dirty, -1, "com.soltatec.tcuik.\u9009\u62e9\u6807\u7b7e\u5b50\u63a7 (dhk.kt:163)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier chipModifier = j_2.c(modifierCompanion, ThemeColors.getSurfaceColor(), h0.g_2.c(i_2.g(8)));
             Alignment.Vertical verticalAlignment = e_2.a.i();
-            MeasurePolicy measurePolicy = g3_2.b(y.g_2.a.f(), verticalAlignment, restartComposer, 48);
-            int keyHash = Long.hashCode(m_2.b(restartComposer, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y.g_2.a.f(), verticalAlignment, restartComposer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = k_2.f(restartComposer, chipModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, chipModifier);
             r2.g_2.a_2 node = r2.g_2.j;
             Function0 factory = node.b();
             // Fails if no applier is present, because a layout node can only be inserted in a
             // UI-node tree.
             if (restartComposer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
@@ -124,7 +126,7 @@ public abstract class TagSelectKt {
             Object rememberedSource = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedSource == composerCompanion.getEmpty()) {
-                rememberedSource = w.k_2.a();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
@@ -143,8 +145,8 @@ public abstract class TagSelectKt {
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, restartComposer, 24576, 24576,
                     245740);
             restartComposer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -160,7 +162,7 @@ public abstract class TagSelectKt {
 
     private static final Unit onTagClick(Function2 选择标签事件, Tag bqjx) {
         选择标签事件.invoke(bqjx.getName(), bqjx.getId());
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,8 +170,8 @@ public abstract class TagSelectKt {
      * forced on, are used instead.
      */
     private static final Unit restartTagChip(Tag bqjx, Function2 选择标签事件, int changed, Composer composer, int ignoredChanged) {
-        tagChip(bqjx, 选择标签事件, composer, p3_2.a(changed | 1));
-        return b0_2.a;
+        tagChip(bqjx, 选择标签事件, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /** Dialog that ignores dismiss requests, showing an indicator above the given text. */
@@ -196,8 +198,8 @@ public abstract class TagSelectKt {
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();
-            if (c0_2.j()) {
-                c0_2.n(1933967904, dirty, -1, "com.soltatec.tcuik.jztc (dhk.kt:120)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1933967904, dirty, -1, "com.soltatec.tcuik.jztc (dhk.kt:120)");
             }
             Object onDismiss = restartComposer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
@@ -207,12 +209,12 @@ public abstract class TagSelectKt {
                 restartComposer.updateRememberedValue(onDismiss);
             }
             String content = text;
-            androidx.compose.ui.window.a_2.a((Function0) onDismiss, null,
+            AndroidDialog_androidKt.Dialog((Function0) onDismiss, null,
                     l1.m_2.e(-1550634711, true,
                     (Function2) (contentComposer, contentChanged) -> textDialogContent(content, (Composer) contentComposer,
                     (Integer) contentChanged), restartComposer, 54), restartComposer, 390, 2);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -226,13 +228,13 @@ public abstract class TagSelectKt {
     }
 
     private static final Unit textDialogNoOp() {
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit textDialogContent(String text, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1550634711, changed, -1, "com.soltatec.tcuik.jztc.<anonymous> (dhk.kt:124)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1550634711, changed, -1, "com.soltatec.tcuik.jztc.<anonymous> (dhk.kt:124)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long background = ThemeColors.defaultColor();
@@ -241,14 +243,14 @@ public abstract class TagSelectKt {
             // background, so the corner radius and the vertical padding share the 15 value.
             Modifier panelModifier = u2_2.n(j_2.c(modifierCompanion, background, h0.g_2.c(i_2.g(size))), i_2.g(30),
                     i_2.g(size));
-            MeasurePolicy measurePolicy = y_2.a(y.g_2.a.g(), e_2.a.k(), composer, 0);
-            int keyHash = Long.hashCode(m_2.b(composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), e_2.a.k(), composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = k_2.f(composer, panelModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
             r2.g_2.a_2 node = r2.g_2.j;
             Function0 factory = node.b();
             if (composer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -273,19 +275,19 @@ public abstract class TagSelectKt {
             g6_2.g(text, u2_2.q(modifierCompanion, 0.0F, i_2.g(5), 0.0F, 0.0F, 13, null), textColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 262136);
             composer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartTextDialog(String text, int changed, int percentageInVisible, Composer composer,
             int ignoredChanged) {
-        textDialog(text, composer, p3_2.a(changed | 1), percentageInVisible);
-        return b0_2.a;
+        textDialog(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), percentageInVisible);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -297,9 +299,9 @@ public abstract class TagSelectKt {
             int percentageInVisible) {
         Function0 dismissRequest = onDismiss;
         int dirty = changed;
-        v6.p_2.e(message, "message");
-        v6.p_2.e(onConfirm, "onConfirm");
-        v6.p_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(979215323);
         String title2;
         if ((changed & 6) == 0) {
@@ -409,8 +411,8 @@ public abstract class TagSelectKt {
                 }
             }
             restartComposer.endDefaults();
-            if (c0_2.j()) {
-                c0_2.n(979215323, dirty, -1, "com.soltatec.tcuik.xxdhk (dhk.kt:49)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(979215323, dirty, -1, "com.soltatec.tcuik.xxdhk (dhk.kt:49)");
             }
             Object rememberedNoOp = restartComposer.rememberedValue();
             if (rememberedNoOp == Composer.Companion.getEmpty()) {
@@ -425,13 +427,13 @@ public abstract class TagSelectKt {
             boolean showConfirm2 = showConfirm;
             String dismissText = dismissButtonText2;
             String confirmText = confirmButtonText2;
-            androidx.compose.ui.window.a_2.a(onDismissRequest, null,
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null,
                     l1.m_2.e(1204100772, true,
                     (Function2) (contentComposer, contentChanged) -> confirmDialogCard(title3, message, onDismiss, onConfirm,
                     showConfirm2, dismissText, confirmText, (Composer) contentComposer, (Integer) contentChanged),
                     restartComposer, 54), restartComposer, 384, 2);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -451,51 +453,51 @@ public abstract class TagSelectKt {
     }
 
     private static final Unit confirmDialogNoOp() {
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmDialogCard(String title, String message, Function0 onDismiss, Function0 onConfirm,
             boolean showConfirm, String dismissText, String confirmText, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(1204100772, changed, -1, "com.soltatec.tcuik.xxdhk.<anonymous> (dhk.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1204100772, changed, -1, "com.soltatec.tcuik.xxdhk.<anonymous> (dhk.kt:54)");
             }
             // Insets the card by 40 units on every side inside the dialog, with 10-unit rounded
             // corners.
-            z_2.c(u2_2.m(Modifier.Companion, i_2.g(40)), h0.g_2.c(i_2.g(10)),
+            CardKt.Card(u2_2.m(Modifier.Companion, i_2.g(40)), h0.g_2.c(i_2.g(10)),
                     v_2.a.b(u1_2.b.h(), 0L, 0L, 0L, composer, v_2.b << 12 | 6, 14), null, null,
                     l1.m_2.e(90470258, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> confirmDialogContent(title, message, onDismiss,
                     onConfirm, showConfirm, dismissText, confirmText, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), composer, 54), composer, 196614, 24);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmDialogContent(String title, String message, Function0 onDismiss, Function0 onConfirm,
             boolean showConfirm, String dismissText, String confirmText, ColumnScope $this$Card, Composer composer, int changed) {
-        v6.p_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(90470258, changed, -1, "com.soltatec.tcuik.xxdhk.<anonymous>.<anonymous> (dhk.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(90470258, changed, -1, "com.soltatec.tcuik.xxdhk.<anonymous>.<anonymous> (dhk.kt:61)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             e_2.a_2 alignments = e_2.a;
             Alignment.Horizontal columnAlignment = alignments.g();
             y.g_2 arrangements = y.g_2.a;
-            MeasurePolicy columnPolicy = y_2.a(arrangements.g(), columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(m_2.b(composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), columnAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = k_2.f(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             r2.g_2.a_2 node = r2.g_2.j;
             Function0 columnFactory = node.b();
             if (composer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -530,13 +532,13 @@ public abstract class TagSelectKt {
             float buttonHeight = 45;
             Modifier buttonsModifier = m3_2.i(buttonsWidth, i_2.g(buttonHeight));
             Alignment.Horizontal buttonsAlignment = alignments.g();
-            MeasurePolicy buttonsPolicy = y_2.a(arrangements.g(), buttonsAlignment, composer, 54);
-            int buttonsKeyHash = Long.hashCode(m_2.b(composer, 0));
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), buttonsAlignment, composer, 54);
+            int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = k_2.f(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             Function0 buttonsFactory = node.b();
             if (composer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -555,13 +557,13 @@ public abstract class TagSelectKt {
             // A full-width line 1 unit thick separates the message from the buttons.
             o2_2.b(m3_2.i(dividerWidth, i_2.g(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
             Modifier rowWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = g3_2.b(arrangements.c(), alignments.i(), composer, 54);
-            int rowKeyHash = Long.hashCode(m_2.b(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.c(), alignments.i(), composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = k_2.f(composer, rowWidth);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowWidth);
             Function0 rowFactory = node.b();
             if (composer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -579,13 +581,13 @@ public abstract class TagSelectKt {
             // Both buttons take weight 1 in the row, so they split the width evenly.
             Modifier dismissModifier = e0_2.m(j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
                     false, null, null, null, onDismiss, 15, null);
-            MeasurePolicy dismissPolicy = y.l_2.i(alignments.e(), false);
-            int dismissKeyHash = Long.hashCode(m_2.b(composer, 0));
+            MeasurePolicy dismissPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
+            int dismissKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap dismissLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier dismissMaterialized = k_2.f(composer, dismissModifier);
+            Modifier dismissMaterialized = ComposedModifierKt.materializeModifier(composer, dismissModifier);
             Function0 dismissFactory = node.b();
             if (composer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -617,13 +619,13 @@ public abstract class TagSelectKt {
                 composer.updateRememberedValue(confirmClick);
             }
             Modifier confirmModifier = e0_2.m(confirmWeight, false, null, null, null, (Function0) confirmClick, 15, null);
-            MeasurePolicy confirmPolicy = y.l_2.i(alignments.e(), false);
-            int confirmKeyHash = Long.hashCode(m_2.b(composer, 0));
+            MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
+            int confirmKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap confirmLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier confirmMaterialized = k_2.f(composer, confirmModifier);
+            Modifier confirmMaterialized = ComposedModifierKt.materializeModifier(composer, confirmModifier);
             Function0 confirmFactory = node.b();
             if (composer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -646,13 +648,13 @@ public abstract class TagSelectKt {
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -664,23 +666,23 @@ public abstract class TagSelectKt {
         if (showConfirm) {
             onDismiss.invoke();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss,
             String confirmButtonText, String dismissButtonText, boolean showConfirm, int changed,
             int percentageInVisible, Composer composer, int ignoredChanged) {
         confirmDialog(title, message, onConfirm, onDismiss, confirmButtonText, dismissButtonText, showConfirm, composer,
-                p3_2.a(changed | 1), percentageInVisible);
-        return b0_2.a;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), percentageInVisible);
+        return Unit.INSTANCE;
     }
 
     /** Dialog listing the form's tags in a wrapping row. */
     public static final void tagSelectDialog(PublishForm 数据z, Function0 onDismiss, Function2 选择标签事件, Composer composer, int changed) {
         // Fails fast with the parameter name if any required argument is null.
-        v6.p_2.e(数据z, "\u6570\u636ez");
-        v6.p_2.e(onDismiss, "onDismiss");
-        v6.p_2.e(选择标签事件, "\u9009\u62e9\u6807\u7b7e\u4e8b\u4ef6");
+        Intrinsics.checkNotNullParameter(数据z, "\u6570\u636ez");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(选择标签事件, "\u9009\u62e9\u6807\u7b7e\u4e8b\u4ef6");
         Composer restartComposer = composer.startRestartGroup(-1971503737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -697,15 +699,15 @@ public abstract class TagSelectKt {
         // The mask 0x93 covers bit 0 and the "unchanged" bit of each of the three parameters. 146
         // means all three are unchanged and nothing is forced.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1971503737, dirty, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9 (dhk.kt:141)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1971503737, dirty, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9 (dhk.kt:141)");
             }
-            androidx.compose.ui.window.a_2.a(onDismiss, null,
+            AndroidDialog_androidKt.Dialog(onDismiss, null,
                     l1.m_2.e(-1535501232, true,
                     (Function2) (contentComposer, contentChanged) -> tagSelectContent(数据z, 选择标签事件, (Composer) contentComposer,
                     (Integer) contentChanged), restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x180, 2);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -719,8 +721,8 @@ public abstract class TagSelectKt {
 
     private static final Unit tagSelectContent(PublishForm form, Function2 选择标签事件, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1535501232, changed, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9.<anonymous> (dhk.kt:145)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1535501232, changed, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9.<anonymous> (dhk.kt:145)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
@@ -733,14 +735,14 @@ public abstract class TagSelectKt {
             Modifier panelModifier = u2_2.m(j_2.c(outerPadding, background, h0.g_2.c(i_2.g(spacing))), i_2.g(10));
             Alignment.Horizontal horizontalAlignment = e_2.a.g();
             y.g_2 arrangements = y.g_2.a;
-            MeasurePolicy measurePolicy = y_2.a(arrangements.g(), horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(m_2.b(composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = k_2.f(composer, panelModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
             r2.g_2.a_2 node = r2.g_2.j;
             Function0 factory = node.b();
             if (composer.getApplier() == null) {
-                m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -765,19 +767,19 @@ public abstract class TagSelectKt {
                     262120);
             // Integer.MAX_VALUE allows unlimited rows, so every tag is shown no matter how many
             // there are. Items use an 8-unit gap both horizontally and vertically.
-            v0_2.g(u2_2.q(m3_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, i_2.g(bottomPadding), 7, null),
+            FlowLayoutKt.FlowRow(u2_2.q(m3_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, i_2.g(bottomPadding), 7, null),
                     arrangements.n(i_2.g(spacing)), arrangements.n(i_2.g(spacing)), null, Integer.MAX_VALUE, 0,
                     l1.m_2.e(-708483627, true,
                     (Function3) (rowScope, rowComposer, rowChanged) -> tagFlowContent(form, 选择标签事件, (FlowRowScope) rowScope,
                     (Composer) rowComposer, (Integer) rowChanged), composer, 54), composer, 1597878, 40);
             composer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -786,10 +788,10 @@ public abstract class TagSelectKt {
      */
     private static final Unit tagFlowContent(PublishForm form, Function2 选择标签事件, FlowRowScope $this$FlowRow, Composer composer,
             int changed) {
-        v6.p_2.e($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-708483627, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-708483627, changed, -1,
                         "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9.<anonymous>.<anonymous>.<anonymous> (dhk.kt:154)");
             }
             // Chips are emitted in list order. An empty tag list leaves only the heading.
@@ -799,18 +801,18 @@ public abstract class TagSelectKt {
                 // the parent's bits.
                 tagChip((Tag) iterator.next(), 选择标签事件, composer, 0);
             }
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit restartTagSelectDialog(PublishForm 数据z, Function0 onDismiss, Function2 选择标签事件, int changed,
             Composer composer, int ignoredChanged) {
-        tagSelectDialog(数据z, onDismiss, 选择标签事件, composer, p3_2.a(changed | 1));
-        return b0_2.a;
+        tagSelectDialog(数据z, onDismiss, 选择标签事件, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.j0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import d1.f5_2;
-import d1.g1_2;
-import d1.p3_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import d1.x5_2;
 
 import kotlin.Unit;
@@ -37,14 +37,15 @@ import l2.y0_2;
 
 import n3.i_2;
 
-import s1.k_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import v0.w4_2;
 
 import y.m3_2;
 import y.u2_2;
-
-import h6.b0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AndroidBackHandlerKt {
    public static Unit invokeScaffoldContent(MutableState opened, MutableState swipeOffset, PaddingValues paddingValues, Composer composer, int changed) {
@@ -62,8 +63,8 @@ public abstract class AndroidBackHandlerKt {
    public static final void AppWithAndroidBackHandler(Composer composer, final int changed) {
       Composer restartComposer = composer.startRestartGroup(-104584056);
       if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-         if (c0_2.j()) {
-            c0_2.n(-104584056, changed, -1, "com.soltatec.AppWithAndroidBackHandler (MainActivity.kt:93)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-104584056, changed, -1, "com.soltatec.AppWithAndroidBackHandler (MainActivity.kt:93)");
          }
 
          Object swipeOffsetValue = restartComposer.rememberedValue();
@@ -74,7 +75,7 @@ public abstract class AndroidBackHandlerKt {
          }
 
          MutableState swipeOffset = (MutableState) swipeOffsetValue;
-         Object localValue = restartComposer.consume(j0_2.d());
+         Object localValue = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ComponentActivity dispatcher = localValue instanceof ComponentActivity ? (ComponentActivity) localValue : null;
          Object openedValue = restartComposer.rememberedValue();
          if (openedValue == companion.getEmpty()) {
@@ -90,13 +91,13 @@ public abstract class AndroidBackHandlerKt {
             restartComposer.updateRememberedValue(effect);
          }
 
-         g1_2.c(dispatcher, (Function1) effect, restartComposer, 0);
+         EffectsKt.DisposableEffect(dispatcher, (Function1) effect, restartComposer, 0);
          w4_2.o(null, null, null, MainActivityComposableSingletons.instance.getMainActivityComposable(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                m_2.e(-1446634102, true,
                (Function3) (padding, contentComposer, contentChanged) -> invokeScaffoldContent(opened, swipeOffset, (PaddingValues) padding, (Composer) contentComposer,
                (Integer) contentChanged), restartComposer, 54), restartComposer, 3072, 12582912, 131063);
-         if (c0_2.j()) {
-            c0_2.m();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.skipToGroupEnd();
@@ -125,7 +126,7 @@ public abstract class AndroidBackHandlerKt {
    }
 
    private static final DisposableEffectResult registerBackCallback(ComponentActivity dispatcher, DisposableEffectScope $this$DisposableEffect) {
-      v6.p_2.e($this$DisposableEffect, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
       HomeBackCallback backCallback = new HomeBackCallback(dispatcher);
       if (dispatcher != null) {
          OnBackPressedDispatcher backDispatcher = dispatcher.getOnBackPressedDispatcher();
@@ -138,27 +139,27 @@ public abstract class AndroidBackHandlerKt {
    }
 
    private static final Unit scaffoldContent(MutableState opened, MutableState swipeOffset, PaddingValues paddingValues, Composer composer, int changed) {
-      v6.p_2.e(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       if ((changed & 6) == 0) {
          changed |= composer.changed(paddingValues) ? 4 : 2;
       }
 
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         if (c0_2.j()) {
-            c0_2.n(-1446634102, changed, -1, "com.soltatec.AppWithAndroidBackHandler.<anonymous> (MainActivity.kt:120)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1446634102, changed, -1, "com.soltatec.AppWithAndroidBackHandler.<anonymous> (MainActivity.kt:120)");
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = u2_2.k(m3_2.f(modifierCompanion, 0.0F, 1, null), paddingValues);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy measurePolicy = y.l_2.i(alignment.getTopStart(), false);
-         int compositeKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = k_2.f(composer, boxModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
          r2.g_2.a_2 node = r2.g_2.j;
          Function0 nodeFactory = node.b();
          if (composer.getApplier() == null) {
-            d1.m_2.d();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -185,21 +186,21 @@ public abstract class AndroidBackHandlerKt {
             composer.updateRememberedValue(handler);
          }
 
-         y.l_2.b(y0_2.c(edgeModifier, pointerKey, (PointerInputEventHandler) handler), composer, 0);
+         BoxKt.Box(y0_2.c(edgeModifier, pointerKey, (PointerInputEventHandler) handler), composer, 0);
          composer.endNode();
-         if (c0_2.j()) {
-            c0_2.m();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit restartAppWithAndroidBackHandler(int changed, Composer composer, int ignoredChanged) {
-      AppWithAndroidBackHandler(composer, p3_2.a(changed | 1));
-      return b0_2.a;
+      AppWithAndroidBackHandler(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 
    public static final float getSwipeOffset(MutableState $this$get_swipeOffset) {
@@ -219,7 +220,7 @@ public abstract class AndroidBackHandlerKt {
    }
 
    public static final void goHome(Context $this$goHome) {
-      v6.p_2.e($this$goHome, "<this>");
+      Intrinsics.checkNotNullParameter($this$goHome, "<this>");
       Intent intent = new Intent("android.intent.action.MAIN");
       intent.addCategory("android.intent.category.HOME");
       intent.setFlags(268435456);

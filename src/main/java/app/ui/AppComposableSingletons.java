@@ -15,19 +15,18 @@ import com.soltatec.PlatformKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import d1.f5_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import i6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import l1.m_2;
-
-import h6.b0_2;
 
 public final class AppComposableSingletons {
    public static final AppComposableSingletons instance;
@@ -46,11 +45,11 @@ public final class AppComposableSingletons {
    // Shows the screen on top of the navigator's back stack.
    private static final Unit renderCurrentScreen(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (c0_2.j()) {
-            c0_2.n(126540791, changed, -1, "com.soltatec.ComposableSingletons$AppKt.lambda$126540791.<anonymous> (App.kt:33)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(126540791, changed, -1, "com.soltatec.ComposableSingletons$AppKt.lambda$126540791.<anonymous> (App.kt:33)");
          }
 
-         Screen screen = (Screen) t_2.g0(unwrapList$AppKt__AppKt(f5_2.b(ScreenNavigatorHolder.getNavigator().getScreenFlow(), null, composer, 0, 1)));
+         Screen screen = (Screen) CollectionsKt.lastOrNull(unwrapList$AppKt__AppKt(f5_2.b(ScreenNavigatorHolder.getNavigator().getScreenFlow(), null, composer, 0, 1)));
          if (screen == null) {
             screen = Screen.Zjm.INSTANCE;
          }
@@ -113,7 +112,7 @@ public final class AppComposableSingletons {
             if (!(screen instanceof Screen.ResetPassword)) {
                composer.startReplaceGroup(1346619315);
                composer.endReplaceGroup();
-               throw new h6.l_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.startReplaceGroup(-1203575007);
@@ -121,14 +120,14 @@ public final class AppComposableSingletons {
             composer.endReplaceGroup();
          }
 
-         if (c0_2.j()) {
-            c0_2.m();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final List unwrapList$AppKt__AppKt(State state) {

@@ -1,16 +1,14 @@
 package app.ui;
 
-import a1.i3_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import d1.c0_2;
-import d1.p3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
-
-import h6.b0_2;
 
 public abstract class AppKt {
    public static Unit appRestartLambda(int changed, Composer composer, int ignoredChanged) {
@@ -20,13 +18,13 @@ public abstract class AppKt {
    public static final void App(Composer composer, final int changed) {
       Composer restartComposer = composer.startRestartGroup(-853089245);
       if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-         if (c0_2.j()) {
-            c0_2.n(-853089245, changed, -1, "com.soltatec.App (App.kt:31)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-853089245, changed, -1, "com.soltatec.App (App.kt:31)");
          }
 
-         i3_2.h(null, null, null, AppComposableSingletons.instance.getMainComposable(), restartComposer, 3072, 7);
-         if (c0_2.j()) {
-            c0_2.m();
+         MaterialThemeKt.MaterialTheme(null, null, null, AppComposableSingletons.instance.getMainComposable(), restartComposer, 3072, 7);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.skipToGroupEnd();
@@ -39,7 +37,7 @@ public abstract class AppKt {
    }
 
    private static final Unit AppWrapper$lambda$0(int changed, Composer composer, int ignoredChanged) {
-      App(composer, p3_2.a(changed | 1));
-      return b0_2.a;
+      App(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
    }
 }

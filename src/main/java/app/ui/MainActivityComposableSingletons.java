@@ -4,7 +4,7 @@ import app.model.ThemeColors;
 
 import com.soltatec.zyty.BackgroundStateKt;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -18,9 +18,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import y.m3_2;
-import y.p3_2;
-
-import h6.b0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 
 public final class MainActivityComposableSingletons {
    public static final MainActivityComposableSingletons instance;
@@ -38,19 +37,19 @@ public final class MainActivityComposableSingletons {
 
    private static final Unit renderBackground(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (c0_2.j()) {
-            c0_2.n(1261472386, changed, -1, "com.soltatec.ComposableSingletons$MainActivityKt.lambda$1261472386.<anonymous> (MainActivity.kt:117)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1261472386, changed, -1, "com.soltatec.ComposableSingletons$MainActivityKt.lambda$1261472386.<anonymous> (MainActivity.kt:117)");
          }
 
-         p3_2.a(j_2.d(m3_2.h(t5.m_2.a(Modifier.Companion, BackgroundStateKt.rememberBackgroundState(composer, 0)), 0.0F, 1, null), ThemeColors.getDefaultColor(), null, 2, null), composer, 0);
-         if (c0_2.j()) {
-            c0_2.m();
+         SpacerKt.Spacer(j_2.d(m3_2.h(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, BackgroundStateKt.rememberBackgroundState(composer, 0)), 0.0F, 1, null), ThemeColors.getDefaultColor(), null, 2, null), composer, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final Function2 getMainActivityComposable() {

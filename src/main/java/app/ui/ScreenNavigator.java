@@ -1,22 +1,23 @@
 package app.ui;
 
-import i6.t_2;
+import kotlin.collections.CollectionsKt;
 
-import i7.e_2;
-import i7.h0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenNavigator {
-   private final MutableStateFlow screens = h0_2.a(t_2.e(Screen.Zjm.INSTANCE));
+   private final MutableStateFlow screens = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(Screen.Zjm.INSTANCE));
    private final StateFlow screenFlow;
 
    public ScreenNavigator() {
-      this.screenFlow = e_2.a(this.screens);
+      this.screenFlow = FlowKt.asStateFlow(this.screens);
    }
 
    public final StateFlow getScreenFlow() {
@@ -24,9 +25,9 @@ public final class ScreenNavigator {
    }
 
    public final void push(Screen screen) {
-      v6.p_2.e(screen, "screen");
+      Intrinsics.checkNotNullParameter(screen, "screen");
       MutableStateFlow stack = this.screens;
-      stack.setValue(t_2.m0((Collection) stack.getValue(), screen));
+      stack.setValue(CollectionsKt.plus((Collection) stack.getValue(), screen));
    }
 
    /** navigate, navigateBack and goBack: the names the screens call push and pop by. */
@@ -38,14 +39,14 @@ public final class ScreenNavigator {
 
    // The first two screens are never removed from the stack.
    public final void pop() {
-      if (((List) this.screens.getValue()).size() > 1 && !v6.p_2.a(this.currentScreen(), Screen.Zjm.INSTANCE) && !v6.p_2.a(this.currentScreen(), Screen.Home.INSTANCE)) {
+      if (((List) this.screens.getValue()).size() > 1 && !Intrinsics.areEqual(this.currentScreen(), Screen.Zjm.INSTANCE) && !Intrinsics.areEqual(this.currentScreen(), Screen.Home.INSTANCE)) {
          MutableStateFlow stack = this.screens;
-         stack.setValue(t_2.T((List) stack.getValue(), 1));
+         stack.setValue(CollectionsKt.dropLast((List) stack.getValue(), 1));
       }
    }
 
    public final Screen currentScreen() {
-      Screen screen = (Screen) t_2.g0((List) this.screens.getValue());
+      Screen screen = (Screen) CollectionsKt.lastOrNull((List) this.screens.getValue());
       return screen == null ? Screen.Zjm.INSTANCE : screen;
    }
 

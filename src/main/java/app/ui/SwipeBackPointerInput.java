@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import u.v_2;
-
-import h6.b0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SwipeBackPointerInput implements PointerInputEventHandler {
    final MutableState opened;
@@ -33,7 +33,7 @@ final class SwipeBackPointerInput implements PointerInputEventHandler {
    // The gesture only counts when it starts within 80 px of the left edge.
    private static final Unit invoke$lambda$0(MutableState $opened, Offset it) {
       AndroidBackHandlerKt.setOpened($opened, Float.intBitsToFloat((int) (it.getPackedValue() >> 32)) < 80.0F);
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit invoke$lambda$1(MutableState $opened, MutableState $swipeOffset) {
@@ -43,23 +43,23 @@ final class SwipeBackPointerInput implements PointerInputEventHandler {
 
       AndroidBackHandlerKt.setSwipeOffset($swipeOffset, 0.0F);
       AndroidBackHandlerKt.setOpened($opened, false);
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit invoke$lambda$2(MutableState $opened, MutableState $swipeOffset, PointerInputChange change, Offset it) {
-      v6.p_2.e(change, "change");
+      Intrinsics.checkNotNullParameter(change, "change");
       if (AndroidBackHandlerKt.isOpened($opened)) {
          AndroidBackHandlerKt.setSwipeOffset($swipeOffset, AndroidBackHandlerKt.getSwipeOffset($swipeOffset) + Float.intBitsToFloat((int) (it.getPackedValue() >> 32)));
          change.consume();
       }
 
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       Object result = v_2.n(scope, offset -> onDragStart(this.opened, (Offset) offset), () -> invoke$lambda$1(this.opened, this.swipeOffset), null,
             (change, dragAmount) -> onDrag(this.opened, this.swipeOffset, (PointerInputChange) change, (Offset) dragAmount), continuation, 4, null);
-      return result == m6.b_2.e() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.Texts;
 
 import kotlin.jvm.functions.Function2;
@@ -10,19 +10,18 @@ import app.resources.drawables.DrawableRes;
 import app.ui.ScreenNavigatorHolder;
 
 import androidx.compose.runtime.Composer;
-import runtime.Tracing;
+import androidx.compose.runtime.ComposerKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import base.UnitValue;
 import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import units.DpUnits;
-import units.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import foundation.Images;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +30,7 @@ import color.Colors;
 
 import layout.Sizes;
 
-import resources.PainterResources;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Holds the composable slot contents for one screen as static singletons, so each lambda is built
@@ -44,7 +43,7 @@ public final class AzfbtpuiSingletons {
      * Each lambda is keyed by a fixed integer that matches the id passed to its traceStart call;
      * both must change together so traces map back to the right lambda.
      */
-    private static Function2 publishResource = ComposableLambdas.create(
+    private static Function2 publishResource = ComposableLambdaKt.composableLambdaInstance(
             1911989996,
             false,
             (Function2) (composer, changed) -> publishResourceContent((Composer) composer, (Integer) changed));
@@ -53,32 +52,32 @@ public final class AzfbtpuiSingletons {
      * Referenced by backIconButton as the icon content, so this field must be initialised before
      * actionButton's lambda first runs.
      */
-    private static Function2 backButton = ComposableLambdas.create(
+    private static Function2 backButton = ComposableLambdaKt.composableLambdaInstance(
             -196064692,
             false,
             (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function2 actionButton = ComposableLambdas.create(
+    private static Function2 actionButton = ComposableLambdaKt.composableLambdaInstance(
             -223893206,
             false,
             (Function2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function2 resourceName = ComposableLambdas.create(
+    private static Function2 resourceName = ComposableLambdaKt.composableLambdaInstance(
             -1769749753,
             false,
             (Function2) (composer, changed) -> resourceNameContent((Composer) composer, (Integer) changed));
 
-    private static Function2 resourceIntro = ComposableLambdas.create(
+    private static Function2 resourceIntro = ComposableLambdaKt.composableLambdaInstance(
             1082513697,
             false,
             (Function2) (composer, changed) -> resourceIntroContent((Composer) composer, (Integer) changed));
 
-    private static Function2 normalDiskLink = ComposableLambdas.create(
+    private static Function2 normalDiskLink = ComposableLambdaKt.composableLambdaInstance(
             1403718512,
             false,
             (Function2) (composer, changed) -> normalDiskLinkContent((Composer) composer, (Integer) changed));
 
-    private static Function2 unlimitedDiskLink = ComposableLambdas.create(
+    private static Function2 unlimitedDiskLink = ComposableLambdaKt.composableLambdaInstance(
             1329779929,
             false,
             (Function2) (composer, changed) -> unlimitedDiskLinkContent((Composer) composer, (Integer) changed));
@@ -138,50 +137,50 @@ public final class AzfbtpuiSingletons {
      */
     private static final Unit resourceIntroLabel(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The trace is opened only while tracing is on and closed under the same check, so
                 // each start has exactly one end.
-                Tracing.traceStart(1082513697, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1082513697.<anonymous> (azfbtpui.kt:302)");
+                ComposerKt.traceEventStart(1082513697, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1082513697.<anonymous> (azfbtpui.kt:302)");
             }
             Texts.text("\u8d44\u6e90\u4ecb\u7ecd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipping keeps the previously emitted text, so this branch must not emit anything.
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit unlimitedDiskLinkLabel(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(1329779929, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1329779929.<anonymous> (azfbtpui.kt:331)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1329779929, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1329779929.<anonymous> (azfbtpui.kt:331)");
             }
             Texts.text("\u4e0d\u9650\u76d8\u94fe\u63a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit normalDiskLinkLabel(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(1403718512, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1403718512.<anonymous> (azfbtpui.kt:316)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1403718512, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1403718512.<anonymous> (azfbtpui.kt:316)");
             }
             Texts.text("\u666e\u7f51\u76d8\u94fe\u63a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,37 +190,37 @@ public final class AzfbtpuiSingletons {
      */
     private static final Unit publishResourceTitle(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(1911989996, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1911989996.<anonymous> (azfbtpui.kt:205)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1911989996, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1911989996.<anonymous> (azfbtpui.kt:205)");
             }
-            long fontSize = SpUnits.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             long color = Colors.palette.contentColor();
             // The final default mask differs from the plain labels (245736 against 262142) because
             // the modifier, colour, font size and line count are supplied here rather than
             // defaulted.
             Texts.text("\u53d1\u5e03\u8d44\u6e90", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit resourceNameLabel(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-1769749753, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-1769749753.<anonymous> (azfbtpui.kt:286)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1769749753, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-1769749753.<anonymous> (azfbtpui.kt:286)");
             }
             Texts.text("\u8d44\u6e90\u540d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,17 +229,17 @@ public final class AzfbtpuiSingletons {
      */
     private static final Unit backIcon(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-196064692, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-196064692.<anonymous> (azfbtpui.kt:231)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-196064692, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-196064692.<anonymous> (azfbtpui.kt:231)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,8 +248,8 @@ public final class AzfbtpuiSingletons {
      */
     private static final Unit backIconButton(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-223893206, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-223893206.<anonymous> (azfbtpui.kt:228)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-223893206, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-223893206.<anonymous> (azfbtpui.kt:228)");
             }
             Object onClick$iv = $composer.rememberedValue();
             // The sentinel check means the handler is created only on the first composition of
@@ -261,14 +260,14 @@ public final class AzfbtpuiSingletons {
             }
             // Passes the backButton singleton as the icon content, so the button shows the same
             // icon on every screen that uses this class.
-            IconButtons.iconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            IconButtonKt.IconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +276,7 @@ public final class AzfbtpuiSingletons {
      */
     private static final Unit onActionClick() {
         ScreenNavigatorHolder.getNavigator().navigateBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a1.u2_2;
+import androidx.compose.material3.IconButtonKt;
 import a1.y2_2;
 
 import app.resources.drawables.ComposeRes;
@@ -8,7 +8,7 @@ import app.resources.drawables.DrawableRes;
 import app.ui.ResourceIds;
 import app.ui.ScreenNavigatorHolder;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import l1.m_2;
 
 import n3.i_2;
 
-import s.c1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -25,14 +25,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import w2.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import y.m3_2;
 
 import z1.u1_2;
 import z1.v1_2;
-
-import h6.b0_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class ButtonComposables {
 
@@ -40,7 +39,7 @@ public final class ButtonComposables {
 
     /**
      * Each field wraps its render method under an integer key. The same key is the first argument
-     * of c0_2.n in that method, so change both together.
+     * of ComposerKt.traceEventStart in that method, so change both together.
      */
     private static Function2 backButton = m_2.c(-1110131929, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
@@ -74,29 +73,29 @@ public final class ButtonComposables {
 				// The first flag is false only when the low two bits of changed equal 2. For
 				// example, changed = 2 or 6 takes the else branch, while 0, 1 or 3 renders.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-						// c0_2.n and c0_2.m run only when c0_2.j() is true, and both use the same
+						// ComposerKt.traceEventStart and ComposerKt.traceEventEnd run only when ComposerKt.isTraceInProgress() is true, and both use the same
 						// guard. That keeps every n call paired with one m call.
-						if (c0_2.j()) {
-								c0_2.n(1346821329, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$1346821329.<anonymous> (azllqbjui.kt:151)");
+						if (ComposerKt.isTraceInProgress()) {
+								ComposerKt.traceEventStart(1346821329, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$1346821329.<anonymous> (azllqbjui.kt:151)");
 						}
 						// Same layout as copyButton apart from the resource id and the "跳转" label,
 						// so size and tint changes belong in both.
-						y2_2.d(c_2.c(ResourceIds.firstResourceId, composer, 0),"跳转", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
-						if (c0_2.j()) {
-								c0_2.m();
+						y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.firstResourceId, composer, 0),"跳转", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+						if (ComposerKt.isTraceInProgress()) {
+								ComposerKt.traceEventEnd();
 						}
 				} else {
 						// Branch taken when h(...) returns false. Nothing is emitted, and the
-						// method still returns b0_2.a.
+						// method still returns Unit.INSTANCE.
 						composer.skipToGroupEnd();
 				}
-				return b0_2.a;
+				return Unit.INSTANCE;
 		}
 
     private static final Unit clearButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(325164165, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$325164165.<anonymous> (azllqbjui.kt:119)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(325164165, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$325164165.<anonymous> (azllqbjui.kt:119)");
             }
             // The lambda is built and handed to composer.B only when composer.i() returns the
             // r_2.a.a() sentinel. Otherwise the stored value is reused as is.
@@ -107,50 +106,50 @@ public final class ButtonComposables {
             }
             // The clear button's content is the backButton field, so it draws the same "返回" icon
             // as the back button.
-            u2_2.c((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
-            if (c0_2.j()) {
-                c0_2.m();
+            IconButtonKt.IconButton((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     //返回上一页
     private static final Unit clearAction() {
         ScreenNavigatorHolder.getNavigator().navigateBack();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1110131929, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-1110131929.<anonymous> (azllqbjui.kt:122)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1110131929, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-1110131929.<anonymous> (azllqbjui.kt:122)");
             }
-            c1_2.c(l8.o_2.r(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
-            if (c0_2.j()) {
-                c0_2.m();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit copyButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-535441958, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-535441958.<anonymous> (azllqbjui.kt:138)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-535441958, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-535441958.<anonymous> (azllqbjui.kt:138)");
             }
-            y2_2.d(c_2.c(ResourceIds.secondResourceId, composer, 0),"复制", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
-            if (c0_2.j()) {
-                c0_2.m();
+            y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.secondResourceId, composer, 0),"复制", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

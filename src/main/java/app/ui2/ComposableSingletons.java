@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import a1.g6_2;
-import a1.u2_2;
+import androidx.compose.material3.IconButtonKt;
 import a1.v4_2;
 
 import app.model.LocalizedStrings;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import com.soltatec.zyty.AppConfig;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import d1.x5_2;
@@ -35,11 +35,11 @@ import n3.x_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import s.c1_2;
+import androidx.compose.foundation.ImageKt;
 import s.e0_2;
 import s.j_2;
 
-import s1.k_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import y.g3_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -59,8 +59,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import z1.u1_2;
 import z1.v1_2;
-
-import h6.b0_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cached composable lambda instances used by the screen's composables.
 public final class ComposableSingletons {
@@ -69,7 +75,7 @@ public final class ComposableSingletons {
 
     /**
      * Every field is built once, when the class loads, by m_2.c. The first argument is a fixed key
-     * that must match the one passed to c0_2.n in the body. false marks the lambda as not tracked.
+     * that must match the one passed to ComposerKt.traceEventStart in the body. false marks the lambda as not tracked.
      * Reusing one instance keeps the lambda parameters of callers stable, which lets them skip
      * recomposition.
      */
@@ -175,43 +181,43 @@ public final class ComposableSingletons {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            // c0_2.n and c0_2.m only run while j() is true. They must stay paired around the body
+            // ComposerKt.traceEventStart and ComposerKt.traceEventEnd only run while j() is true. They must stay paired around the body
             // so every open is matched by exactly one close.
-            if (c0_2.j()) {
-                c0_2.n(1093382855, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1093382855.<anonymous> (yyzt.kt:464)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1093382855, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1093382855.<anonymous> (yyzt.kt:464)");
             }
             g6_2.g("AZ端", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit maleLeadContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(1350535102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1350535102.<anonymous> (yyzt.kt:529)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1350535102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1350535102.<anonymous> (yyzt.kt:529)");
             }
             g6_2.g("男主人公", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit centerTopBarContent(RowScope scope, Composer composer, int changed) {
-        v6.p_2.e(scope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
         // Scoped lambdas carry an extra parameter, so the "unchanged" test uses mask 17 against 16
         // instead of 3 against 2.
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(1416321631, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1416321631.<anonymous> (yyzt.kt:699)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1416321631, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1416321631.<anonymous> (yyzt.kt:699)");
             }
             // composer.i() returns the remembered slot value. It equals r_2.a.a() only on first
             // composition, so the click lambda is created and stored once and then reused on later
@@ -223,12 +229,12 @@ public final class ComposableSingletons {
             }
             // The icon button takes the cached menuIcon lambda as its content. The changed mask
             // 1572918 marks the click handler, modifier and content as stable.
-            u2_2.c((Function0) onClick, Modifier.Companion, false, null, null, null, menuIcon, composer, 1572918, 60);
-            if (c0_2.j()) {
-                c0_2.m();
+            IconButtonKt.IconButton((Function0) onClick, Modifier.Companion, false, null, null, null, menuIcon, composer, 1572918, 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -237,46 +243,46 @@ public final class ComposableSingletons {
      */
     private static final Unit sendNavigationEventL() {
         ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Menu.INSTANCE);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit defaultSortContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(18890917, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$18890917.<anonymous> (yyzt.kt:562)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(18890917, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$18890917.<anonymous> (yyzt.kt:562)");
             }
             g6_2.g("默认排序", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit itemContent(LazyGridItemScope scope, Composer composer, int changed) {
-        v6.p_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(1990193194, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1990193194.<anonymous> (yyzt.kt:386)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1990193194, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1990193194.<anonymous> (yyzt.kt:386)");
             }
             // Row holding a progress indicator and the loading text
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = g3_2.b(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             // The composite key hash is the Long hash of the composer's current key. It is stored
             // on the node so state can be restored for this position.
-            int compositeKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = k_2.f(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             r2.g_2.a_2 node = r2.g_2.j;
             Function0 factory = node.b();
             // The same node-emission sequence is used in itemCardContent. The single K() further
             // down closes the group opened by C() here, so the two calls must stay paired.
             if (composer.getApplier() == null) {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -300,83 +306,83 @@ public final class ComposableSingletons {
             // The default mask 14 on the padding call keeps only the start padding of 5 dp.
             g6_2.g(loadingText, y.u2_2.q(modifier, i_2.g(5), 0.0f, 0.0f, 0.0f, 14, null), defaultColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             composer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit allFilterContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(2000430302, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$2000430302.<anonymous> (yyzt.kt:441)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2000430302, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$2000430302.<anonymous> (yyzt.kt:441)");
             }
             g6_2.g("全部", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit buttonContent(RowScope scope, Composer composer, int changed) {
-        v6.p_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(2080150489, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$2080150489.<anonymous> (yyzt.kt:858)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2080150489, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$2080150489.<anonymous> (yyzt.kt:858)");
             }
             // changed is 0 here because the text comes from a call whose result is not known to be
             // stable. The literal-text lambdas pass 6 instead.
             g6_2.g(LocalizedStrings.loginToAccount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit pcTabContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(231078694, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$231078694.<anonymous> (yyzt.kt:476)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(231078694, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$231078694.<anonymous> (yyzt.kt:476)");
             }
             g6_2.g("PC端", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit allViewAngleContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(365860102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$365860102.<anonymous> (yyzt.kt:509)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(365860102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$365860102.<anonymous> (yyzt.kt:509)");
             }
             g6_2.g("全部视角", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit itemCardContent(LazyItemScope scope, Composer composer, int changed) {
-        v6.p_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(468769194, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$468769194.<anonymous> (yyzt.kt:616)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(468769194, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$468769194.<anonymous> (yyzt.kt:616)");
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = y.m3_2.f(modifier, 0.0f, 1, null);
@@ -384,7 +390,7 @@ public final class ComposableSingletons {
             // slot. Slot reads are positional, so these two remember blocks must keep this order.
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == Composer.Companion.getEmpty()) {
-                rememberedSource = w.k_2.a();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
@@ -411,10 +417,10 @@ public final class ComposableSingletons {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = y.y_2.a(verticalArrangement, alignment.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = k_2.f(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             r2.g_2.a_2 node = r2.g_2.j;
             Function0 columnFactory = node.b();
             // This block is the inlined layout-node emission, and it repeats for each nested
@@ -423,7 +429,7 @@ public final class ComposableSingletons {
             // reuses the existing one. The updater then sets the measure policy, locals, key hash
             // and modifier in a fixed order.
             if (composer.getApplier() == null) {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -439,13 +445,13 @@ public final class ComposableSingletons {
             x5_2.f(columnUpdater, columnModifier, node.g());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Row with the logo and the text box
-            MeasurePolicy rowPolicy = g3_2.b(arrangement.getStart(), alignment.getCenterVertically(), composer, 48);
-            int rowKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = k_2.f(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 rowFactory = node.b();
             if (composer.getApplier() == null) {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -460,20 +466,20 @@ public final class ComposableSingletons {
             x5_2.d(rowUpdater, node.a());
             x5_2.f(rowUpdater, rowModifier, node.g());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Painter logo = l8.o_2.r(DrawableRes.getNetworkUiDrawable(ComposeRes.instance), composer, 0);
+            Painter logo = ImageResourcesKt.painterResource(DrawableRes.getNetworkUiDrawable(ComposeRes.instance), composer, 0);
             // The last padding argument, 11, is a default mask. It keeps only the end padding,
             // which is the spacing value, and leaves start, top and bottom at zero.
-            c1_2.c(logo, "wl", y.u2_2.q(y.m3_2.n(modifier, i_2.g(30)), 0.0f, 0.0f, i_2.g(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
+            ImageKt.Image(logo, "wl", y.u2_2.q(y.m3_2.n(modifier, i_2.g(30)), 0.0f, 0.0f, i_2.g(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
             // Box with the label on the start and the icon row on the end
-            MeasurePolicy boxPolicy = y.l_2.i(alignment.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             // The box fills the available width and has a fixed height of 55 dp. Children are
             // placed inside it using box-scope alignment.
-            Modifier boxModifier = k_2.f(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), i_2.g(55)));
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), i_2.g(55)));
             Function0 boxFactory = node.b();
             if (composer.getApplier() == null) {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -496,13 +502,13 @@ public final class ComposableSingletons {
             // the other side. Both use the same color taken from u1_2.b.
             g6_2.g(websiteText, boxScope.align(modifier, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
             Modifier endRowModifier = y.m3_2.d(boxScope.align(modifier, alignment.getCenterEnd()), 0.0f, 1, null);
-            MeasurePolicy endRowPolicy = g3_2.b(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
-            int endRowKeyHash = Long.hashCode(d1.m_2.b(composer, 0));
+            MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
+            int endRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier endRowMaterialized = k_2.f(composer, endRowModifier);
+            Modifier endRowMaterialized = ComposedModifierKt.materializeModifier(composer, endRowModifier);
             Function0 endRowFactory = node.b();
             if (composer.getApplier() == null) {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -520,16 +526,16 @@ public final class ComposableSingletons {
             // group stack unbalanced.
             x5_2.d(endRowUpdater, node.a());
             x5_2.f(endRowUpdater, endRowMaterialized, node.g());
-            c1_2.c(l8.o_2.r(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             composer.endNode();
             composer.endNode();
             composer.endNode();
             composer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit emitAddressEvent() {
@@ -538,21 +544,21 @@ public final class ComposableSingletons {
         // exist and read as a string. getAsString(...) is checked not to return null before the
         // OpenLink event is pushed.
         com.google.gson.JsonObject config = AppConfig.INSTANCE.getConfig();
-        v6.p_2.b(config);
+        Intrinsics.checkNotNull(config);
         // If the "gfdz" key is missing, p() returns null and h() throws. Clicking the card then
         // fails instead of opening anything.
         String address = config.get("gfdz").getAsString();
-        v6.p_2.d(address, "getAsString(...)");
+        Intrinsics.checkNotNullExpressionValue(address, "getAsString(...)");
         navigator.push(new Screen.ApiUrl(address));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit categoryContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-1116765004, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1116765004.<anonymous> (yyzt.kt:690)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1116765004, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1116765004.<anonymous> (yyzt.kt:690)");
             }
             String text = LocalizedStrings.my();
             long fontSize = x_2.f(18);
@@ -560,113 +566,113 @@ public final class ComposableSingletons {
             // maxLines is 1. The changed masks 25008 and 24576 mark the modifier, color, font size
             // and max lines as stable arguments.
             g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit titleContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-1140199879, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1140199879.<anonymous> (yyzt.kt:317)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1140199879, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1140199879.<anonymous> (yyzt.kt:317)");
             }
             String text = LocalizedStrings.resourceCenter();
             long fontSize = x_2.f(18);
             long textColor = u1_2.b.h();
             g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit trendingContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-1588896518, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1588896518.<anonymous> (yyzt.kt:603)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1588896518, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1588896518.<anonymous> (yyzt.kt:603)");
             }
             String text = LocalizedStrings.message();
             long fontSize = x_2.f(18);
             long textColor = u1_2.b.h();
             g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit hotSearchContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-1750460691, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1750460691.<anonymous> (yyzt.kt:582)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1750460691, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1750460691.<anonymous> (yyzt.kt:582)");
             }
             g6_2.g("近期热门", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit menuIconContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-1857980543, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1857980543.<anonymous> (yyzt.kt:705)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1857980543, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1857980543.<anonymous> (yyzt.kt:705)");
             }
-            v0.m3_2.c(l8.o_2.r(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
-            if (c0_2.j()) {
-                c0_2.m();
+            v0.m3_2.c(ImageResourcesKt.painterResource(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit femaleLeadContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-1982806979, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1982806979.<anonymous> (yyzt.kt:519)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1982806979, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1982806979.<anonymous> (yyzt.kt:519)");
             }
             g6_2.g("女主人公", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit topBarActionContent(RowScope scope, Composer composer, int changed) {
-        v6.p_2.e(scope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-562442844, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-562442844.<anonymous> (yyzt.kt:326)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-562442844, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-562442844.<anonymous> (yyzt.kt:326)");
             }
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> sendNavigationEventH();
                 composer.updateRememberedValue(onClick);
             }
-            u2_2.c((Function0) onClick, Modifier.Companion, false, null, null, null, searchButton, composer, 1572918, 60);
-            if (c0_2.j()) {
-                c0_2.m();
+            IconButtonKt.IconButton((Function0) onClick, Modifier.Companion, false, null, null, null, searchButton, composer, 1572918, 60);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -674,39 +680,39 @@ public final class ComposableSingletons {
      */
     private static final Unit sendNavigationEventH() {
         ScreenNavigatorHolder.getNavigator().push(NavigationEvent.Search.INSTANCE);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit searchButtonContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-738620090, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-738620090.<anonymous> (yyzt.kt:332)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-738620090, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-738620090.<anonymous> (yyzt.kt:332)");
             }
-            // The icon comes from x0.k_2.a. The 25 dp size and the color u1_2.b match the menu
+            // The icon comes from SearchKt.getSearch. The 25 dp size and the color u1_2.b match the menu
             // icon, so both top bar actions look the same.
-            v0.m3_2.d(x0.k_2.a(w0.a_2.a.a()), "搜索", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, 3504, 0);
-            if (c0_2.j()) {
-                c0_2.m();
+            v0.m3_2.d(SearchKt.getSearch(Icons.INSTANCE.getDefault()), "搜索", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, 3504, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit latestReleaseContent(Composer composer, int changed) {
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (c0_2.j()) {
-                c0_2.n(-888156530, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-888156530.<anonymous> (yyzt.kt:572)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-888156530, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-888156530.<anonymous> (yyzt.kt:572)");
             }
             g6_2.g("最新发布", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getFemaleLeadText() {

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import a1.g6_2;
-import a1.u2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.model.LocalizedStrings;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 import app.ui.ScreenNavigatorHolder;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -20,7 +20,7 @@ import l1.m_2;
 import n3.i_2;
 import n3.x_2;
 
-import s.c1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,14 +31,13 @@ import y.m3_2;
 
 import z1.u1_2;
 import z1.v1_2;
-
-import h6.b0_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class EditProfileComposables {
 
     public static final EditProfileComposables INSTANCE = new EditProfileComposables();
     /**
-     * Each key passed to m_2.c must equal the first argument of c0_2.n in its method.
+     * Each key passed to m_2.c must equal the first argument of ComposerKt.traceEventStart in its method.
      */
     private static Function2 editTitle = m_2.c(-254605915, false, (Function2) (composer, changed) -> editTitleContent((Composer) composer, (Integer) changed));
     private static Function2 backButton = m_2.c(-92495611, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
@@ -72,20 +71,20 @@ public final class EditProfileComposables {
      */
     private static final Unit editLabel(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(1461251603, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$1461251603.<anonymous> (修改资料.kt:176)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1461251603, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$1461251603.<anonymous> (修改资料.kt:176)");
             }
 
             // All optional text arguments are left at their defaults, as the trailing mask 262142
             // reflects, so only the string and composer are set.
             g6_2.g(LocalizedStrings.characterRange1To120(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,24 +93,24 @@ public final class EditProfileComposables {
      */
     private static final Unit editHint(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(1522592938, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$1522592938.<anonymous> (修改资料.kt:157)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1522592938, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$1522592938.<anonymous> (修改资料.kt:157)");
             }
 
             g6_2.g(LocalizedStrings.characterRange1To12(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(83681635, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$83681635.<anonymous> (修改资料.kt:103)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(83681635, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$83681635.<anonymous> (修改资料.kt:103)");
             }
             // The click lambda is created only when composer.i() returns the r_2.a.a() sentinel,
             // and is stored through composer.B. Later renders reuse it.
@@ -123,26 +122,26 @@ public final class EditProfileComposables {
             }
 
             // The confirm button's content is the backButton field, so it draws the "返回" icon.
-            u2_2.c((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
-            if (c0_2.j()) {
-                c0_2.m();
+            IconButtonKt.IconButton((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     //返回上一页
     private static final Unit confirmAction() {
         ScreenNavigatorHolder.getNavigator().navigateBack();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit editTitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-254605915, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-254605915.<anonymous> (修改资料.kt:94)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-254605915, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-254605915.<anonymous> (修改资料.kt:94)");
             }
 
             long fontSize = x_2.f(18);
@@ -150,28 +149,28 @@ public final class EditProfileComposables {
             // Same title call as the detail screen's, apart from the string. Keep the trailing
             // arguments in step with that one.
             g6_2.g("修改资料", Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-92495611, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-92495611.<anonymous> (修改资料.kt:106)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-92495611, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-92495611.<anonymous> (修改资料.kt:106)");
             }
-            c1_2.c(l8.o_2.r(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
-            if (c0_2.j()) {
-                c0_2.m();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

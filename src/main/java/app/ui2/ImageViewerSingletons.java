@@ -1,13 +1,13 @@
 package app.ui2;
 
-import a1.u2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.ui.ScreenNavigatorHolder;
 
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -17,19 +17,17 @@ import kotlin.Unit;
 
 import l1.m_2;
 
-import l8.o_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import n3.i_2;
 
-import s.c1_2;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import z1.u1_2;
 import z1.v1_2;
-
-import h6.b0_2;
 
 /**
  * Holds composable lambdas created once per process and shared by every composition.
@@ -49,23 +47,23 @@ public final class ImageViewerSingletons {
      */
     private static final Unit BackIcon(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(2129154529, $changed, -1, "com.soltatec.bjui.ComposableSingletons$图片查看布局Kt.lambda$2129154529.<anonymous> (图片查看布局.kt:80)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2129154529, $changed, -1, "com.soltatec.bjui.ComposableSingletons$图片查看布局Kt.lambda$2129154529.<anonymous> (图片查看布局.kt:80)");
             }
-            c1_2.c(o_2.r(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "返回", y.m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
-            if (c0_2.j()) {
-                c0_2.m();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "返回", y.m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit TopBarContent(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(42571199, $changed, -1, "com.soltatec.bjui.ComposableSingletons$图片查看布局Kt.lambda$42571199.<anonymous> (图片查看布局.kt:77)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(42571199, $changed, -1, "com.soltatec.bjui.ComposableSingletons$图片查看布局Kt.lambda$42571199.<anonymous> (图片查看布局.kt:77)");
             }
             // Cache the back click handler across recompositions
             Object it$iv = $composer.rememberedValue();
@@ -77,14 +75,14 @@ public final class ImageViewerSingletons {
             }
             // 1572870 marks the click handler and icon slot as stable, so the icon button can
             // skip.
-            u2_2.c((Function0) it$iv, null, false, null, null, null, backNavigationIcon, $composer, 1572870, 62);
-            if (c0_2.j()) {
-                c0_2.m();
+            IconButtonKt.IconButton((Function0) it$iv, null, false, null, null, null, backNavigationIcon, $composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +90,7 @@ public final class ImageViewerSingletons {
      */
     private static final Unit onBackClick() {
         ScreenNavigatorHolder.getNavigator().goBack();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getTopBarSlot() {

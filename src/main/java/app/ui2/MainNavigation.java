@@ -11,13 +11,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.gson.JsonObject;
 
-import d1.c0_2;
-import d1.p3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import d1.x5_2;
 
 import app.model.AppState;
-
-import h6.b0_2;
 
 import kotlin.Unit;
 
@@ -34,13 +32,16 @@ import v0.l6_2;
 import v0.r3_2;
 import v0.w4_2;
 
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.g_2;
 import y.u2_2;
-import y.y_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui3.BottomNavigationBarKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Top-level navigation layout that nests the route content and the bottom bar inside the scaffold
@@ -52,8 +53,8 @@ public abstract class MainNavigation {
      * for routeHandler and 64-128 for navHost. Bit 1 forces a full run.
      */
     public static final void MainScaffold(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, Composer $composer, final int $changed) {
-        p_2.e(currentRoute, "currentRoute");
-        p_2.e(routeHandler, "ou");
+        Intrinsics.checkNotNullParameter(currentRoute, "currentRoute");
+        Intrinsics.checkNotNullParameter(routeHandler, "ou");
         Composer $composer2 = $composer.startRestartGroup(-1407350974);
         int $dirty = $changed;
         // A slot whose bits are 0 is unknown, so the value is compared with the stored one: 4
@@ -71,12 +72,12 @@ public abstract class MainNavigation {
         // Mask 147 reads the force bit plus the "same" bits of all three slots. A value of 146
         // means every argument is unchanged, so the body may be skipped.
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1407350974, $dirty, -1, "com.soltatec.bjui.azyyzt (azztbj.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1407350974, $dirty, -1, "com.soltatec.bjui.azyyzt (azztbj.kt:41)");
             }
             t5.r_2.a(false, false, m_2.e(-1793609188, true, (Function2) (given0, given1) -> MainContent(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 384, 3);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -95,55 +96,55 @@ public abstract class MainNavigation {
      */
     private static final Unit MainContent(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1793609188, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous> (azztbj.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1793609188, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous> (azztbj.kt:43)");
             }
             // Content is passed as a cached lambda keyed by -1793609188's child key. Its captures
             // are the three outer arguments.
             l6_2.f(null, null, r3_2.a.a($composer, r3_2.b).a(), 0L, null, 0.0f, (Function2) m_2.e(-709979296, true, (Function2) (given0, given1) -> NavigationContainer(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572864, 59);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit NavigationContainer(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-709979296, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous> (azztbj.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-709979296, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous> (azztbj.kt:44)");
             }
             // The first lambda fills the bottom bar slot with ScreenHost. The last one gets the
             // padding the scaffold computes and hands it to RouteScreen.
             w4_2.o(null, null, null, (Function2) m_2.e(1996495270, true, (Function2) (given0, given1) -> ScreenHost(currentRoute, routeHandler, (Composer) given0, (Integer) given1), $composer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) m_2.e(2072218526, true, (Function3) (given0, given1, given2) -> RouteScreen(currentRoute, navHost, (PaddingValues) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 3072, 12582912, 131063);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit ScreenHost(String currentRoute, Function1<String, Unit> routeHandler, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(1996495270, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous>.<anonymous> (azztbj.kt:46)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1996495270, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous>.<anonymous> (azztbj.kt:46)");
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The layout node is built by hand from measure policy, locals, hash and modifier. The
             // order of setters mirrors the node companion slots and must be kept.
-            MeasurePolicy measurePolicy = y_2.a(g_2.a.g(), e_2.a.k(), $composer, 0);
-            int compositeKeyHash = Long.hashCode(d1.m_2.b($composer, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(g_2.a.g(), e_2.a.k(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = s1.k_2.f($composer, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             r2.g_2.a_2 nodeCompanion = r2.g_2.j;
             Function0 nodeFactory = nodeCompanion.b();
-            // A layout node may only be emitted inside an applier. Otherwise d1.m_2.d() is called.
+            // A layout node may only be emitted inside an applier. Otherwise ComposablesKt.invalidApplier() is called.
             if ($composer.getApplier() == null) {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             // On first insert the node is created from the factory. On recomposition the existing
@@ -171,13 +172,13 @@ public abstract class MainNavigation {
             }
             BottomNavigationBarKt.showBottomNavigationBar(currentRoute, (Function1) it$iv, $composer, 0);
             $composer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,14 +186,14 @@ public abstract class MainNavigation {
      * agree for the bar highlight and the content.
      */
     private static final Unit navigateTo(Function1<String, Unit> routeHandler, String route) {
-        p_2.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         routeHandler.invoke(route);
         AppState.INSTANCE.setCurrentPage(route);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit RouteScreen(String currentRoute, JsonObject navHost, PaddingValues paddingValues, Composer $composer, int $changed) {
-        p_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only paddingValues is tracked here. currentRoute and navHost come from the enclosing
         // lambda's captures.
         if (($changed & 6) == 0) {
@@ -201,20 +202,20 @@ public abstract class MainNavigation {
         // Mask 19 covers the force bit and the paddingValues "same" bit plus the low group bit. 18
         // means the body is skipped.
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(2072218526, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous>.<anonymous> (azztbj.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2072218526, $changed, -1, "com.soltatec.bjui.azyyzt.<anonymous>.<anonymous>.<anonymous> (azztbj.kt:57)");
             }
             // Fills the size and then applies the scaffold padding, so content does not sit under
             // the bars.
             Modifier paddingModifier = u2_2.k(y.m3_2.f(Modifier.Companion, 0.0f, 1, null), paddingValues);
-            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = y.l_2.i(e_2.a.o(), false);
-            int compositeKeyHash$iv = Long.hashCode(d1.m_2.b($composer, 0));
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized$iv = s1.k_2.f($composer, paddingModifier);
+            Modifier modifierMaterialized$iv = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             r2.g_2.a_2 nodeCompanion = r2.g_2.j;
             Function0 nodeFactory = nodeCompanion.b();
             if ($composer.getApplier() == null) {
-                d1.m_2.d();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -275,20 +276,20 @@ public abstract class MainNavigation {
                     break;
             }
             $composer.endNode();
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The +1 forces this restart to rerun rather than skip. p3_2.a normalises the bits.
+     * The +1 forces this restart to rerun rather than skip. RecomposeScopeImplKt.updateChangedFlags normalises the bits.
      */
     private static final Unit MainScaffoldRecompose(String currentRoute, Function1<String, Unit> routeHandler, JsonObject navHost, int $changed, Composer $composer, int i) {
-        MainScaffold(currentRoute, routeHandler, navHost, $composer, p3_2.a($changed | 1));
-        return b0_2.a;
+        MainScaffold(currentRoute, routeHandler, navHost, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.Texts;
 
 import kotlin.jvm.functions.Function2;
@@ -10,19 +10,18 @@ import app.resources.drawables.DrawableRes;
 import app.ui.ScreenNavigatorHolder;
 
 import androidx.compose.runtime.Composer;
-import runtime.Tracing;
+import androidx.compose.runtime.ComposerKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import base.UnitValue;
 import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import units.DpUnits;
-import units.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import foundation.Images;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +30,7 @@ import color.Colors;
 
 import layout.Sizes;
 
-import resources.PainterResources;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 /**
  * Holds the message list screen's composable slot contents as static singletons, so each lambda's
@@ -40,7 +39,7 @@ import resources.PainterResources;
 public final class MessageListSingletons {
     public static final MessageListSingletons instance = new MessageListSingletons();
 
-    private static Function2 resourceMessage = ComposableLambdas.create(
+    private static Function2 resourceMessage = ComposableLambdaKt.composableLambdaInstance(
             1421411234,
             false,
             (Function2) (composer, changed) -> resourceMessageContent((Composer) composer, (Integer) changed));
@@ -49,12 +48,12 @@ public final class MessageListSingletons {
      * Used by backIconButton as the icon content, so it must be initialised before actionButton's
      * lambda is first invoked.
      */
-    private static Function2 backButton = ComposableLambdas.create(
+    private static Function2 backButton = ComposableLambdaKt.composableLambdaInstance(
             -1489547518,
             false,
             (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function2 actionButton = ComposableLambdas.create(
+    private static Function2 actionButton = ComposableLambdaKt.composableLambdaInstance(
             1832021600,
             false,
             (Function2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
@@ -86,19 +85,19 @@ public final class MessageListSingletons {
      */
     private static final Unit resourceMessageTitle(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(1421411234, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$1421411234.<anonymous> (\u7559\u8a00\u5217\u8868.kt:209)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1421411234, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$1421411234.<anonymous> (\u7559\u8a00\u5217\u8868.kt:209)");
             }
-            long fontSize = SpUnits.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             long color = Colors.palette.contentColor();
             Texts.text("\u8d44\u6e90\u7559\u8a00", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,22 +106,22 @@ public final class MessageListSingletons {
      */
     private static final Unit backIconButton(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(1832021600, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$1832021600.<anonymous> (\u7559\u8a00\u5217\u8868.kt:218)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1832021600, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$1832021600.<anonymous> (\u7559\u8a00\u5217\u8868.kt:218)");
             }
             Object onClick$iv = $composer.rememberedValue();
             if (onClick$iv == Composer.Companion.getEmpty()) {
                 onClick$iv = (Function0) () -> onActionClick();
                 $composer.updateRememberedValue(onClick$iv);
             }
-            IconButtons.iconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            IconButtonKt.IconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,7 +130,7 @@ public final class MessageListSingletons {
      */
     private static final Unit onActionClick() {
         ScreenNavigatorHolder.getNavigator().navigateBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,17 +139,17 @@ public final class MessageListSingletons {
      */
     private static final Unit backIcon(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-1489547518, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$-1489547518.<anonymous> (\u7559\u8a00\u5217\u8868.kt:221)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1489547518, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$-1489547518.<anonymous> (\u7559\u8a00\u5217\u8868.kt:221)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getResourceMessage() {

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import a1.g6_2;
-import a1.u2_2;
+import androidx.compose.material3.IconButtonKt;
 
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 import app.ui.ScreenNavigatorHolder;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -19,7 +19,7 @@ import l1.m_2;
 import n3.i_2;
 import n3.x_2;
 
-import s.c1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -30,15 +30,14 @@ import y.m3_2;
 
 import z1.u1_2;
 import z1.v1_2;
-
-import h6.b0_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class ResourceDetailComposables {
 
     public static final ResourceDetailComposables instance = new ResourceDetailComposables();
 
     /**
-     * Each key here must match the first argument of c0_2.n in the corresponding method body.
+     * Each key here must match the first argument of ComposerKt.traceEventStart in the corresponding method body.
      */
     private static Function2 detailTitle = m_2.c(555659887, false, (Function2) (composer, changed) -> detailTitleContent((Composer) composer, (Integer) changed));
     private static Function2 backButton = m_2.c(-851991089, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
@@ -58,8 +57,8 @@ public final class ResourceDetailComposables {
 
     private static final Unit clearButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(15230381, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$15230381.<anonymous> (资源详情.kt:272)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(15230381, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$15230381.<anonymous> (资源详情.kt:272)");
             }
             // The click lambda is created only when composer.i() returns the r_2.a.a() sentinel,
             // and is then passed to composer.B. Later calls reuse the stored lambda.
@@ -70,25 +69,25 @@ public final class ResourceDetailComposables {
             }
             // The backButton field is the content, so this button shows the "返回" icon rather than
             // a clear icon.
-            u2_2.c((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
-            if (c0_2.j()) {
-                c0_2.m();
+            IconButtonKt.IconButton((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     //返回上一页
     private static final Unit clearAction() {
         ScreenNavigatorHolder.getNavigator().navigateBack();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
     private static final Unit detailTitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(555659887, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$555659887.<anonymous> (资源详情.kt:248)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(555659887, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$555659887.<anonymous> (资源详情.kt:248)");
             }
 
             long fontSize = x_2.f(18);
@@ -96,30 +95,30 @@ public final class ResourceDetailComposables {
             // The title uses the same size-18 text and the same trailing integer arguments as the
             // edit screen's title. Change both if one changes.
             g6_2.g("资源详情", Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-851991089, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$-851991089.<anonymous> (资源详情.kt:275)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-851991089, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$-851991089.<anonymous> (资源详情.kt:275)");
             }
             // This is identical to the back buttons in the other three files, 25 units square and
             // tinted with u1_2.b.h().
-            c1_2.c(l8.o_2.r(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
-            if (c0_2.j()) {
-                c0_2.m();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

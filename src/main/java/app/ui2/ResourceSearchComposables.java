@@ -11,7 +11,7 @@ import app.ui.ScreenNavigatorHolder;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import d1.x5_2;
@@ -27,17 +27,17 @@ import n3.x_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import s.c1_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Alignment;
-import s1.k_2;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import y.g3_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import y.m3_2;
@@ -45,8 +45,10 @@ import y.u2_2;
 
 import z1.u1_2;
 import z1.v1_2;
-
-import h6.b0_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceSearchComposables {
 
@@ -57,7 +59,7 @@ public final class ResourceSearchComposables {
     private static Function2 clearButton = m_2.c(-1575940198, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
 
     /**
-     * Unlike the p_2 fields, this is a q_2 taking a scope, so resourceItem receives the z_2
+     * Unlike the Function2 fields, this is a Function3 taking a scope, so resourceItem receives the LazyGridItemScope
      * receiver as its first argument.
      */
     private static Function3 resourceItem = m_2.c(1885482891, false, (Function3) (scope, composer, changed) -> resourceItemContent((LazyGridItemScope) scope, (Composer) composer, (Integer) changed));
@@ -75,34 +77,34 @@ public final class ResourceSearchComposables {
     }
 
 		private static final Unit resourceItem(LazyGridItemScope $this$item, Composer composer, int changed) {
-				// The receiver is checked by v6.p_2.e before any rendering, under the name
+				// The receiver is checked by Intrinsics.checkNotNullParameter before any rendering, under the name
 				// "$this$item".
-				v6.p_2.e($this$item, "$this$item");
+				Intrinsics.checkNotNullParameter($this$item, "$this$item");
 				// The mask here is 17, not 3. Rendering is skipped only when bits 0 and 4 read
 				// exactly 16. For example, changed = 16 skips, while 17 or 0 renders.
 				if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-						if (c0_2.j()) {
-								c0_2.n(1885482891, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$1885482891.<anonymous> (资源列表搜索.kt:256)");
+						if (ComposerKt.isTraceInProgress()) {
+								ComposerKt.traceEventStart(1885482891, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$1885482891.<anonymous> (资源列表搜索.kt:256)");
 						}
 
 						// This one modifier is used as the row's base and as the base of both
 						// child modifiers.
 						Modifier.Companion modifier = Modifier.Companion;
 						//创建Row
-						MeasurePolicy measurePolicy = g3_2.b(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-						// Long.hashCode folds the long from d1.m_2.b into an int before it is
+						MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+						// Long.hashCode folds the long from ComposablesKt.getCurrentCompositeKeyHashCode into an int before it is
 						// passed to x5_2.c.
-						int hashCode = Long.hashCode(d1.m_2.b(composer, 0));
+						int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 						CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-						Modifier materializedMD = k_2.f(composer, modifier);
+						Modifier materializedMD = ComposedModifierKt.materializeModifier(composer, modifier);
 
 						//创建rowNode
 						r2.g_2.a_2 companion = r2.g_2.j;
 						Function0 rowFactory = companion.b();
-						// d1.m_2.d() is called when composer.N() returns null, before the row is
+						// ComposablesKt.invalidApplier() is called when composer.N() returns null, before the row is
 						// opened.
 						if (composer.getApplier() == null) {
-								d1.m_2.d();
+								ComposablesKt.invalidApplier();
 						}
 						// C() here is matched by the K() after the row content. Any return added
 						// in between would leave them unbalanced.
@@ -136,36 +138,36 @@ public final class ResourceSearchComposables {
 						//结束创建Row
 						composer.endNode();
 
-						if (c0_2.j()) {
-								c0_2.m();
+						if (ComposerKt.isTraceInProgress()) {
+								ComposerKt.traceEventEnd();
 						}
 
 				} else {
 						composer.skipToGroupEnd();
 				}
-				return b0_2.a;
+				return Unit.INSTANCE;
 		}
 
     private static final Unit backButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(30698556, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$30698556.<anonymous> (资源列表搜索.kt:217)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(30698556, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$30698556.<anonymous> (资源列表搜索.kt:217)");
             }
 
-            c1_2.c(l8.o_2.r(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
-            if (c0_2.j()) {
-                c0_2.m();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit clearButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1575940198, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$-1575940198.<anonymous> (资源列表搜索.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1575940198, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$-1575940198.<anonymous> (资源列表搜索.kt:214)");
             }
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
@@ -174,20 +176,20 @@ public final class ResourceSearchComposables {
             }
             // As in the other screens, this button's content is the backButton field and its click
             // only navigates back.
-            a1.u2_2.c((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
-            if (c0_2.j()) {
-                c0_2.m();
+            IconButtonKt.IconButton((Function0) value, null, false, null, null, null, backButton, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     //返回上一页
     private static final Unit clearAction() {
         ScreenNavigatorHolder.getNavigator().navigateBack();
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -47,7 +47,7 @@ import d1.SnapshotStateKt;
 import d1.Updater;
 import l1.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import s1.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import z1.Color;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -90,6 +90,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 public abstract class SearchLayoutKt {
     /**
@@ -141,7 +142,7 @@ public abstract class SearchLayoutKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), it, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = it.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.f(it, $this$Column$iv);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(it, $this$Column$iv);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory$iv = uiNode.getConstructor();
             // A missing applier is reported through invalidApplier before any node is created.
@@ -389,7 +390,7 @@ public abstract class SearchLayoutKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.f(composer, clickableModifier);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory$iv = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -487,7 +488,7 @@ public abstract class SearchLayoutKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.f(composer, boxModifier);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory$iv = uiNode.getConstructor();
             if (composer.getApplier() == null) {
@@ -512,7 +513,7 @@ public abstract class SearchLayoutKt {
             TextKt.g("搜索历史", boxScope.align(modifierCompanion, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
             // The icon vector is obtained through x0.g_2 from the Icons set.
-            ImageVector deleteIcon = x0.g_2.a(Icons.INSTANCE.getDefault());
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
             Modifier iconModifier = boxScope.align(SizeKt.n(modifierCompanion, Dp.g(14)), alignment.getCenterEnd());
             Object value$iv = composer.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
@@ -688,7 +689,7 @@ public abstract class SearchLayoutKt {
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it2, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it2, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = it2.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.f(it2, this_$iv);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(it2, this_$iv);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory$iv$iv = companion.getConstructor();
             if (it2.getApplier() == null) {
@@ -837,7 +838,7 @@ public abstract class SearchLayoutKt {
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = it.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ComposedModifierKt.f(it, this_$iv);
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(it, this_$iv);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory$iv$iv = companion.getConstructor();
             if (it.getApplier() == null) {

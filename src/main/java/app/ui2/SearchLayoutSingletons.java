@@ -1,6 +1,6 @@
 package app.ui2;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.Texts;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -18,45 +18,44 @@ import com.google.gson.JsonObject;
 
 import com.soltatec.zyty.AppConfig;
 
-import runtime.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Tracing;
+import androidx.compose.runtime.ComposerKt;
 import runtime.Updater;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import base.UnitValue;
 import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import resources.PainterResources;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import units.DpUnits;
-import units.SpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
 import foundation.Backgrounds;
-import foundation.Images;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import shape.RoundedShapes;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowRowScope;
-import layout.FlowRows;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import layout.Paddings;
 import layout.Sizes;
 
@@ -72,12 +71,12 @@ public final class SearchLayoutSingletons {
     /** The name SearchLayoutKt reads the instance by. */
     public static final SearchLayoutSingletons INSTANCE = instance;
 
-    private static Function2 backButton = ComposableLambdas.create(
+    private static Function2 backButton = ComposableLambdaKt.composableLambdaInstance(
             -1908733226,
             false,
             (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function2 actionButton = ComposableLambdas.create(
+    private static Function2 actionButton = ComposableLambdaKt.composableLambdaInstance(
             2109892660,
             false,
             (Function2) (composer, changed) -> actionButtonContent((Composer) composer, (Integer) changed));
@@ -86,12 +85,12 @@ public final class SearchLayoutSingletons {
      * Takes the FlowRow receiver as its first argument; it is referenced by tagBarBody, so it must
      * be initialised before tagBarItem's lambda runs.
      */
-    private static Function3 tagFlowRow = ComposableLambdas.create(
+    private static Function3 tagFlowRow = ComposableLambdaKt.composableLambdaInstance(
             -2132738046,
             false,
             (Function3) (flowRowScope, composer, changed) -> tagFlowRowContent((FlowRowScope) flowRowScope, (Composer) composer, (Integer) changed));
 
-    private static Function3 tagBarItem = ComposableLambdas.create(
+    private static Function3 tagBarItem = ComposableLambdaKt.composableLambdaInstance(
             -917919705,
             false,
             (Function3) (itemScope, composer, changed) -> tagBarItemContent((LazyGridItemScope) itemScope, (Composer) composer, (Integer) changed));
@@ -126,42 +125,42 @@ public final class SearchLayoutSingletons {
 
     private static final Unit backIconButton(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(2109892660, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$2109892660.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2109892660, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$2109892660.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:110)");
             }
             Object onClick$iv = $composer.rememberedValue();
             if (onClick$iv == Composer.Companion.getEmpty()) {
                 onClick$iv = (Function0) () -> onActionClick();
                 $composer.updateRememberedValue(onClick$iv);
             }
-            IconButtons.iconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            IconButtonKt.IconButton((Function0) onClick$iv, null, false, null, null, null, backButton, $composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onActionClick() {
         ScreenNavigatorHolder.getNavigator().navigateBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backIcon(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-1908733226, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-1908733226.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:113)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1908733226, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-1908733226.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:113)");
             }
-            Images.image(PainterResources.painter(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.stableMask | 0x1801b0, 56);
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,31 +168,31 @@ public final class SearchLayoutSingletons {
      * rendering. The group is skipped only when the value is 16.
      */
     private static final Unit tagFlowRowBody(FlowRowScope $this$FlowRow, Composer $composer, int $changed) {
-        Preconditions.checkParameterNotNull($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-2132738046, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-2132738046.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:220)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2132738046, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-2132738046.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:220)");
             }
             // Reads the tag list from the global config on every recomposition. A missing config,
             // a missing "bqlbsj" key, or a non-array value fails here with an exception.
             JsonObject json$iv = AppConfig.INSTANCE.getConfig();
-            Preconditions.checkNotNull(json$iv);
+            Intrinsics.checkNotNull(json$iv);
             Iterable tagArray$iv = json$iv.get("bqlbsj").getAsJsonArray();
-            Preconditions.checkExpressionNotNull(tagArray$iv, "getAsJsonArray(...)");
+            Intrinsics.checkNotNullExpressionValue(tagArray$iv, "getAsJsonArray(...)");
             // Each array element must be a JSON object, or getAsJsonObject throws. An empty array
             // emits no tag controls and leaves the row empty.
             for (JsonElement tagElement$iv : (Iterable<JsonElement>) tagArray$iv) {
                 JsonObject tagJson$iv = tagElement$iv.getAsJsonObject();
-                Preconditions.checkExpressionNotNull(tagJson$iv, "getAsJsonObject(...)");
+                Intrinsics.checkNotNullExpressionValue(tagJson$iv, "getAsJsonObject(...)");
                 SearchLayout.renderTagControl(tagJson$iv, $composer, 0);
             }
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,10 +200,10 @@ public final class SearchLayoutSingletons {
      * rounded 8dp background in the theme default colour, and 10dp inner padding.
      */
     private static final Unit tagBarBody(LazyGridItemScope $this$item, Composer $composer, int $changed) {
-        Preconditions.checkParameterNotNull($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-917919705, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-917919705.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:211)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-917919705, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-917919705.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:211)");
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMax(emptyModifier, 0.0F, 1, null);
@@ -217,18 +216,18 @@ public final class SearchLayoutSingletons {
             Modifier boxModifier = Paddings.paddingAll(Backgrounds.background(paddedVertically, backgroundColor, RoundedShapes.rounded(DpUnits.dp(gap))), DpUnits.dp(outerPadding));
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement.defaultVertical(), contentAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.defaultVertical(), contentAlignment, $composer, 48);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, because they describe the node's position in the current composition.
-            int compositeKeyHash = Long.hashCode(Composables.compositeKeyHash($composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize($composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             UiNode.Setters setters = UiNode.SETTERS;
             Function0 nodeFactory = setters.factory();
             // A missing applier stops composition here, since the node cannot be created without
             // one.
             if ($composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and just updated.
@@ -247,7 +246,7 @@ public final class SearchLayoutSingletons {
             Updater.applyUpdate(nodeUpdater, setters.onUpdate());
             Updater.set(nodeUpdater, materialized, setters.setModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            long titleFontSize = SpUnits.sp(16);
+            long titleFontSize = TextUnitKt.getSp(16);
             long titleColor = Colors.palette.contentColor();
             float bottomPadding = 5;
             // Title at 16sp with 5dp bottom padding; the bottom padding is given as the fourth
@@ -255,17 +254,17 @@ public final class SearchLayoutSingletons {
             Texts.text("\u6807\u7b7e\u680f", Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), titleColor, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 25014, 0, 262120);
             // Tags wrap with 8dp gaps both horizontally and vertically, and Integer.MAX_VALUE
             // means no limit on items per row.
-            FlowRows.flowRow(Paddings.paddingSides(Sizes.fillMax(emptyModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), arrangement.spacedBy(DpUnits.dp(gap)), arrangement.spacedBy(DpUnits.dp(gap)), null, Integer.MAX_VALUE, 0, tagFlowRow, $composer, 1597878, 40);
+            FlowLayoutKt.FlowRow(Paddings.paddingSides(Sizes.fillMax(emptyModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), arrangement.spacedBy(DpUnits.dp(gap)), arrangement.spacedBy(DpUnits.dp(gap)), null, Integer.MAX_VALUE, 0, tagFlowRow, $composer, 1597878, 40);
             // Closes the node opened by startReusableNode; both calls must stay paired inside the
             // render branch.
             $composer.endNode();
-            if (Tracing.isTracing()) {
-                Tracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getTagBarItem() {

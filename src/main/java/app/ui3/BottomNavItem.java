@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable nav entry; equality and hash cover label, icon and route, so two entries are equal

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import d1.ComposerKt;
-import d1.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.model.LocalizedStrings;
@@ -10,7 +10,7 @@ import app.model.ThemeColors;
 
 import kotlin.Unit;
 
-import i6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,14 +25,16 @@ import v0.m3_2;
 import v0.p6_2;
 import v0.x_2;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.h_2;
-import x0.j_2;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.PersonKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import z1.Color;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 public abstract class BottomNavigationBarKt {
     /**
@@ -60,7 +62,7 @@ public abstract class BottomNavigationBarKt {
             }
             // Routes are fixed strings "home", "message" and "profile"; currentRoute must use
             // these exactly to show a selection.
-            List items = t_2.q(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), h_2.a(w0.a_2.a.a()), "home"), new BottomNavItem(LocalizedStrings.message(), x0.i_2.a(w0.a_2.a.a()), "message"), new BottomNavItem(LocalizedStrings.getMy(), j_2.a(w0.a_2.a.a()), "profile")});
+            List items = CollectionsKt.listOf(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), HomeKt.getHome(Icons.INSTANCE.getDefault()), "home"), new BottomNavItem(LocalizedStrings.message(), NotificationsKt.getNotifications(Icons.INSTANCE.getDefault()), "message"), new BottomNavItem(LocalizedStrings.getMy(), PersonKt.getPerson(Icons.INSTANCE.getDefault()), "profile")});
             x_2.l(null, ThemeColors.getDefaultColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(718144513, true,
                     (Function3) (rowScope, itemsComposer, itemsChanged) -> navigationItems(items, currentRoute, onNavigationSelected, (RowScope) rowScope, (Composer) itemsComposer, (Integer) itemsChanged), $composer, 54), $composer, 24576, 13);
             if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,7 @@ import a1.g6_2;
 import a1.y2_2;
 
 import androidx.compose.runtime.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import app.model.ThemeColors;
 
@@ -15,12 +15,13 @@ import l1.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x0.f_2;
-import x0.l_2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SentimentSatisfiedKt;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Fixed composable contents for the close icon, share hint, emoji icon and publish button label,
@@ -75,7 +76,7 @@ public final class CommonWidgetComposables {
                 ComposerKt.traceEventStart(-696481149, $changed, -1, "com.soltatec.zdykj.ComposableSingletons$\u901a\u7528\u5c0f\u63a7\u4ef6Kt.lambda$-696481149.<anonymous> (\u901a\u7528\u5c0f\u63a7\u4ef6.kt:332)");
             }
             // Close icon with its default tint; only the icon and its description are set.
-            y2_2.e(f_2.a(w0.a_2.a.a()), "\u5173\u95ed", null, 0L, $composer, 48, 12);
+            y2_2.e(CloseKt.getClose(Icons.INSTANCE.getDefault()), "\u5173\u95ed", null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -107,7 +108,7 @@ public final class CommonWidgetComposables {
             }
             // Unlike the close icon, this one passes an explicit theme color, so the last default
             // mask is 4 instead of 12.
-            y2_2.e(l_2.a(w0.a_2.a.a()), "\u8868\u60c5", null, ThemeColors.getDefaultColor(), $composer, 48, 4);
+            y2_2.e(SentimentSatisfiedKt.getSentimentSatisfied(Icons.INSTANCE.getDefault()), "\u8868\u60c5", null, ThemeColors.getDefaultColor(), $composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

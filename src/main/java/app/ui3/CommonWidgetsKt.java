@@ -1,20 +1,20 @@
 package app.ui3;
 
-import a0.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import a1.ButtonDefaults;
-import a1.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import a1.CardDefaults;
-import a1.CardKt;
-import a1.IconButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
 import a1.IconKt;
 import a1.MaterialTheme;
 import a1.TextFieldDefaults;
-import a1.TextFieldKt;
+import androidx.compose.material3.TextFieldKt;
 import a1.TextKt;
 
-import androidx.compose.ui.window.DialogKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.model.ThemeColors;
 
@@ -23,12 +23,12 @@ import app.resources.drawables.DrawableRes;
 
 import b3.TextStyle;
 
-import d1.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import d1.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import d1.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -36,11 +36,11 @@ import d1.Updater;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import d7.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import f3.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import g3.ImeAction;
 
@@ -49,32 +49,33 @@ import h0.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import i0.BasicTextFieldKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import i0.KeyboardActionsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import i0.KeyboardOptionsKt;
 
-import i6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import l1.ComposableLambdaKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import l8.PainterResources;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import n3.Dp;
-import n3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import q.AnimationSpecKt;
-import q.Easings;
+import androidx.compose.animation.core.EasingFunctionsKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
-import q.InfiniteTransitionKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -84,7 +85,7 @@ import s.BackgroundKt;
 import s.ClickableKt;
 
 import androidx.compose.ui.Alignment;
-import s1.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -92,39 +93,39 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import w.MutableInteractionSourceKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import androidx.compose.material.icons.Icons;
 
-import w1.ClipKt;
-import w1.RectangleShapes;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import w1.ShadowKt;
 
-import x0.ArrowBackKt;
-import x0.ArrowForwardKt;
-import x0.SearchKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
-import x1.FocusModifiers;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import y.Arrangements;
-import y.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import y.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import y.PaddingKt;
-import y.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import y.SizeKt;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.Color;
-import z1.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import z1.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.SolidColor;
@@ -238,7 +239,7 @@ public abstract class CommonWidgetsKt {
                 ComposerKt.traceEventStart(-1949659951, iWidgetTitle, -1, "com.soltatec.zdykj.LoadingGlowAnimation (通用小控件.kt:98)");
             }
             InfiniteTransition infiniteTransitionRememberInfiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("glowAnimation", composerWidgetTitle, 6, 0);
-            TweenSpec tweenSpec = AnimationSpecKt.tween$default(duration, 0, Easings.getLinear(), 2, null);
+            TweenSpec tweenSpec = AnimationSpecKt.tween$default(duration, 0, EasingKt.getLinearEasing(), 2, null);
             RepeatMode repeatMode = RepeatMode.Reverse;
             InfiniteRepeatableSpec repeatableSpec = AnimationSpecKt.infiniteRepeatable$default(tweenSpec, repeatMode, 0L, 4, null);
             int transitionStable = InfiniteTransition.$stable;
@@ -246,16 +247,16 @@ public abstract class CommonWidgetsKt {
             final State animationAnimateFloat = InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.3F, 1.0F, repeatableSpec, "mainAlpha", composerWidgetTitle, transitionStable | 0x61b0 | specStable << 9, 0);
             // The shadow alpha swings between 0.1 and 0.5 on the same duration and easing as the
             // main alpha (0.3 to 1.0), so the two stay in phase.
-            final State animationAnimateFloat2 = InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.1F, 0.5F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(duration, 0, Easings.getLinear(), 2, null), repeatMode, 0L, 4, null), "shadowAlpha",
+            final State animationAnimateFloat2 = InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, 0.1F, 0.5F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(duration, 0, EasingKt.getLinearEasing(), 2, null), repeatMode, 0L, 4, null), "shadowAlpha",
                     composerWidgetTitle, transitionStable | 0x61b0 | specStable << 9, 0);
             // The offset uses half the duration with ease-in-out, so it swings twice per alpha
             // sweep. With the default 1500 ms, -1 to 1 takes 750 ms.
-            final State animationAnimateFloat3 = InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, -1.0F, 1.0F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(duration / 2, 0, Easings.getEaseInOut(), 2, null), repeatMode, 0L, 4, null),
+            final State animationAnimateFloat3 = InfiniteTransitionKt.animateFloat(infiniteTransitionRememberInfiniteTransition, -1.0F, 1.0F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(duration / 2, 0, EasingFunctionsKt.getEaseInOut(), 2, null), repeatMode, 0L, 4, null),
                     "offsetX", composerWidgetTitle, transitionStable | 0x6180 | specStable << 9, 0);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
             CompositionLocalMap currentCompositionLocalMap = composerWidgetTitle.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerWidgetTitle, modifier2);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerWidgetTitle, modifier2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             if (composerWidgetTitle.getApplier() == null) {
@@ -289,7 +290,7 @@ public abstract class CommonWidgetsKt {
             }
             // The 8 dp rectangular shadow goes after graphicsLayer, so it is drawn with the
             // animated alpha and offset.
-            Modifier modifierShadow = ShadowKt.shadow(GraphicsLayerModifierKt.graphicsLayer(companion3, (Function1) objWidgetTitle), Dp.constructor(8), RectangleShapes.INSTANCE.getRectangle());
+            Modifier modifierShadow = ShadowKt.shadow(GraphicsLayerModifierKt.graphicsLayer(companion3, (Function1) objWidgetTitle), Dp.constructor(8), RectangleShapeKt.getRectangleShape());
             long textUnitSp = TextUnitKt.getSp(20);
             long textUnitSp2 = TextUnitKt.getSp(3);
             // Shifting by 3 moves the caller's flags for text and shadowColor into the slots that
@@ -477,7 +478,7 @@ public abstract class CommonWidgetsKt {
                 composerWidgetTitle.updateRememberedValue(objWidgetTitle2);
             }
             final MutableState mutableState2 = (MutableState) objWidgetTitle2;
-            DialogKt.Dialog(onDismiss, null,
+            AndroidDialog_androidKt.Dialog(onDismiss, null,
                     ComposableLambdaKt.rememberComposableLambda(-1792684007, true, new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
@@ -558,7 +559,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, companion2.getStart(), composer, 0);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
@@ -581,7 +582,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion2.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierFillMaxWidth$default);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth$default);
             Function0 constructor2 = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -637,7 +638,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getEnd(), companion2.getTop(), composer, 6);
             int iCurrentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierCounterRow);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierCounterRow);
             Function0 constructor3 = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -667,7 +668,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion2.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierFillMaxWidth$default3);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth$default3);
             Function0 constructor4 = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -687,7 +688,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion2.getTop(), composer, 0);
             int iCurrentCompositeKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor5 = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -832,7 +833,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(Dp.constructor(40)), Alignment.Companion.getTop(), composerWidgetTitle, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
             CompositionLocalMap currentCompositionLocalMap = composerWidgetTitle.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerWidgetTitle, modifier2);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerWidgetTitle, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (composerWidgetTitle.getApplier() == null) {
@@ -992,7 +993,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
             CompositionLocalMap currentCompositionLocalMap = composerWidgetTitle.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerWidgetTitle, modifierBackground);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerWidgetTitle, modifierBackground);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composerWidgetTitle.getApplier() == null) {
@@ -1017,7 +1018,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerWidgetTitle, 48);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerWidgetTitle.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerWidgetTitle, modifierRowPadding);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerWidgetTitle, modifierRowPadding);
             Function0 constructor2 = companion3.getConstructor();
             if (composerWidgetTitle.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1052,7 +1053,7 @@ public abstract class CommonWidgetsKt {
                 };
                 composerWidgetTitle.updateRememberedValue(objWidgetTitle2);
             }
-            Modifier modifierOnFocusChanged = FocusModifiers.onFocusChanged(modifierWeight$default, (Function1) objWidgetTitle2);
+            Modifier modifierOnFocusChanged = FocusChangedModifierKt.onFocusChanged(modifierWeight$default, (Function1) objWidgetTitle2);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             androidx.compose.ui.text.TextStyle textStyle = TextStyle.copy$default(materialTheme.getTypography(composerWidgetTitle, themeStable).getBodyLarge(), materialTheme.getColorScheme(composerWidgetTitle, themeStable).getOnSurface(), 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null,
@@ -1107,12 +1108,12 @@ public abstract class CommonWidgetsKt {
                 composerWidgetTitle.startReplaceGroup(-544790645);
                 DrawableResource drawableResource = DrawableRes.getEditClearDrawable(ComposeRes.instance);
                 int i12 = 0;
-                Painter painter = PainterResources.painterResource(drawableResource, composerWidgetTitle, 0);
+                Painter painter = ImageResourcesKt.painterResource(drawableResource, composerWidgetTitle, 0);
                 long clearTint = colorCompanion.getBlack();
                 Modifier modifierSize = SizeKt.size(companion4, Dp.constructor(f));
                 Object objWidgetTitle5 = composerWidgetTitle.rememberedValue();
                 if (objWidgetTitle5 == companion2.getEmpty()) {
-                    objWidgetTitle5 = MutableInteractionSourceKt.MutableInteractionSource();
+                    objWidgetTitle5 = InteractionSourceKt.MutableInteractionSource();
                     composerWidgetTitle.updateRememberedValue(objWidgetTitle5);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) objWidgetTitle5;
@@ -1216,7 +1217,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
@@ -1339,7 +1340,7 @@ public abstract class CommonWidgetsKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
             CompositionLocalMap currentCompositionLocalMap = composerWidgetTitle.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerWidgetTitle, modifierClickable);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerWidgetTitle, modifierClickable);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             if (composerWidgetTitle.getApplier() == null) {

@@ -4,17 +4,17 @@ import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
 import androidx.compose.runtime.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import d2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
 import l1.ComposableLambdaKt;
 
-import l8.o_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.m3_2;
 import y.u2_2;
@@ -65,7 +65,7 @@ public final class ImageStatusComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Loading placeholder; the image gets 10 dp of padding around it.
             Modifier imageStatusModifier = m3_2.h(companion, 0.0f, 1, null);
-            ImageKt.Image(o_2.r(DrawableRes.getLoadingDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u4e2d", u2_2.m(imageStatusModifier, n3.i_2.g(10)), null, null, 0.0f, null, $composer, c_2.s | 432, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getLoadingDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u4e2d", u2_2.m(imageStatusModifier, n3.i_2.g(10)), null, null, 0.0f, null, $composer, Painter.$stable | 432, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -88,7 +88,7 @@ public final class ImageStatusComposables {
             // The error placeholder uses a different size modifier and no padding, unlike the
             // loading one.
             Modifier imageStatusModifier = m3_2.f(companion, 0.0f, 1, null);
-            ImageKt.Image(o_2.r(DrawableRes.getImageLoadFailedDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u5931\u8d25", imageStatusModifier, null, null, 0.0f, null, $composer, c_2.s | 432, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getImageLoadFailedDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u5931\u8d25", imageStatusModifier, null, null, 0.0f, null, $composer, Painter.$stable | 432, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

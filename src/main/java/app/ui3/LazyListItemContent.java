@@ -7,12 +7,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import a1.TextKt;
 
 import androidx.compose.runtime.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
 import n3.Dp;
-import n3.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import s.ClickableKt;
 

@@ -1,27 +1,27 @@
 package app.ui3;
 
-import d1.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import d1.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import d1.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import d1.Updater;
 
 import kotlin.Unit;
 
-import i6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import androidx.compose.animation.core.RepeatMode;
-import q.g0_2;
+import androidx.compose.animation.core.EasingKt;
 import q.l_2;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
-import q.u0_2;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 import r2.g_2;
 
@@ -40,7 +40,9 @@ import y1.Offset;
 import z1.Brush;
 import z1.Color;
 import z1.TileMode;
-import z1.w1_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Holds the progress bar composable and its restart entry point.
@@ -106,23 +108,23 @@ public abstract class ProgressBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1965467855, $dirty, -1, "com.soltatec.zdykj.blxProgressBar (llqjzjdt.kt:25)");
             }
-            InfiniteTransition infiniteTransition = u0_2.g(null, $composer, 0, 1);
-            TweenSpec tweenSpec = l_2.j(2000, 0, g0_2.e(), 2, null);
+            InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition(null, $composer, 0, 1);
+            TweenSpec tweenSpec = l_2.j(2000, 0, EasingKt.getLinearEasing(), 2, null);
             RepeatMode repeatMode = RepeatMode.Restart;
             InfiniteRepeatableSpec spec = l_2.e(tweenSpec, repeatMode, 0L, 4, null);
             int transitionStable = InfiniteTransition.$stable;
             int specStable = InfiniteRepeatableSpec.$stable;
             // Offset runs 0 to 2000 over 2000 ms and restarts, giving one unit per millisecond of
             // stripe travel.
-            State progressAnim = u0_2.c(infiniteTransition, 0.0f, 2000.0f, spec, null, $composer, transitionStable | 0x1b0 | specStable << 9, 8);
+            State progressAnim = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 2000.0f, spec, null, $composer, transitionStable | 0x1b0 | specStable << 9, 8);
             // This second animated value is created but its result is never read by the drawing
             // below.
-            u0_2.c(infiniteTransition, 0.0f, 6.2831855f, l_2.e(l_2.j(1000, 0, g0_2.e(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
+            InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 6.2831855f, l_2.e(l_2.j(1000, 0, EasingKt.getLinearEasing(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
             Modifier boxModifier = m3_2.i(m3_2.h(modifier2, 0.0f, 1, null), n3.i_2.g(strokeWidth));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.l_2.i(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = s1.k_2.f($composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             g_2.a_2 factory = g_2.j;
             Function0 constructor = factory.b();
             // Creating a node without an applier would corrupt the tree, so this fails first.
@@ -155,8 +157,8 @@ public abstract class ProgressBarKt {
                 pairs[1] = Color.i(colorCompanion.h());
                 pairs[2] = Color.i(colorCompanion.f());
                 // Offsets are packed as (x bits << 32) | y bits
-                y.l_2.b(j_2.b(trackModifier,
-                        brushCompanion.a(t_2.q(pairs),
+                BoxKt.Box(j_2.b(trackModifier,
+                        brushCompanion.a(CollectionsKt.listOf(pairs),
                         Offset.e((long) Float.floatToRawIntBits(animatedOffset(progressAnim)) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
                         Offset.e((long) Float.floatToRawIntBits(animatedOffset(progressAnim) + 1000.0f) << 32
@@ -166,10 +168,10 @@ public abstract class ProgressBarKt {
                 if (progress2 == null) {
                     $composer.startReplaceGroup(-867727380);
                     Modifier stripeModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), n3.i_2.g(strokeWidth));
-                    List colors = t_2.q(new androidx.compose.ui.graphics.Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
-                            Color.i(w1_2.d(4278238420L)), Color.i(w1_2.d(4280391411L))});
+                    List colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.i(ColorKt.Color(4280391411L)), Color.i(ColorKt.Color(4278430196L)),
+                            Color.i(ColorKt.Color(4278238420L)), Color.i(ColorKt.Color(4280391411L))});
                     long startX = Float.floatToRawIntBits(0.0f);
-                    y.l_2.b(i2_2.f(j_2.b(stripeModifier,
+                    BoxKt.Box(i2_2.f(j_2.b(stripeModifier,
                             Brush.Companion.c(brushCompanion, colors, Offset.e(Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32),
                             Offset.e((long) Float.floatToRawIntBits(500.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0, 8, null), null, 0.0f, 6, null),
@@ -179,10 +181,10 @@ public abstract class ProgressBarKt {
                     // A given progress is the width fraction of the fill, for example 0.25 fills a
                     // quarter of the track.
                     $composer.startReplaceGroup(-866931300);
-                    y.l_2.b(j_2.b(m3_2.i(m3_2.g(companion, progress2), n3.i_2.g(strokeWidth)),
+                    BoxKt.Box(j_2.b(m3_2.i(m3_2.g(companion, progress2), n3.i_2.g(strokeWidth)),
                             Brush.Companion.c(brushCompanion,
-                            t_2.q(new androidx.compose.ui.graphics.Color[]{Color.i(w1_2.d(4280391411L)), Color.i(w1_2.d(4278430196L)),
-                            Color.i(w1_2.d(4278238420L))}),
+                            CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.i(ColorKt.Color(4280391411L)), Color.i(ColorKt.Color(4278430196L)),
+                            Color.i(ColorKt.Color(4278238420L))}),
                             Offset.e((long) Float.floatToRawIntBits(0.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
                             Offset.e((long) Float.floatToRawIntBits(500.0f) << 32

@@ -9,23 +9,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
-import d1.c0_2;
-import d1.p3_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import i6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import u5.c_2;
-import u5.d_2;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import okhttp3.HttpUrl;
-
-import h6.b0_2;
 
 public final class ApiClient {
     public static final ApiClient instance = new ApiClient();
@@ -43,8 +41,8 @@ public final class ApiClient {
         @Override
         public List loadForRequest(HttpUrl url) {
             List list = (List) cookiesByHost.get(url.host());
-            // Never returns null. A host with nothing stored gets t_2.n().
-            return list == null ? t_2.n() : list;
+            // Never returns null. A host with nothing stored gets CollectionsKt.emptyList().
+            return list == null ? CollectionsKt.emptyList() : list;
         }
 
         @Override
@@ -59,11 +57,11 @@ public final class ApiClient {
     private ApiClient() {}
 
     /**
-     * ORs in bit 0 before p3_2.a, and azsxztl's group.shouldExecute check reads that bit.
+     * ORs in bit 0 before RecomposeScopeImplKt.updateChangedFlags, and azsxztl's group.shouldExecute check reads that bit.
      */
     private static final Unit recompose(ApiClient client, int changed, Composer composer, int force) {
-        client.azsxztl(composer, p3_2.a(changed | 1));
-        return b0_2.a;
+        client.azsxztl(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Applies the theme color to the system bars
@@ -72,17 +70,17 @@ public final class ApiClient {
         Composer group = composer.startRestartGroup(1895232639);
         int dirty = changed & 1;
         if (group.shouldExecute(dirty != 0, dirty)) {
-            if (c0_2.j()) {
-                c0_2.n(1895232639, changed, -1, "com.sampleapp.tyjk.api.azsxztl (api.kt:84)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1895232639, changed, -1, "com.sampleapp.tyjk.api.azsxztl (api.kt:84)");
             }
-            SystemUiController controller = d_2.e(null, group, 0, 1);
+            SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, group, 0, 1);
             // All three bar calls use the same color, so one change in ThemeColors covers them
             // all.
             c_2.f(controller, ThemeColors.getSystemBarColor(), false, null, 4, null);
             c_2.c(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
             c_2.b(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             group.skipToGroupEnd();

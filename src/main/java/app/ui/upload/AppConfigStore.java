@@ -7,7 +7,7 @@ import app.ui.z_2;
 
 import com.soltatec.AppSettings.AppConfig;
 
-import h6.h_2;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -15,15 +15,13 @@ import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 
-import v6.p_2;
-
-import h6.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppConfigStore {
     /**
      * Preferences are opened on first use, so AppContext must hold the application before then.
      */
-    private static final Lazy prefsHolder = h_2.b(() -> createPrefs());
+    private static final Lazy prefsHolder = LazyKt.lazy(() -> createPrefs());
 
     private static final Json json = r7.f_2.b(null, builder -> configureJson((JsonBuilder) builder), 1, null);
 
@@ -33,7 +31,7 @@ public abstract class AppConfigStore {
 
     private static final Unit configureJson(JsonBuilder builder) {
         builder.setIgnoreUnknownKeys(true);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +47,7 @@ public abstract class AppConfigStore {
                 // Same default construction as the catch branch, so keep the two in step.
                 config = new AppConfig(null, null, null, null, null, 31, null);
             }
-            p_2.b(config);
+            Intrinsics.checkNotNull(config);
             return config;
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package app.ui.upload;
 
 import a1.g6_2;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,8 +14,6 @@ import n3.x_2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
-
-import h6.b0_2;
 
 /**
  * Holds two composable lambdas, built once at class initialization and reused.
@@ -36,40 +34,40 @@ public final class ButtonContent {
         // The body runs only when composer.h allows it. Otherwise composer.e() is called and
         // nothing is redrawn.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // The trace start and end calls sit under the same c0_2.j() check, so they stay
+            // The trace start and end calls sit under the same ComposerKt.isTraceInProgress() check, so they stay
             // paired.
-            if (c0_2.j()) {
-                c0_2.n(541222468, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(541222468, changed, -1,
                         "com.sampleapp.tyjk.ComposableSingletons$\u5b89\u5353\u901a\u7528tyKt.lambda$541222468.<anonymous> (\u5b89\u5353\u901a\u7528ty.kt:237)");
             }
             // Apart from the text, the arguments match the other label, so keep the two aligned
             // when changing either.
             g6_2.g("\u4e0d\u9650\u901f\u4e0b\u8f7d", null, 0L, null, x_2.f(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24582, 0, 262126);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit normalDownloadLabel(RowScope rowScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (c0_2.j()) {
-                c0_2.n(-1503145651, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1503145651, changed, -1,
                         "com.sampleapp.tyjk.ComposableSingletons$\u5b89\u5353\u901a\u7528tyKt.lambda$-1503145651.<anonymous> (\u5b89\u5353\u901a\u7528ty.kt:223)");
             }
             g6_2.g("\u666e\u7f51\u76d8\u4e0b\u8f7d", null, 0L, null, x_2.f(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24582, 0, 262126);
-            if (c0_2.j()) {
-                c0_2.m();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getNormalDownloadButton() {

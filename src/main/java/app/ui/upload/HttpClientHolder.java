@@ -1,6 +1,6 @@
 package app.ui.upload;
 
-import h6.h_2;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -14,7 +14,7 @@ public final class HttpClientHolder {
     /**
      * Built once on the first getClient() call and then shared by every caller.
      */
-    private static final Lazy clientHolder = h_2.b(() -> createClient());
+    private static final Lazy clientHolder = LazyKt.lazy(() -> createClient());
     public static final int $stable = 8;
 
     private HttpClientHolder() {}

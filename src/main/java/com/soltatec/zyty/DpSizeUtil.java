@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import d1.c0_2;
+import androidx.compose.runtime.ComposerKt;
 
 import n3.Densities;
 
@@ -18,14 +18,14 @@ public abstract class DpSizeUtil {
     * it was measured with.
     */
    public static final float ztlgd(Composer composer, int changed) {
-      if (c0_2.j()) {
-         c0_2.n(-8496847, changed, -1, "com.soltatec.zyty.ztlgd (通用调用.kt:10)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-8496847, changed, -1, "com.soltatec.zyty.ztlgd (通用调用.kt:10)");
       }
 
       int insetPx = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6).getTop((Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
       float insetDp = Densities.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), insetPx);
-      if (c0_2.j()) {
-         c0_2.m();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return insetDp;

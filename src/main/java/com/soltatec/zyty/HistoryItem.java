@@ -2,7 +2,7 @@ package com.soltatec.zyty;
 
 import com.google.gson.annotations.SerializedName;
 
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one history entry. Equality and hash both cover ssm and timestamp, so one ssm
@@ -15,7 +15,7 @@ public final class HistoryItem {
    private final long timestamp;
 
    public HistoryItem(String ssm, long timestamp) {
-      p_2.e(ssm, "ssm");
+      Intrinsics.checkNotNullParameter(ssm, "ssm");
       this.ssm = ssm;
       this.timestamp = timestamp;
    }
@@ -32,7 +32,7 @@ public final class HistoryItem {
          return false;
       } else {
          HistoryItem that = (HistoryItem) other;
-         if (!p_2.a(this.ssm, that.ssm)) {
+         if (!Intrinsics.areEqual(this.ssm, that.ssm)) {
             return false;
          } else {
             return this.timestamp == that.timestamp;

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 
-import i6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a most-recent-first history of ssm strings as JSON arrays, with at most maxSize entries
@@ -23,7 +23,7 @@ public final class HistoryManager {
    private final Gson gson;
 
    public HistoryManager(int maxSize, Gson gson) {
-      p_2.e(gson, "gson");
+      Intrinsics.checkNotNullParameter(gson, "gson");
       this.maxSize = maxSize;
       this.gson = gson;
    }
@@ -36,8 +36,8 @@ public final class HistoryManager {
    }
 
    private static boolean hasSsm(String ssm, HistoryItem it) {
-      p_2.e(it, "it");
-      return p_2.a(it.getSsm(), ssm);
+      Intrinsics.checkNotNullParameter(it, "it");
+      return Intrinsics.areEqual(it.getSsm(), ssm);
    }
 
    private static boolean applyPredicate(Function1 predicate, Object item) {
@@ -45,9 +45,9 @@ public final class HistoryManager {
    }
 
    public final JsonArray addToHistory(JsonArray currentHistory, String newSsm) {
-      p_2.e(currentHistory, "currentHistory");
-      p_2.e(newSsm, "newSsm");
-      List history = t_2.w0(this.parseHistory(currentHistory));
+      Intrinsics.checkNotNullParameter(currentHistory, "currentHistory");
+      Intrinsics.checkNotNullParameter(newSsm, "newSsm");
+      List history = CollectionsKt.toMutableList(this.parseHistory(currentHistory));
       HistoryItem newItem = new HistoryItem(newSsm, System.currentTimeMillis());
       Function1 sameSsm = (Function1) given -> hasSsm(newSsm, (HistoryItem) given);
       // Removing earlier entries with the same ssm before inserting keeps each ssm once and moves
@@ -56,32 +56,32 @@ public final class HistoryManager {
       history.add(0, newItem);
       // The size check runs after the insert, so a list already at maxSize takes the trimming
       // branch once the new item is added.
-      return history.size() > this.maxSize ? this.toJsonArray(t_2.p0(history, this.maxSize)) : this.toJsonArray(history);
+      return history.size() > this.maxSize ? this.toJsonArray(CollectionsKt.take(history, this.maxSize)) : this.toJsonArray(history);
    }
 
    public final List parseHistory(JsonArray jsonArray) {
-      p_2.e(jsonArray, "jsonArray");
+      Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
 
       // Any exception during parsing is swallowed and gives the same fallback as a null result,
       // such as JSON null.
       try {
          Type type = new HistoryListType().getType();
          List history = (List) this.gson.fromJson(jsonArray, type);
-         return history == null ? t_2.n() : history;
+         return history == null ? CollectionsKt.emptyList() : history;
       } catch (Exception e) {
-         return t_2.n();
+         return CollectionsKt.emptyList();
       }
    }
 
    public final JsonArray removeFromHistory(JsonArray currentHistory, String ssmToRemove) {
-      p_2.e(currentHistory, "currentHistory");
-      p_2.e(ssmToRemove, "ssmToRemove");
+      Intrinsics.checkNotNullParameter(currentHistory, "currentHistory");
+      Intrinsics.checkNotNullParameter(ssmToRemove, "ssmToRemove");
       Iterable history = this.parseHistory(currentHistory);
       ArrayList remaining = new ArrayList<>();
 
       // Unlike addToHistory, this keeps the existing order and drops every entry with that ssm.
       for (Object item : history) {
-         if (!p_2.a(((HistoryItem) item).getSsm(), ssmToRemove)) {
+         if (!Intrinsics.areEqual(((HistoryItem) item).getSsm(), ssmToRemove)) {
             remaining.add(item);
          }
       }
@@ -90,15 +90,15 @@ public final class HistoryManager {
    }
 
    public final JsonArray toJsonArray(List historyList) {
-      p_2.e(historyList, "historyList");
+      Intrinsics.checkNotNullParameter(historyList, "historyList");
       JsonArray array = this.gson.toJsonTree(historyList).getAsJsonArray();
-      p_2.d(array, "getAsJsonArray(...)");
+      Intrinsics.checkNotNullExpressionValue(array, "getAsJsonArray(...)");
       return array;
    }
 
    private static Gson createDefaultGson() {
       Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-      p_2.d(gson, "create(...)");
+      Intrinsics.checkNotNullExpressionValue(gson, "create(...)");
       return gson;
    }
 }

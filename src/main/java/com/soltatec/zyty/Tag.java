@@ -2,7 +2,7 @@ package com.soltatec.zyty;
 
 import com.google.gson.annotations.SerializedName;
 
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tag {
    @SerializedName("bqm")
@@ -38,7 +38,7 @@ public final class Tag {
          // All three fields must match. The int id is compared first, then name, then type.
          if (this.id != that.id) {
             return false;
-         } else if (!p_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else {
             return this.type == that.type;

@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import v6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagUtils {
    /**
@@ -14,7 +14,7 @@ public abstract class TagUtils {
     * input list is left unchanged.
     */
    public static final List filterByType(List items, int type) {
-      p_2.e(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       ArrayList filtered = new ArrayList<>();
 
       for (Object item : items) {
@@ -27,11 +27,11 @@ public abstract class TagUtils {
    }
 
    public static final List parseTags(String jsonString) {
-      p_2.e(jsonString, "jsonString");
+      Intrinsics.checkNotNullParameter(jsonString, "jsonString");
       // Creates a new Gson on every call and reads the whole string as a list of tags.
       Object tags = new Gson().fromJson(jsonString, new TypeToken<List<? extends Tag>>() {
       }.getType());
-      p_2.d(tags, "fromJson(...)");
+      Intrinsics.checkNotNullExpressionValue(tags, "fromJson(...)");
       return (List) tags;
    }
 }
