@@ -36,7 +36,7 @@ import java.util.concurrent.*;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public final class BackendStub {
-    /** Resource lists: the app asks for the next page only after a full page of 26 (ResourceListKt.kt:113, MainScreen.2.kt:229). */
+    /** Resource lists: the app asks for the next page only after a full page of 26 (ResourceListKt.kt:113, MainScreen.kt:229). */
     static final int LIST_PAGE = 26;
     /** Comment list: the app asks for the next page only after a full page of 40 (MessageListKt.kt:121). */
     static final int COMMENT_PAGE = 40;
@@ -226,7 +226,7 @@ public final class BackendStub {
             case "zhzh" -> resetPassword(p);
             case "zyzylb" -> homeList(p);
             case "zyzylbss" -> search(p);
-            // The app sends its screen title ("我的收藏"/"我的浏览") as ssz (MainScreen.2.kt:654,698), so these ignore ssz/lx/bqid.
+            // The app sends its screen title ("我的收藏"/"我的浏览") as ssz (MainScreen.kt:654,698), so these ignore ssz/lx/bqid.
             case "zyzysclb" -> page(byIds(me(ex).favs), p);
             case "zyzyjllb" -> page(byIds(me(ex).history), p);
             case "qclljl" -> { me(ex).history.clear(); yield reply(true, "浏览记录已清除", null); }
@@ -537,7 +537,7 @@ public final class BackendStub {
         return o;
     }
 
-    /** The user as the app reads it after login (AuthScreens.kt:101, MainScreen.2.kt: tx, user, uid, qm, sf). */
+    /** The user as the app reads it after login (AuthScreens.kt:101, MainScreen.kt: tx, user, uid, qm, sf). */
     private static JsonObject userJson(User u) {
         JsonObject o = new JsonObject();
         o.addProperty("tx", u.tx); o.addProperty("user", u.name); o.addProperty("uid", String.valueOf(u.uid));

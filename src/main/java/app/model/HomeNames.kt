@@ -3,7 +3,7 @@ package app.model
 import androidx.compose.ui.graphics.Color
 import com.google.gson.JsonObject
 
-// Names the home screen (MainScreen.2.kt) imports from app.model, each one line over the Java models.
+// Names the home screen (MainScreen.kt) imports from app.model, each one line over the Java models.
 
 /** The theme colour (ThemeColors.getDefaultColor()) as a Compose Color. */
 val PrimaryColor: Color get() = Color(ThemeColors.getDefaultColor().toULong())

@@ -31,7 +31,7 @@ val ListPageState.firstOffset: Int get() = listOffset
 
 /**
  * Kotlin's named-argument copy() for the Java ListPageState; each parameter defaults to the current value. The
- * paging grid's saver (MainScreen.kt) names the page, scroll position, items and end flag pageNumber, scrollIndex,
+ * paging grid's saver (HomeGrid.kt) names the page, scroll position, items and end flag pageNumber, scrollIndex,
  * scrollOffset, itemList and optionEnabled: those default to the home screen's names for the same fields.
  */
 fun ListPageState.copy(
