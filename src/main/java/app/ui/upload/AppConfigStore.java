@@ -3,7 +3,7 @@ package app.ui.upload;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.z_2;
+import app.ui.ConfigGson;
 
 import com.soltatec.AppSettings.AppConfig;
 
@@ -42,7 +42,7 @@ public abstract class AppConfigStore {
             String configJson = getPrefs().getString("app_config", null);
             AppConfig config;
             if (configJson != null) {
-                config = (AppConfig) z_2.a.a().fromJson(configJson, AppConfig.class);
+                config = ConfigGson.Companion.getGson().fromJson(configJson, AppConfig.class);
             } else {
                 // Same default construction as the catch branch, so keep the two in step.
                 config = new AppConfig(null, null, null, null, null, 31, null);
@@ -66,7 +66,7 @@ public abstract class AppConfigStore {
      */
     public static final boolean saveConfig(AppConfig config) {
         try {
-            String configJson = z_2.a.a().toJson(config);
+            String configJson = ConfigGson.Companion.getGson().toJson(config);
             getPrefs().edit().putString("app_config", configJson).apply();
             return true;
         } catch (Exception e) {

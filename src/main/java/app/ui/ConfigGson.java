@@ -3,16 +3,16 @@ package app.ui;
 import com.google.gson.Gson;
 
 /** The app's shared Gson, which AppConfigStore reads and writes the saved config with. */
-public final class z_2 {
-    public static final Companion a = new Companion();
+public final class ConfigGson {
+    public static final Companion Companion = new Companion();
 
-    private z_2() {
+    private ConfigGson() {
     }
 
     public static final class Companion {
         private final Gson gson = new Gson();
 
-        public Gson a() {
+        public Gson getGson() {
             return gson;
         }
     }
