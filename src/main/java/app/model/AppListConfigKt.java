@@ -66,6 +66,8 @@ import ui3.ImageControlKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AppListConfigKt
 {
@@ -213,12 +215,12 @@ public abstract class AppListConfigKt
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = e0_2.m(fillModifier, false, null, null, null, (Function0) onClick, 15, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), s1.e_2.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            r2.g_2.a_2 nodeCompanion = r2.g_2.j;
-            Function0 nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Each layout node follows the same fixed sequence: open with C, then either create
             // via U or reuse via v, then set policy, locals, key hash, the a() entry and the
             // modifier, and close with K. Reordering or dropping a step breaks the pairing with
@@ -237,11 +239,11 @@ public abstract class AppListConfigKt
                 composer.useNode();
             }
             Composer updater = x5_2.b(composer);
-            x5_2.f(updater, columnPolicy, nodeCompanion.f());
-            x5_2.f(updater, localMap, nodeCompanion.h());
-            x5_2.c(updater, compositeKeyHash, nodeCompanion.c());
-            x5_2.d(updater, nodeCompanion.a());
-            x5_2.f(updater, materializedModifier, nodeCompanion.g());
+            x5_2.f(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            x5_2.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            x5_2.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            x5_2.d(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             w4_2.o(null, null, null,
                     l1.m_2.e(-398998400, true,
@@ -295,13 +297,13 @@ public abstract class AppListConfigKt
             Modifier columnModifier = u2_2.m(j_2.d(m3_2.i(m3_2.h(modifierCompanion, 0.0f, 1, null), i_2.g(100)), ThemeColors.getSurfaceColor(), null, 2, null), i_2.g(5));
             y.g_2 arrangement = y.g_2.a;
             Arrangement.Vertical topArrangement = arrangement.g();
-            s1.e_2.a_2 alignment = s1.e_2.a;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.k(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            r2.g_2.a_2 nodeCompanion = r2.g_2.j;
-            Function0 columnFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null)
             {
                 ComposablesKt.invalidApplier();
@@ -316,18 +318,18 @@ public abstract class AppListConfigKt
                 composer.useNode();
             }
             Composer columnUpdater = x5_2.b(composer);
-            x5_2.f(columnUpdater, columnPolicy, nodeCompanion.f());
-            x5_2.f(columnUpdater, columnLocalMap, nodeCompanion.h());
-            x5_2.c(columnUpdater, columnKeyHash, nodeCompanion.c());
-            x5_2.d(columnUpdater, nodeCompanion.a());
-            x5_2.f(columnUpdater, columnMaterialized, nodeCompanion.g());
+            x5_2.f(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            x5_2.f(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            x5_2.c(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            x5_2.d(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier boxModifier = m3_2.f(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 boxFactory = nodeCompanion.b();
+            Function0 boxFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null)
             {
                 ComposablesKt.invalidApplier();
@@ -342,11 +344,11 @@ public abstract class AppListConfigKt
                 composer.useNode();
             }
             Composer boxUpdater = x5_2.b(composer);
-            x5_2.f(boxUpdater, boxPolicy, nodeCompanion.f());
-            x5_2.f(boxUpdater, boxLocalMap, nodeCompanion.h());
-            x5_2.c(boxUpdater, boxKeyHash, nodeCompanion.c());
-            x5_2.d(boxUpdater, nodeCompanion.a());
-            x5_2.f(boxUpdater, boxMaterialized, nodeCompanion.g());
+            x5_2.f(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            x5_2.f(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            x5_2.c(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            x5_2.d(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Each of "zybt" and "zyjs" must be present with a primitive value. A missing key
             // makes get return null and throws a NullPointerException during drawing. These keys
@@ -355,7 +357,7 @@ public abstract class AppListConfigKt
             c3_2 theme = c3_2.a;
             int themeFlags = c3_2.b;
             TextStyle titleStyle = theme.e(composer, themeFlags).getTitleMedium();
-            Modifier titleModifier = boxScope.align(modifierCompanion, alignment.o());
+            Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
             m3.v_2.a_2 overflow = m3.v_2.a;
             // The title is limited to 1 line and the description below is limited to 2, both using
             // overflow.b() for text that does not fit.
@@ -363,16 +365,16 @@ public abstract class AppListConfigKt
             String description = item.get("zyjs").getAsString();
             TextStyle descriptionStyle = theme.e(composer, themeFlags).getBodyMedium();
             int descriptionOverflow = overflow.b();
-            g6_2.g(description, boxScope.align(modifierCompanion, alignment.h()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, descriptionOverflow, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110588);
+            g6_2.g(description, boxScope.align(modifierCompanion, alignment.getCenterStart()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, descriptionOverflow, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110588);
             Arrangement.HorizontalOrVertical rowArrangement = arrangement.n(i_2.g(4));
             // The tag row scrolls horizontally, so five long tags do not clip the card. Its
             // spacing is 4 between tags.
-            Modifier rowModifier = n2_2.c(boxScope.align(modifierCompanion, alignment.d()), n2_2.d(0, composer, 0, 1), false, null, false, 14, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.l(), composer, 6);
+            Modifier rowModifier = n2_2.c(boxScope.align(modifierCompanion, alignment.getBottomStart()), n2_2.d(0, composer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowFactory = nodeCompanion.b();
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null)
             {
                 ComposablesKt.invalidApplier();
@@ -387,11 +389,11 @@ public abstract class AppListConfigKt
                 composer.useNode();
             }
             Composer rowUpdater = x5_2.b(composer);
-            x5_2.f(rowUpdater, rowPolicy, nodeCompanion.f());
-            x5_2.f(rowUpdater, rowLocalMap, nodeCompanion.h());
-            x5_2.c(rowUpdater, rowKeyHash, nodeCompanion.c());
-            x5_2.d(rowUpdater, nodeCompanion.a());
-            x5_2.f(rowUpdater, rowMaterialized, nodeCompanion.g());
+            x5_2.f(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            x5_2.f(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            x5_2.c(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            x5_2.d(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The five tag chips differ only in the key they read, "bq1" to "bq5". Each has its
             // own group key, so they stay distinct across recompositions.

@@ -33,7 +33,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import s.e0_2;
 import s.j_2;
 
-import s1.e_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -61,6 +60,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TagSelectKt {
 
@@ -84,13 +84,13 @@ public abstract class TagSelectKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier chipModifier = j_2.c(modifierCompanion, ThemeColors.getSurfaceColor(), h0.g_2.c(i_2.g(8)));
-            Alignment.Vertical verticalAlignment = e_2.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y.g_2.a.f(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, chipModifier);
-            r2.g_2.a_2 node = r2.g_2.j;
-            Function0 factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // Fails if no applier is present, because a layout node can only be inserted in a
             // UI-node tree.
             if (restartComposer.getApplier() == null) {
@@ -108,11 +108,11 @@ public abstract class TagSelectKt {
             // Each setter ties one value to its node slot: the measure policy, the locals, the key
             // hash and the modifier. The key-hash setter follows the locals, and the modifier is
             // set last.
-            x5_2.f(updater, measurePolicy, node.f());
-            x5_2.f(updater, localMap, node.h());
-            x5_2.c(updater, keyHash, node.c());
-            x5_2.d(updater, node.a());
-            x5_2.f(updater, materializedModifier, node.g());
+            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
+            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(updater, keyHash, node.getSetCompositeKeyHash());
+            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = bqjx.getLabel();
             long fontSize = x_2.f(14);
@@ -243,12 +243,12 @@ public abstract class TagSelectKt {
             // background, so the corner radius and the vertical padding share the 15 value.
             Modifier panelModifier = u2_2.n(j_2.c(modifierCompanion, background, h0.g_2.c(i_2.g(size))), i_2.g(30),
                     i_2.g(size));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), e_2.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
-            r2.g_2.a_2 node = r2.g_2.j;
-            Function0 factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -259,11 +259,11 @@ public abstract class TagSelectKt {
                 composer.useNode();
             }
             Composer updater = x5_2.b(composer);
-            x5_2.f(updater, measurePolicy, node.f());
-            x5_2.f(updater, localMap, node.h());
-            x5_2.c(updater, keyHash, node.c());
-            x5_2.d(updater, node.a());
-            x5_2.f(updater, materializedModifier, node.g());
+            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
+            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(updater, keyHash, node.getSetCompositeKeyHash());
+            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The indicator is 55 units square and has a 2-unit stroke in the same color as the
             // text below it.
@@ -487,15 +487,15 @@ public abstract class TagSelectKt {
                 ComposerKt.traceEventStart(90470258, changed, -1, "com.soltatec.tcuik.xxdhk.<anonymous>.<anonymous> (dhk.kt:61)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            e_2.a_2 alignments = e_2.a;
-            Alignment.Horizontal columnAlignment = alignments.g();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal columnAlignment = alignments.getCenterHorizontally();
             y.g_2 arrangements = y.g_2.a;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            r2.g_2.a_2 node = r2.g_2.j;
-            Function0 columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -506,11 +506,11 @@ public abstract class TagSelectKt {
                 composer.useNode();
             }
             Composer columnUpdater = x5_2.b(composer);
-            x5_2.f(columnUpdater, columnPolicy, node.f());
-            x5_2.f(columnUpdater, columnLocalMap, node.h());
-            x5_2.c(columnUpdater, columnKeyHash, node.c());
-            x5_2.d(columnUpdater, node.a());
-            x5_2.f(columnUpdater, columnModifier, node.g());
+            x5_2.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            x5_2.f(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float padding = 10;
             float titleTop = i_2.g(padding);
@@ -531,12 +531,12 @@ public abstract class TagSelectKt {
             Modifier buttonsWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float buttonHeight = 45;
             Modifier buttonsModifier = m3_2.i(buttonsWidth, i_2.g(buttonHeight));
-            Alignment.Horizontal buttonsAlignment = alignments.g();
+            Alignment.Horizontal buttonsAlignment = alignments.getCenterHorizontally();
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), buttonsAlignment, composer, 54);
             int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
-            Function0 buttonsFactory = node.b();
+            Function0 buttonsFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -547,21 +547,21 @@ public abstract class TagSelectKt {
                 composer.useNode();
             }
             Composer buttonsUpdater = x5_2.b(composer);
-            x5_2.f(buttonsUpdater, buttonsPolicy, node.f());
-            x5_2.f(buttonsUpdater, buttonsLocalMap, node.h());
-            x5_2.c(buttonsUpdater, buttonsKeyHash, node.c());
-            x5_2.d(buttonsUpdater, node.a());
-            x5_2.f(buttonsUpdater, buttonsMaterialized, node.g());
+            x5_2.f(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            x5_2.f(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(buttonsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
             Modifier dividerWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float dividerThickness = 1;
             // A full-width line 1 unit thick separates the message from the buttons.
             o2_2.b(m3_2.i(dividerWidth, i_2.g(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
             Modifier rowWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.c(), alignments.i(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.c(), alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowWidth);
-            Function0 rowFactory = node.b();
+            Function0 rowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -572,20 +572,20 @@ public abstract class TagSelectKt {
                 composer.useNode();
             }
             Composer rowUpdater = x5_2.b(composer);
-            x5_2.f(rowUpdater, rowPolicy, node.f());
-            x5_2.f(rowUpdater, rowLocalMap, node.h());
-            x5_2.c(rowUpdater, rowKeyHash, node.c());
-            x5_2.d(rowUpdater, node.a());
-            x5_2.f(rowUpdater, rowMaterialized, node.g());
+            x5_2.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            x5_2.f(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1 in the row, so they split the width evenly.
             Modifier dismissModifier = e0_2.m(j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
                     false, null, null, null, onDismiss, 15, null);
-            MeasurePolicy dismissPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
+            MeasurePolicy dismissPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int dismissKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap dismissLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dismissMaterialized = ComposedModifierKt.materializeModifier(composer, dismissModifier);
-            Function0 dismissFactory = node.b();
+            Function0 dismissFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -596,11 +596,11 @@ public abstract class TagSelectKt {
                 composer.useNode();
             }
             Composer dismissUpdater = x5_2.b(composer);
-            x5_2.f(dismissUpdater, dismissPolicy, node.f());
-            x5_2.f(dismissUpdater, dismissLocalMap, node.h());
-            x5_2.c(dismissUpdater, dismissKeyHash, node.c());
-            x5_2.d(dismissUpdater, node.a());
-            x5_2.f(dismissUpdater, dismissMaterialized, node.g());
+            x5_2.f(dismissUpdater, dismissPolicy, node.getSetMeasurePolicy());
+            x5_2.f(dismissUpdater, dismissLocalMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(dismissUpdater, dismissKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(dismissUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(dismissUpdater, dismissMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             g6_2.g(dismissText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
@@ -619,11 +619,11 @@ public abstract class TagSelectKt {
                 composer.updateRememberedValue(confirmClick);
             }
             Modifier confirmModifier = e0_2.m(confirmWeight, false, null, null, null, (Function0) confirmClick, 15, null);
-            MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
+            MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int confirmKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap confirmLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier confirmMaterialized = ComposedModifierKt.materializeModifier(composer, confirmModifier);
-            Function0 confirmFactory = node.b();
+            Function0 confirmFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -634,11 +634,11 @@ public abstract class TagSelectKt {
                 composer.useNode();
             }
             Composer confirmUpdater = x5_2.b(composer);
-            x5_2.f(confirmUpdater, confirmPolicy, node.f());
-            x5_2.f(confirmUpdater, confirmLocalMap, node.h());
-            x5_2.c(confirmUpdater, confirmKeyHash, node.c());
-            x5_2.d(confirmUpdater, node.a());
-            x5_2.f(confirmUpdater, confirmMaterialized, node.g());
+            x5_2.f(confirmUpdater, confirmPolicy, node.getSetMeasurePolicy());
+            x5_2.f(confirmUpdater, confirmLocalMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(confirmUpdater, confirmKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(confirmUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(confirmUpdater, confirmMaterialized, node.getSetModifier());
             g6_2.g(confirmText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             composer.endNode();
@@ -733,14 +733,14 @@ public abstract class TagSelectKt {
             // The rounded background sits inside the outer padding, and a further 10 units pad the
             // content within it.
             Modifier panelModifier = u2_2.m(j_2.c(outerPadding, background, h0.g_2.c(i_2.g(spacing))), i_2.g(10));
-            Alignment.Horizontal horizontalAlignment = e_2.a.g();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             y.g_2 arrangements = y.g_2.a;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
-            r2.g_2.a_2 node = r2.g_2.j;
-            Function0 factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -751,11 +751,11 @@ public abstract class TagSelectKt {
                 composer.useNode();
             }
             Composer updater = x5_2.b(composer);
-            x5_2.f(updater, measurePolicy, node.f());
-            x5_2.f(updater, localMap, node.h());
-            x5_2.c(updater, keyHash, node.c());
-            x5_2.d(updater, node.a());
-            x5_2.f(updater, materializedModifier, node.g());
+            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
+            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(updater, keyHash, node.getSetCompositeKeyHash());
+            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The heading is the form's tag label and sits 5 units above the tags.
             String tagLabel = form.getTagLabel();

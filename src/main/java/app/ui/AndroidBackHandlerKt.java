@@ -46,6 +46,7 @@ import y.u2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AndroidBackHandlerKt {
    public static Unit invokeScaffoldContent(MutableState opened, MutableState swipeOffset, PaddingValues paddingValues, Composer composer, int changed) {
@@ -156,8 +157,8 @@ public abstract class AndroidBackHandlerKt {
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-         r2.g_2.a_2 node = r2.g_2.j;
-         Function0 nodeFactory = node.b();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 nodeFactory = node.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -170,11 +171,11 @@ public abstract class AndroidBackHandlerKt {
          }
 
          Composer updater = x5_2.b(composer);
-         x5_2.f(updater, measurePolicy, node.f());
-         x5_2.f(updater, localMap, node.h());
-         x5_2.c(updater, compositeKeyHash, node.c());
-         x5_2.d(updater, node.a());
-         x5_2.f(updater, materializedModifier, node.g());
+         x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
+         x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
+         x5_2.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+         x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
+         x5_2.f(updater, materializedModifier, node.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          AppKt.App(composer, 0);
          // Narrow strip along the left edge that receives the swipe-back gesture.

@@ -67,6 +67,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Cached composable lambda instances used by the screen's composables.
 public final class ComposableSingletons {
@@ -277,8 +278,8 @@ public final class ComposableSingletons {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            r2.g_2.a_2 node = r2.g_2.j;
-            Function0 factory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // The same node-emission sequence is used in itemCardContent. The single K() further
             // down closes the group opened by C() here, so the two calls must stay paired.
             if (composer.getApplier() == null) {
@@ -291,11 +292,11 @@ public final class ComposableSingletons {
                 composer.useNode();
             }
             Composer updater = x5_2.b(composer);
-            x5_2.f(updater, measurePolicy, node.f());
-            x5_2.f(updater, localMap, node.h());
-            x5_2.c(updater, compositeKeyHash, node.c());
-            x5_2.d(updater, node.a());
-            x5_2.f(updater, materialized, node.g());
+            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
+            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
+            x5_2.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This is the progress indicator: 14 dp in size with a 2 dp stroke in the theme
             // default color. The text that follows is 14 sp and is offset 5 dp from the start.
@@ -421,8 +422,8 @@ public final class ComposableSingletons {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            r2.g_2.a_2 node = r2.g_2.j;
-            Function0 columnFactory = node.b();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
             // This block is the inlined layout-node emission, and it repeats for each nested
             // layout below. N() is checked first and the helper runs if it returns null. After
             // that, C() opens the node group, and then either U(factory) creates a new node or v()
@@ -438,18 +439,18 @@ public final class ComposableSingletons {
                 composer.useNode();
             }
             Composer columnUpdater = x5_2.b(composer);
-            x5_2.f(columnUpdater, columnPolicy, node.f());
-            x5_2.f(columnUpdater, columnLocals, node.h());
-            x5_2.c(columnUpdater, columnKeyHash, node.c());
-            x5_2.d(columnUpdater, node.a());
-            x5_2.f(columnUpdater, columnModifier, node.g());
+            x5_2.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            x5_2.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            x5_2.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Row with the logo and the text box
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 rowFactory = node.b();
+            Function0 rowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -460,11 +461,11 @@ public final class ComposableSingletons {
                 composer.useNode();
             }
             Composer rowUpdater = x5_2.b(composer);
-            x5_2.f(rowUpdater, rowPolicy, node.f());
-            x5_2.f(rowUpdater, rowLocals, node.h());
-            x5_2.c(rowUpdater, rowKeyHash, node.c());
-            x5_2.d(rowUpdater, node.a());
-            x5_2.f(rowUpdater, rowModifier, node.g());
+            x5_2.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            x5_2.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            x5_2.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter logo = ImageResourcesKt.painterResource(DrawableRes.getNetworkUiDrawable(ComposeRes.instance), composer, 0);
             // The last padding argument, 11, is a default mask. It keeps only the end padding,
@@ -477,7 +478,7 @@ public final class ComposableSingletons {
             // The box fills the available width and has a fixed height of 55 dp. Children are
             // placed inside it using box-scope alignment.
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), i_2.g(55)));
-            Function0 boxFactory = node.b();
+            Function0 boxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -488,11 +489,11 @@ public final class ComposableSingletons {
                 composer.useNode();
             }
             Composer boxUpdater = x5_2.b(composer);
-            x5_2.f(boxUpdater, boxPolicy, node.f());
-            x5_2.f(boxUpdater, boxLocals, node.h());
-            x5_2.c(boxUpdater, boxKeyHash, node.c());
-            x5_2.d(boxUpdater, node.a());
-            x5_2.f(boxUpdater, boxModifier, node.g());
+            x5_2.f(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            x5_2.f(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            x5_2.c(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            x5_2.d(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String websiteText = LocalizedStrings.officialWebsite();
             long fontSize = x_2.f(15);
@@ -506,7 +507,7 @@ public final class ComposableSingletons {
             int endRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier endRowMaterialized = ComposedModifierKt.materializeModifier(composer, endRowModifier);
-            Function0 endRowFactory = node.b();
+            Function0 endRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -517,15 +518,15 @@ public final class ComposableSingletons {
                 composer.useNode();
             }
             Composer endRowUpdater = x5_2.b(composer);
-            x5_2.f(endRowUpdater, endRowPolicy, node.f());
-            x5_2.f(endRowUpdater, endRowLocals, node.h());
-            x5_2.c(endRowUpdater, endRowKeyHash, node.c());
+            x5_2.f(endRowUpdater, endRowPolicy, node.getSetMeasurePolicy());
+            x5_2.f(endRowUpdater, endRowLocals, node.getSetResolvedCompositionLocals());
+            x5_2.c(endRowUpdater, endRowKeyHash, node.getSetCompositeKeyHash());
             // Four K() calls close the groups in reverse order of opening: the end row, then the
             // box, the inner row and the outer column. Every C() needs exactly one matching K().
             // Adding or removing a nested layout without updating this count leaves the composer's
             // group stack unbalanced.
-            x5_2.d(endRowUpdater, node.a());
-            x5_2.f(endRowUpdater, endRowMaterialized, node.g());
+            x5_2.d(endRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f(endRowUpdater, endRowMaterialized, node.getSetModifier());
             ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             composer.endNode();
             composer.endNode();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import s1.e_2;
+import androidx.compose.ui.Alignment;
 
 import v0.l6_2;
 import v0.r3_2;
@@ -42,6 +42,7 @@ import app.ui3.BottomNavigationBarKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Top-level navigation layout that nests the route content and the bottom bar inside the scaffold
@@ -136,12 +137,12 @@ public abstract class MainNavigation {
             Modifier.Companion modifier = Modifier.Companion;
             // The layout node is built by hand from measure policy, locals, hash and modifier. The
             // order of setters mirrors the node companion slots and must be kept.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(g_2.a.g(), e_2.a.k(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(g_2.a.g(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            r2.g_2.a_2 nodeCompanion = r2.g_2.j;
-            Function0 nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // A layout node may only be emitted inside an applier. Otherwise ComposablesKt.invalidApplier() is called.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -155,11 +156,11 @@ public abstract class MainNavigation {
                 $composer.useNode();
             }
             Composer $composer2 = x5_2.b($composer);
-            x5_2.f($composer2, measurePolicy, nodeCompanion.f());
-            x5_2.f($composer2, localMap, nodeCompanion.h());
-            x5_2.c($composer2, compositeKeyHash, nodeCompanion.c());
-            x5_2.d($composer2, nodeCompanion.a());
-            x5_2.f($composer2, materializeModifier, nodeCompanion.g());
+            x5_2.f($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            x5_2.f($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            x5_2.c($composer2, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            x5_2.d($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f($composer2, materializeModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Reuse the cached navigation callback unless the handler changed
             boolean invalid$iv = $composer.changed(routeHandler);
@@ -208,12 +209,12 @@ public abstract class MainNavigation {
             // Fills the size and then applies the scaffold padding, so content does not sit under
             // the bars.
             Modifier paddingModifier = u2_2.k(y.m3_2.f(Modifier.Companion, 0.0f, 1, null), paddingValues);
-            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(e_2.a.o(), false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized$iv = ComposedModifierKt.materializeModifier($composer, paddingModifier);
-            r2.g_2.a_2 nodeCompanion = r2.g_2.j;
-            Function0 nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -224,11 +225,11 @@ public abstract class MainNavigation {
                 $composer.useNode();
             }
             Composer $composer2 = x5_2.b($composer);
-            x5_2.f($composer2, maybeCachedBoxMeasurePolicy$iv, nodeCompanion.f());
-            x5_2.f($composer2, localMap$iv, nodeCompanion.h());
-            x5_2.c($composer2, compositeKeyHash$iv, nodeCompanion.c());
-            x5_2.d($composer2, nodeCompanion.a());
-            x5_2.f($composer2, modifierMaterialized$iv, nodeCompanion.g());
+            x5_2.f($composer2, maybeCachedBoxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            x5_2.f($composer2, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            x5_2.c($composer2, compositeKeyHash$iv, nodeCompanion.getSetCompositeKeyHash());
+            x5_2.d($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            x5_2.f($composer2, modifierMaterialized$iv, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Switch on hashCode, with equals guarding against collisions. A colliding or unknown
             // route shows nothing.

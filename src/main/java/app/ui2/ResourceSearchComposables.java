@@ -49,6 +49,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ResourceSearchComposables {
 
@@ -99,8 +100,8 @@ public final class ResourceSearchComposables {
 						Modifier materializedMD = ComposedModifierKt.materializeModifier(composer, modifier);
 
 						//创建rowNode
-						r2.g_2.a_2 companion = r2.g_2.j;
-						Function0 rowFactory = companion.b();
+						ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+						Function0 rowFactory = companion.getConstructor();
 						// ComposablesKt.invalidApplier() is called when composer.N() returns null, before the row is
 						// opened.
 						if (composer.getApplier() == null) {
@@ -118,11 +119,11 @@ public final class ResourceSearchComposables {
 								composer.useNode();
 						}
 						rowComposer = x5_2.b(composer);
-						x5_2.f(rowComposer, measurePolicy, companion.f());
-						x5_2.f(rowComposer, currentCompositionLocalMap, companion.h());
-						x5_2.c(rowComposer, hashCode, companion.c());
-						x5_2.d(rowComposer, companion.a());
-						x5_2.f(rowComposer, materializedMD, companion.g());
+						x5_2.f(rowComposer, measurePolicy, companion.getSetMeasurePolicy());
+						x5_2.f(rowComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+						x5_2.c(rowComposer, hashCode, companion.getSetCompositeKeyHash());
+						x5_2.d(rowComposer, companion.getApplyOnDeactivatedNodeAssertion());
+						x5_2.f(rowComposer, materializedMD, companion.getSetModifier());
 
 
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

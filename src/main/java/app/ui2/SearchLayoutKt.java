@@ -53,7 +53,7 @@ import z1.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import r2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import n3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -164,7 +164,7 @@ public abstract class SearchLayoutKt {
             Updater.f(composer$iv2, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
             Updater.f(composer$iv2, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
             Updater.c(composer$iv2, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(composer$iv2, uiNode.a());
+            Updater.d(composer$iv2, uiNode.getApplyOnDeactivatedNodeAssertion());
             Updater.f(composer$iv2, materialized$iv, uiNode.getSetModifier());
             ColumnScopeInstance columnScopeInstance$iv = ColumnScopeInstance.INSTANCE;
             float topBarHeight = Dp.g(45);
@@ -406,7 +406,7 @@ public abstract class SearchLayoutKt {
             Updater.f(composer$iv, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             Updater.f(composer$iv, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
             Updater.c(composer$iv, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(composer$iv, uiNode.a());
+            Updater.d(composer$iv, uiNode.getApplyOnDeactivatedNodeAssertion());
             Updater.f(composer$iv, materialized$iv, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long fontSize = TextUnitKt.getSp(15);
@@ -504,7 +504,7 @@ public abstract class SearchLayoutKt {
             Updater.f(composer$iv, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
             Updater.f(composer$iv, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
             Updater.c(composer$iv, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(composer$iv, uiNode.a());
+            Updater.d(composer$iv, uiNode.getApplyOnDeactivatedNodeAssertion());
             Updater.f(composer$iv, materialized$iv, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             long fontSize = TextUnitKt.getSp(14);
@@ -705,7 +705,7 @@ public abstract class SearchLayoutKt {
             Updater.f(composer$iv3, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
             Updater.f(composer$iv3, currentCompositionLocalMap$iv, companion.getSetResolvedCompositionLocals());
             Updater.c(composer$iv3, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.d(composer$iv3, companion.a());
+            Updater.d(composer$iv3, companion.getApplyOnDeactivatedNodeAssertion());
             Updater.f(composer$iv3, materialized$iv, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The key "bqm" must be present: Gson's get returns null for a missing key and the
@@ -854,7 +854,7 @@ public abstract class SearchLayoutKt {
             Updater.f(composer$iv$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
             Updater.f(composer$iv$iv, currentCompositionLocalMap$iv, companion.getSetResolvedCompositionLocals());
             Updater.c(composer$iv$iv, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.d(composer$iv$iv, companion.a());
+            Updater.d(composer$iv$iv, companion.getApplyOnDeactivatedNodeAssertion());
             Updater.f(composer$iv$iv, materialized$iv, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String text = jxsj.get("ssm").getAsString();

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import foundation.Backgrounds;
 import androidx.compose.foundation.ImageKt;
@@ -222,8 +222,8 @@ public final class SearchLayoutSingletons {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Function0 nodeFactory = setters.factory();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0 nodeFactory = setters.getConstructor();
             // A missing applier stops composition here, since the node cannot be created without
             // one.
             if ($composer.getApplier() == null) {
@@ -240,11 +240,11 @@ public final class SearchLayoutSingletons {
             Composer nodeUpdater = Updater.wrap($composer);
             // The updater writes the measure policy, locals, key hash and modifier into the node.
             // Each setter runs only when its value differs from the stored one.
-            Updater.set(nodeUpdater, measurePolicy, setters.setMeasurePolicy());
-            Updater.set(nodeUpdater, localMap, setters.setLocalMap());
-            Updater.setKeyHash(nodeUpdater, compositeKeyHash, setters.setKeyHash());
-            Updater.applyUpdate(nodeUpdater, setters.onUpdate());
-            Updater.set(nodeUpdater, materialized, setters.setModifier());
+            Updater.set(nodeUpdater, measurePolicy, setters.getSetMeasurePolicy());
+            Updater.set(nodeUpdater, localMap, setters.getSetResolvedCompositionLocals());
+            Updater.setKeyHash(nodeUpdater, compositeKeyHash, setters.getSetCompositeKeyHash());
+            Updater.applyUpdate(nodeUpdater, setters.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(nodeUpdater, materialized, setters.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             long titleFontSize = TextUnitKt.getSp(16);
             long titleColor = Colors.palette.contentColor();

@@ -79,7 +79,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 
-import r2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s.BackgroundKt;
 import s.ClickableKt;
@@ -270,7 +270,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor = Updater.constructor(composerWidgetTitle);
             Updater.set(composerConstructor, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.set(composerConstructor, currentCompositionLocalMap, companion2.getSetCompositionLocalMap());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
             Updater.init(composerConstructor, companion2.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor, modifierMaterialize, companion2.getSetModifier());
@@ -573,7 +573,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor = Updater.constructor(composer);
             Updater.set(composerConstructor, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor, modifierMaterialize, companion3.getSetModifier());
@@ -595,7 +595,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor2 = Updater.constructor(composer);
             Updater.set(composerConstructor2, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor2, currentCompositionLocalMap2, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor2, iCurrentCompositeKeyHash2, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor2, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor2, modifierMaterialize2, companion3.getSetModifier());
@@ -651,7 +651,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor3 = Updater.constructor(composer);
             Updater.set(composerConstructor3, rowMeasurePolicy2, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor3, currentCompositionLocalMap3, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor3, iCurrentCompositeKeyHash3, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor3, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor3, modifierMaterialize3, companion3.getSetModifier());
@@ -681,7 +681,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor4 = Updater.constructor(composer);
             Updater.set(composerConstructor4, rowMeasurePolicy3, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor4, currentCompositionLocalMap4, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor4, iCurrentCompositeKeyHash4, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor4, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor4, modifierMaterialize4, companion3.getSetModifier());
@@ -701,7 +701,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor5 = Updater.constructor(composer);
             Updater.set(composerConstructor5, rowMeasurePolicy4, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor5, currentCompositionLocalMap5, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor5, currentCompositionLocalMap5, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor5, iCurrentCompositeKeyHash5, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor5, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor5, modifierMaterialize5, companion3.getSetModifier());
@@ -847,7 +847,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor = Updater.constructor(composerWidgetTitle);
             Updater.set(composerConstructor, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.set(composerConstructor, currentCompositionLocalMap, companion.getSetCompositionLocalMap());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor, iCurrentCompositeKeyHash, companion.getSetCompositeKeyHash());
             Updater.init(composerConstructor, companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor, modifierMaterialize, companion.getSetModifier());
@@ -1007,7 +1007,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor = Updater.constructor(composerWidgetTitle);
             Updater.set(composerConstructor, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor, modifierMaterialize, companion3.getSetModifier());
@@ -1031,7 +1031,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor2 = Updater.constructor(composerWidgetTitle);
             Updater.set(composerConstructor2, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor2, currentCompositionLocalMap2, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor2, iCurrentCompositeKeyHash2, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor2, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor2, modifierMaterialize2, companion3.getSetModifier());
@@ -1231,7 +1231,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor = Updater.constructor(composer);
             Updater.set(composerConstructor, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor, modifierMaterialize, companion3.getSetModifier());
@@ -1354,7 +1354,7 @@ public abstract class CommonWidgetsKt {
             }
             Composer composerConstructor = Updater.constructor(composerWidgetTitle);
             Updater.set(composerConstructor, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetCompositionLocalMap());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Updater.set(composerConstructor, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
             Updater.init(composerConstructor, companion3.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerConstructor, modifierMaterialize, companion3.getSetModifier());

@@ -23,7 +23,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 
-import r2.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s.j_2;
 
@@ -125,8 +125,8 @@ public abstract class ProgressBarKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            g_2.a_2 factory = g_2.j;
-            Function0 constructor = factory.b();
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0 constructor = factory.getConstructor();
             // Creating a node without an applier would corrupt the tree, so this fails first.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -138,11 +138,11 @@ public abstract class ProgressBarKt {
                 $composer.useNode();
             }
             Composer updater = Updater.b($composer);
-            Updater.f(updater, measurePolicy, factory.f());
-            Updater.f(updater, localMap, factory.h());
-            Updater.c(updater, compositeKeyHash, factory.c());
-            Updater.d(updater, factory.a());
-            Updater.f(updater, materializedModifier, factory.g());
+            Updater.f(updater, measurePolicy, factory.getSetMeasurePolicy());
+            Updater.f(updater, localMap, factory.getSetResolvedCompositionLocals());
+            Updater.c(updater, compositeKeyHash, factory.getSetCompositeKeyHash());
+            Updater.d(updater, factory.getApplyOnDeactivatedNodeAssertion());
+            Updater.f(updater, materializedModifier, factory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // With startAnimation false, only an empty replace group is emitted and nothing is
             // drawn inside the box.
