@@ -152,14 +152,14 @@ public abstract class AppListConfigKt
         int dirty = changed;
         Composer group = composer.startRestartGroup(-56573870);
         // Only when bits 1–2 of changed are both clear is the item's change state computed here.
-        // It is then recorded as 4 when group.o(item) reports a change and 2 otherwise, keeping
+        // It is then recorded as 4 when group.changedInstance(item) reports a change and 2 otherwise, keeping
         // the caller's other bits.
         if ((changed & 6) == 0)
         {
             dirty = (group.changedInstance(item) ? 4 : 2) | changed;
         }
         // The low two bits equal 2 only when the item is known to be unchanged and bit 0 is clear.
-        // That case takes the else branch and calls group.e() instead of rebuilding the card.
+        // That case takes the else branch and calls group.skipToGroupEnd() instead of rebuilding the card.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1))
         {
             if (ComposerKt.isTraceInProgress())
@@ -205,7 +205,7 @@ public abstract class AppListConfigKt
             }
             Modifier fillModifier = m3_2.f(Modifier.Companion, 0.0f, 1, null);
             // The click handler is rebuilt only when the item differs or nothing is stored yet.
-            // Otherwise the stored lambda from composer.i() is reused, so each click captures the
+            // Otherwise the stored lambda from composer.rememberedValue() is reused, so each click captures the
             // item of the latest pass.
             boolean itemChanged = composer.changedInstance(item);
             Object onClick = composer.rememberedValue();
@@ -221,10 +221,10 @@ public abstract class AppListConfigKt
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
-            // Each layout node follows the same fixed sequence: open with C, then either create
-            // via U or reuse via v, then set policy, locals, key hash, the a() entry and the
-            // modifier, and close with K. Reordering or dropping a step breaks the pairing with
-            // the matching K.
+            // Each layout node follows the same fixed sequence: open with startReusableNode, then either create
+            // via createNode or reuse via useNode, then set policy, locals, key hash, the getApplyOnDeactivatedNodeAssertion() entry and the
+            // modifier, and close with endNode. Reordering or dropping a step breaks the pairing with
+            // the matching endNode.
             if (composer.getApplier() == null)
             {
                 ComposablesKt.invalidApplier();
@@ -417,8 +417,8 @@ public abstract class AppListConfigKt
                     l1.m_2.e(-1753383307, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$13(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            // The three K calls close the row, box and column opened above, in reverse order of
-            // opening. Their count must match the C calls in this method.
+            // The three endNode calls close the row, box and column opened above, in reverse order of
+            // opening. Their count must match the startReusableNode calls in this method.
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -559,7 +559,7 @@ public abstract class AppListConfigKt
 
     private static final Unit renderHeaderImage(JsonObject item, PaddingValues paddingValues, Composer composer, int changed)
     {
-        // paddingValues is compared with O rather than o. The result is stored as 4 for changed
+        // paddingValues is compared with changed rather than changedInstance. The result is stored as 4 for changed
         // and 2 for unchanged, in the same bits as elsewhere.
         if ((changed & 6) == 0)
         {

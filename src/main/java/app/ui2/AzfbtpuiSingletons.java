@@ -40,7 +40,7 @@ public final class AzfbtpuiSingletons {
     public static final AzfbtpuiSingletons instance = new AzfbtpuiSingletons();
 
     /**
-     * Each lambda is keyed by a fixed integer that matches the id passed to its traceStart call;
+     * Each lambda is keyed by a fixed integer that matches the id passed to its traceEventStart call;
      * both must change together so traces map back to the right lambda.
      */
     private static Function2 publishResource = ComposableLambdaKt.composableLambdaInstance(

@@ -74,7 +74,7 @@ public final class ButtonComposables {
 				// example, changed = 2 or 6 takes the else branch, while 0, 1 or 3 renders.
 				if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 						// ComposerKt.traceEventStart and ComposerKt.traceEventEnd run only when ComposerKt.isTraceInProgress() is true, and both use the same
-						// guard. That keeps every n call paired with one m call.
+						// guard. That keeps every traceEventStart call paired with one traceEventEnd call.
 						if (ComposerKt.isTraceInProgress()) {
 								ComposerKt.traceEventStart(1346821329, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$1346821329.<anonymous> (azllqbjui.kt:151)");
 						}
@@ -85,7 +85,7 @@ public final class ButtonComposables {
 								ComposerKt.traceEventEnd();
 						}
 				} else {
-						// Branch taken when h(...) returns false. Nothing is emitted, and the
+						// Branch taken when shouldExecute(...) returns false. Nothing is emitted, and the
 						// method still returns Unit.INSTANCE.
 						composer.skipToGroupEnd();
 				}
@@ -97,8 +97,8 @@ public final class ButtonComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(325164165, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$325164165.<anonymous> (azllqbjui.kt:119)");
             }
-            // The lambda is built and handed to composer.B only when composer.i() returns the
-            // r_2.a.a() sentinel. Otherwise the stored value is reused as is.
+            // The lambda is built and handed to composer.updateRememberedValue only when composer.rememberedValue() returns the
+            // Composer.Companion.getEmpty() sentinel. Otherwise the stored value is reused as is.
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
                 value = (Function0) () -> clearAction();

@@ -176,13 +176,13 @@ public final class ComposableSingletons {
             (Function3) (scope, composer, changed) -> buttonContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
     private static final Unit ptCardContent(Composer composer, int changed) {
-        // If bits 0-1 of changed equal 2, the parameters are unchanged, so h() may skip. In that
-        // case e() replays the previous output instead of emitting the text again. Bit 0 is passed
-        // so h() can decide whether to run even when the value is unchanged.
+        // If bits 0-1 of changed equal 2, the parameters are unchanged, so shouldExecute() may skip. In that
+        // case skipToGroupEnd() replays the previous output instead of emitting the text again. Bit 0 is passed
+        // so shouldExecute() can decide whether to run even when the value is unchanged.
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
-            // ComposerKt.traceEventStart and ComposerKt.traceEventEnd only run while j() is true. They must stay paired around the body
+            // ComposerKt.traceEventStart and ComposerKt.traceEventEnd only run while ComposerKt.isTraceInProgress() is true. They must stay paired around the body
             // so every open is matched by exactly one close.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1093382855, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1093382855.<anonymous> (yyzt.kt:464)");
@@ -220,7 +220,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1416321631, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1416321631.<anonymous> (yyzt.kt:699)");
             }
-            // composer.i() returns the remembered slot value. It equals r_2.a.a() only on first
+            // composer.rememberedValue() returns the remembered slot value. It equals Composer.Companion.getEmpty() only on first
             // composition, so the click lambda is created and stored once and then reused on later
             // recompositions.
             Object onClick = composer.rememberedValue();
@@ -280,8 +280,8 @@ public final class ComposableSingletons {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            // The same node-emission sequence is used in itemCardContent. The single K() further
-            // down closes the group opened by C() here, so the two calls must stay paired.
+            // The same node-emission sequence is used in itemCardContent. The single endNode() further
+            // down closes the group opened by startReusableNode() here, so the two calls must stay paired.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -425,8 +425,8 @@ public final class ComposableSingletons {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             // This block is the inlined layout-node emission, and it repeats for each nested
-            // layout below. N() is checked first and the helper runs if it returns null. After
-            // that, C() opens the node group, and then either U(factory) creates a new node or v()
+            // layout below. getApplier() is checked first and the helper runs if it returns null. After
+            // that, startReusableNode() opens the node group, and then either createNode(factory) creates a new node or useNode()
             // reuses the existing one. The updater then sets the measure policy, locals, key hash
             // and modifier in a fixed order.
             if (composer.getApplier() == null) {
@@ -521,8 +521,8 @@ public final class ComposableSingletons {
             x5_2.f(endRowUpdater, endRowPolicy, node.getSetMeasurePolicy());
             x5_2.f(endRowUpdater, endRowLocals, node.getSetResolvedCompositionLocals());
             x5_2.c(endRowUpdater, endRowKeyHash, node.getSetCompositeKeyHash());
-            // Four K() calls close the groups in reverse order of opening: the end row, then the
-            // box, the inner row and the outer column. Every C() needs exactly one matching K().
+            // Four endNode() calls close the groups in reverse order of opening: the end row, then the
+            // box, the inner row and the outer column. Every startReusableNode() needs exactly one matching endNode().
             // Adding or removing a nested layout without updating this count leaves the composer's
             // group stack unbalanced.
             x5_2.d(endRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
@@ -541,12 +541,12 @@ public final class ComposableSingletons {
 
     private static final Unit emitAddressEvent() {
         ScreenNavigator navigator = ScreenNavigatorHolder.getNavigator();
-        // The config must not be null; b() checks this and throws otherwise. The "gfdz" entry must
+        // The config must not be null; checkNotNull() checks this and throws otherwise. The "gfdz" entry must
         // exist and read as a string. getAsString(...) is checked not to return null before the
         // OpenLink event is pushed.
         com.google.gson.JsonObject config = AppConfig.INSTANCE.getConfig();
         Intrinsics.checkNotNull(config);
-        // If the "gfdz" key is missing, p() returns null and h() throws. Clicking the card then
+        // If the "gfdz" key is missing, get() returns null and getAsString() throws. Clicking the card then
         // fails instead of opening anything.
         String address = config.get("gfdz").getAsString();
         Intrinsics.checkNotNullExpressionValue(address, "getAsString(...)");

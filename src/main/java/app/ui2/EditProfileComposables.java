@@ -112,8 +112,8 @@ public final class EditProfileComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(83681635, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$83681635.<anonymous> (修改资料.kt:103)");
             }
-            // The click lambda is created only when composer.i() returns the r_2.a.a() sentinel,
-            // and is stored through composer.B. Later renders reuse it.
+            // The click lambda is created only when composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel,
+            // and is stored through composer.updateRememberedValue. Later renders reuse it.
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
                 value = (Function0) () -> confirmAction();

@@ -165,7 +165,7 @@ public abstract class MainNavigation {
             // Reuse the cached navigation callback unless the handler changed
             boolean invalid$iv = $composer.changed(routeHandler);
             Object it$iv = $composer.rememberedValue();
-            // The sentinel r_2.a.a() marks an empty slot, so the callback is also stored on first
+            // The sentinel Composer.Companion.getEmpty() marks an empty slot, so the callback is also stored on first
             // composition.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function1) given0 -> navigateTo(routeHandler, (String) given0);

@@ -60,8 +60,8 @@ public final class ResourceDetailComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(15230381, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$15230381.<anonymous> (资源详情.kt:272)");
             }
-            // The click lambda is created only when composer.i() returns the r_2.a.a() sentinel,
-            // and is then passed to composer.B. Later calls reuse the stored lambda.
+            // The click lambda is created only when composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel,
+            // and is then passed to composer.updateRememberedValue. Later calls reuse the stored lambda.
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
                 value = (Function0) () -> clearAction();

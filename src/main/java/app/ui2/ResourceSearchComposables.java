@@ -102,16 +102,16 @@ public final class ResourceSearchComposables {
 						//创建rowNode
 						ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 						Function0 rowFactory = companion.getConstructor();
-						// ComposablesKt.invalidApplier() is called when composer.N() returns null, before the row is
+						// ComposablesKt.invalidApplier() is called when composer.getApplier() returns null, before the row is
 						// opened.
 						if (composer.getApplier() == null) {
 								ComposablesKt.invalidApplier();
 						}
-						// C() here is matched by the K() after the row content. Any return added
+						// startReusableNode() here is matched by the endNode() after the row content. Any return added
 						// in between would leave them unbalanced.
 						composer.startReusableNode();
 						Composer rowComposer;
-						// composer.q() picks between U(rowFactory) and v(). The five x5_2 calls
+						// composer.getInserting() picks between createNode(rowFactory) and useNode(). The five x5_2 calls
 						// below run on either path.
 						if (composer.getInserting()) {
 								composer.createNode(rowFactory);

@@ -464,7 +464,7 @@ public abstract class SearchLayoutKt {
     }
 
     /**
-     * Header span taken from the span scope's a().
+     * Header span taken from the span scope's getMaxLineSpan().
      */
     private static final GridItemSpan historyHeaderSpan(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -512,7 +512,7 @@ public abstract class SearchLayoutKt {
             long textColor = colors.a();
             TextKt.g("搜索历史", boxScope.align(modifierCompanion, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
-            // The icon vector is obtained through x0.g_2 from the Icons set.
+            // The icon vector is obtained through DeleteKt.getDelete from the Icons set.
             ImageVector deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
             Modifier iconModifier = boxScope.align(SizeKt.n(modifierCompanion, Dp.g(14)), alignment.getCenterEnd());
             Object value$iv = composer.rememberedValue();
@@ -540,7 +540,7 @@ public abstract class SearchLayoutKt {
     }
 
     /**
-     * History list span taken from the span scope's a().
+     * History list span taken from the span scope's getMaxLineSpan().
      */
     private static final GridItemSpan historyListSpan(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -652,7 +652,7 @@ public abstract class SearchLayoutKt {
     }
 
     /**
-     * Tag bar span taken from the span scope's a().
+     * Tag bar span taken from the span scope's getMaxLineSpan().
      */
     private static final GridItemSpan tagBarSpan(LazyGridItemSpanScope $this$item) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -31,7 +31,7 @@ public final class ButtonContent {
             (Function3) (scope, composer, changed) -> unlimitedDownloadLabel((RowScope) scope, (Composer) composer, (Integer) changed));
 
     private static final Unit unlimitedDownloadLabel(RowScope rowScope, Composer composer, int changed) {
-        // The body runs only when composer.h allows it. Otherwise composer.e() is called and
+        // The body runs only when composer.shouldExecute allows it. Otherwise composer.skipToGroupEnd() is called and
         // nothing is redrawn.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The trace start and end calls sit under the same ComposerKt.isTraceInProgress() check, so they stay
