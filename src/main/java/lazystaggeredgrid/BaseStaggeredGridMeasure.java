@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots;
 import c0.x0_2;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class BaseStaggeredGridMeasure extends x0_2 {
    private final boolean reverseLayout;
@@ -31,8 +32,8 @@ public abstract class BaseStaggeredGridMeasure extends x0_2 {
       // The arithmetic shift recovers the signed upper half. The lower half is masked so it is
       // read without sign extension.
       int rangeStart = (int) (laneRange >> 32);
-      int fromLane = a7.g_2.i(rangeStart, lanesCount - 1);
-      int span = a7.g_2.i((int) (laneRange & 0xffffffffL) - rangeStart, lanesCount - fromLane);
+      int fromLane = RangesKt.coerceAtMost(rangeStart, lanesCount - 1);
+      int span = RangesKt.coerceAtMost((int) (laneRange & 0xffffffffL) - rangeStart, lanesCount - fromLane);
       long mainAxisOffset = this.getItemOffset(fromLane, span);
       List placables = this.b(this.measureScope, index, mainAxisOffset);
       return this.createItem(index, fromLane, span, key, contentType, placables, mainAxisOffset);

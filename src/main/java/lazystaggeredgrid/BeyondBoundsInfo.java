@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureRe
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class BeyondBoundsInfo implements LazyLayoutBeyondBoundsState {
    private final LazyStaggeredGridState state;
@@ -33,7 +34,7 @@ public final class BeyondBoundsInfo implements LazyLayoutBeyondBoundsState {
          int mainAxisSize = LazyStaggeredGridMeasureResultKt.getSingleAxisViewportSize(this.state.getLayoutInfo());
          int crossAxisSize = LazyStaggeredGridMeasureResultKt.visibleItemsAverageSize(this.state.getLayoutInfo());
          // A zero second size returns 1, so the division never runs with a zero divisor.
-         return crossAxisSize == 0 ? 1 : a7.g_2.e(mainAxisSize / crossAxisSize, 1);
+         return crossAxisSize == 0 ? 1 : RangesKt.coerceAtLeast(mainAxisSize / crossAxisSize, 1);
       }
    }
 

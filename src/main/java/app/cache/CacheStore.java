@@ -1,6 +1,6 @@
 package app.cache;
 
-import a7.g_2;
+import kotlin.ranges.RangesKt;
 
 import android.os.StatFs;
 
@@ -75,7 +75,7 @@ public interface CacheStore {
                     // volume gives about 5 MiB, raised to 10 MiB.
                     StatFs stat = new StatFs(file.getAbsolutePath());
                     // a share of the volume size, clamped to [minSize, maxSize]
-                    size = g_2.n(
+                    size = RangesKt.coerceIn(
                         (long) (sizeRatio * stat.getBlockCountLong() * stat.getBlockSizeLong()),
                         minSize,
                         maxSize

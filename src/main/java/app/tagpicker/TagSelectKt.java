@@ -26,7 +26,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 
 import n3.i_2;
-import n3.x_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -115,7 +115,7 @@ public abstract class TagSelectKt {
             x5_2.f(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = bqjx.getLabel();
-            long fontSize = x_2.f(14);
+            long fontSize = TextUnitKt.getSp(14);
             float verticalPadding = 2;
             float top = i_2.g(verticalPadding);
             float bottom = i_2.g(verticalPadding);
@@ -517,13 +517,13 @@ public abstract class TagSelectKt {
             // Bottom padding is left at zero so the message's own 10-unit padding forms the gap
             // below the title.
             Modifier titleModifier = u2_2.q(modifierCompanion, i_2.g(padding), titleTop, i_2.g(padding), 0.0F, 8, null);
-            long titleSize = x_2.f(16);
+            long titleSize = TextUnitKt.getSp(16);
             c3_2 theme = c3_2.a;
             int themeFlags = c3_2.b;
             g6_2.g(title, titleModifier, c3_2.y(theme.a(composer, themeFlags)), null, titleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
             Modifier messageModifier = u2_2.m(modifierCompanion, i_2.g(padding));
-            long messageSize = x_2.f(14);
+            long messageSize = TextUnitKt.getSp(14);
             g6_2.g(message, messageModifier, c3_2.z(theme.a(composer, themeFlags)), null, messageSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             // The button strip has a fixed height of 45, and the same value sizes the vertical
@@ -759,7 +759,7 @@ public abstract class TagSelectKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The heading is the form's tag label and sits 5 units above the tags.
             String tagLabel = form.getTagLabel();
-            long fontSize = x_2.f(16);
+            long fontSize = TextUnitKt.getSp(16);
             long textColor = u1_2.b.h();
             float bottomPadding = 5;
             g6_2.g(tagLabel, u2_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, i_2.g(bottomPadding), 7, null), textColor, null,

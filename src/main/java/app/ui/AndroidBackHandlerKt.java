@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 
 import l1.m_2;
 
-import l2.y0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import n3.i_2;
 
@@ -187,7 +187,7 @@ public abstract class AndroidBackHandlerKt {
             composer.updateRememberedValue(handler);
          }
 
-         BoxKt.Box(y0_2.c(edgeModifier, pointerKey, (PointerInputEventHandler) handler), composer, 0);
+         BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(edgeModifier, pointerKey, (PointerInputEventHandler) handler), composer, 0);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import l1.m_2;
 
 import n3.i_2;
-import n3.x_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -302,7 +302,7 @@ public final class ComposableSingletons {
             // default color. The text that follows is 14 sp and is offset 5 dp from the start.
             v4_2.e(y.m3_2.n(modifier, i_2.g(14)), ThemeColors.getDefaultColor(), i_2.g(2), 0L, 0, 0.0f, composer, 390, 56);
             String loadingText = LocalizedStrings.loading();
-            long fontSize = x_2.f(14);
+            long fontSize = TextUnitKt.getSp(14);
             long defaultColor = ThemeColors.getDefaultColor();
             // The default mask 14 on the padding call keeps only the start padding of 5 dp.
             g6_2.g(loadingText, y.u2_2.q(modifier, i_2.g(5), 0.0f, 0.0f, 0.0f, 14, null), defaultColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -496,7 +496,7 @@ public final class ComposableSingletons {
             x5_2.f(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String websiteText = LocalizedStrings.officialWebsite();
-            long fontSize = x_2.f(15);
+            long fontSize = TextUnitKt.getSp(15);
             u1_2.a_2 colors = u1_2.b;
             long textColor = colors.h();
             // The label aligns to one side of the box, and the icon row (endRowModifier) aligns to
@@ -562,7 +562,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-1116765004, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1116765004.<anonymous> (yyzt.kt:690)");
             }
             String text = LocalizedStrings.my();
-            long fontSize = x_2.f(18);
+            long fontSize = TextUnitKt.getSp(18);
             long textColor = u1_2.b.h();
             // maxLines is 1. The changed masks 25008 and 24576 mark the modifier, color, font size
             // and max lines as stable arguments.
@@ -582,7 +582,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-1140199879, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1140199879.<anonymous> (yyzt.kt:317)");
             }
             String text = LocalizedStrings.resourceCenter();
-            long fontSize = x_2.f(18);
+            long fontSize = TextUnitKt.getSp(18);
             long textColor = u1_2.b.h();
             g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
@@ -600,7 +600,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-1588896518, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1588896518.<anonymous> (yyzt.kt:603)");
             }
             String text = LocalizedStrings.message();
-            long fontSize = x_2.f(18);
+            long fontSize = TextUnitKt.getSp(18);
             long textColor = u1_2.b.h();
             g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import l1.m_2;
 
 import n3.i_2;
-import n3.x_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -144,7 +144,7 @@ public final class EditProfileComposables {
                 ComposerKt.traceEventStart(-254605915, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-254605915.<anonymous> (修改资料.kt:94)");
             }
 
-            long fontSize = x_2.f(18);
+            long fontSize = TextUnitKt.getSp(18);
             long textColor = u1_2.b.h();
             // Same title call as the detail screen's, apart from the string. Keep the trailing
             // arguments in step with that one.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import l1.m_2;
 
 import n3.i_2;
-import n3.x_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -90,7 +90,7 @@ public final class ResourceDetailComposables {
                 ComposerKt.traceEventStart(555659887, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$555659887.<anonymous> (资源详情.kt:248)");
             }
 
-            long fontSize = x_2.f(18);
+            long fontSize = TextUnitKt.getSp(18);
             long textColor = u1_2.b.h();
             // The title uses the same size-18 text and the same trailing integer arguments as the
             // edit screen's title. Change both if one changes.

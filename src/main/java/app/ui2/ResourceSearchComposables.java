@@ -23,7 +23,7 @@ import kotlin.Unit;
 import l1.m_2;
 
 import n3.i_2;
-import n3.x_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -130,7 +130,7 @@ public final class ResourceSearchComposables {
 						//内容
 						v4_2.e(m3_2.n(modifier, i_2.g(14)), ThemeColors.getDefaultColor(), i_2.g(2), 0L, 0, 0.0f, composer, 390, 56);
 						String loading = LocalizedStrings.loading();
-						long sp = x_2.f(14);
+						long sp = TextUnitKt.getSp(14);
 						long color = ThemeColors.getDefaultColor();
 						// Only the start argument is set to 5 here, which adds a gap between the
 						// indicator and the loading text.

@@ -126,7 +126,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import z1.Color;
 import androidx.compose.ui.graphics.ColorKt;
-import z1.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.SolidColor;
 import z1.SolidColorKt;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import l1.m_2;
 
-import n3.x_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +42,7 @@ public final class ButtonContent {
             }
             // Apart from the text, the arguments match the other label, so keep the two aligned
             // when changing either.
-            g6_2.g("\u4e0d\u9650\u901f\u4e0b\u8f7d", null, 0L, null, x_2.f(15), null, null, null, 0L, null, null, 0L, 0,
+            g6_2.g("\u4e0d\u9650\u901f\u4e0b\u8f7d", null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24582, 0, 262126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -59,7 +59,7 @@ public final class ButtonContent {
                 ComposerKt.traceEventStart(-1503145651, changed, -1,
                         "com.sampleapp.tyjk.ComposableSingletons$\u5b89\u5353\u901a\u7528tyKt.lambda$-1503145651.<anonymous> (\u5b89\u5353\u901a\u7528ty.kt:223)");
             }
-            g6_2.g("\u666e\u7f51\u76d8\u4e0b\u8f7d", null, 0L, null, x_2.f(15), null, null, null, 0L, null, null, 0L, 0,
+            g6_2.g("\u666e\u7f51\u76d8\u4e0b\u8f7d", null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24582, 0, 262126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
