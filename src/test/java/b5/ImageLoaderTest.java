@@ -36,14 +36,14 @@ public class ImageLoaderTest {
 
     @Test
     public void builderSetsTheCrossfade() {
-        e_2 loader = new e_2.a_2(context).d(300).b();
-        assertEquals(300, ((CrossfadeTransition.Factory) loader.b().getTransitionFactory()).getDurationMillis());
-        assertSame(Transition.Factory.NONE, new e_2.a_2(context).e(false).b().b().getTransitionFactory());
+        ImageLoader loader = new ImageLoader.Builder(context).crossfade(300).build();
+        assertEquals(300, ((CrossfadeTransition.Factory) loader.getDefaults().getTransitionFactory()).getDurationMillis());
+        assertSame(Transition.Factory.NONE, new ImageLoader.Builder(context).crossfade(false).build().getDefaults().getTransitionFactory());
     }
 
     @Test
     public void singletonIsBuiltOnce() {
-        assertSame(a_2.a(context), a_2.a(context));
+        assertSame(Coil.imageLoader(context), Coil.imageLoader(context));
     }
 
     @Test
@@ -53,10 +53,10 @@ public class ImageLoaderTest {
             intercepted.incrementAndGet();
             return chain.proceed(chain.getRequest(), continuation);
         };
-        e_2 loader = new e_2.a_2(context).c(new ComponentRegistry.Builder().add(counting).build()).b();
+        ImageLoader loader = new ImageLoader.Builder(context).components(new ComponentRegistry.Builder().add(counting).build()).build();
         ImageRequest request = new ImageRequest.Builder(context).data(new ColorDrawable(Color.RED)).build();
         Future<Object> result = Executors.newSingleThreadExecutor().submit(
-                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.c(request, continuation)));
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.execute(request, continuation)));
         while (!result.isDone()) {
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -15,35 +15,35 @@ import coil.util.Logger;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
-/** Forwards to Coil's coil.RealImageLoader: the copy's ImageLoader e_2 answered by the real loader built from the same parts. */
-public final class g_2 implements e_2 {
+/** Forwards to Coil's coil.RealImageLoader: the copy's ImageLoader answered by the real loader built from the same parts. */
+public final class CoilImageLoader implements b5.ImageLoader {
     private final ImageLoader loader;
 
-    g_2(ImageLoader loader) {
+    CoilImageLoader(ImageLoader loader) {
         this.loader = loader;
     }
 
-    public g_2(Context context, DefaultRequestOptions defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy, EventListener.Factory eventListenerFactory, ComponentRegistry components, ImageLoaderOptions options, Logger logger) {
+    public CoilImageLoader(Context context, DefaultRequestOptions defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy, EventListener.Factory eventListenerFactory, ComponentRegistry components, ImageLoaderOptions options, Logger logger) {
         this(new RealImageLoader(context, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, options, logger));
     }
 
     @Override
-    public ComponentRegistry a() {
+    public ComponentRegistry getComponents() {
         return loader.getComponents();
     }
 
     @Override
-    public DefaultRequestOptions b() {
+    public DefaultRequestOptions getDefaults() {
         return loader.getDefaults();
     }
 
     @Override
-    public Object c(ImageRequest request, Continuation continuation) {
+    public Object execute(ImageRequest request, Continuation continuation) {
         return loader.execute(request, continuation);
     }
 
     @Override
-    public MemoryCache d() {
+    public MemoryCache getMemoryCache() {
         return loader.getMemoryCache();
     }
 }

@@ -2,7 +2,6 @@ package b5;
 
 import android.graphics.Bitmap;
 
-import coil.EventListener;
 import coil.decode.DecodeResult;
 import coil.decode.Decoder;
 import coil.fetch.FetchResult;
@@ -14,9 +13,9 @@ import coil.request.SuccessResult;
 import coil.size.Size;
 import coil.transition.Transition;
 
-public interface c_2 extends EventListener {
-   b_2 a = b_2.a;
-   c_2 b = new c_2() {
+public interface EventListener extends coil.EventListener {
+   CompanionObject COMPANION = CompanionObject.INSTANCE;
+   EventListener NONE = new EventListener() {
    };
 
    @Override
@@ -77,27 +76,27 @@ public interface c_2 extends EventListener {
    default void r(ImageRequest request, Bitmap bitmap) {
    }
 
-   final class b_2 {
-      static final b_2 a = new b_2();
+   final class CompanionObject {
+      static final CompanionObject INSTANCE = new CompanionObject();
 
-      private b_2() {
+      private CompanionObject() {
       }
    }
 
-   interface c_3 extends EventListener.Factory {
-      a_2 a = a_2.a;
-      c_3 b = request -> c(request);
+   interface Factory extends coil.EventListener.Factory {
+      CompanionObject COMPANION = CompanionObject.INSTANCE;
+      Factory NONE = request -> none(request);
 
-      private static c_2 c(ImageRequest request) {
-         return c_2.b;
+      private static EventListener none(ImageRequest request) {
+         return EventListener.NONE;
       }
 
-      c_2 create(ImageRequest request);
+      EventListener create(ImageRequest request);
 
-      final class a_2 {
-         static final a_2 a = new a_2();
+      final class CompanionObject {
+         static final CompanionObject INSTANCE = new CompanionObject();
 
-         private a_2() {
+         private CompanionObject() {
          }
       }
    }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 
-final class e_2$a_2$c extends Lambda implements Function0 {
-   public static final e_2$a_2$c n = new e_2$a_2$c();
+final class DefaultCallFactory extends Lambda implements Function0 {
+   public static final DefaultCallFactory INSTANCE = new DefaultCallFactory();
 
-   e_2$a_2$c() {
+   DefaultCallFactory() {
       super(0);
    }
 
