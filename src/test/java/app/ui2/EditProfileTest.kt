@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 14: the mine tab's edit-profile screen saves name and signature, and the avatar picker uploads a new avatar. */
+/** The mine tab's edit-profile screen saves name and signature, and the avatar picker uploads a new avatar. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EditProfileTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Home (issue 5): the stand-in's list with filters and paging, the notice list, automatic login, the notice's language. */
+/** Home: the stand-in's list with filters and paging, the notice list, automatic login, the notice's language. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {

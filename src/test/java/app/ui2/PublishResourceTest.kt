@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 15: publishing a resource with cover, images, tags and links; the stand-in's refusal of an empty title. */
+/** Publishing a resource with cover, images, tags and links; the stand-in's refusal of an empty title. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PublishResourceTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Search (issue 6): matches and the saved history; a tag chip; a logged-in user's favourites and browsing history. */
+/** Search: matches and the saved history; a tag chip; a logged-in user's favourites and browsing history. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start (issue 4): the start screen loads the stand-in's config, then Home; system back pops, and at the root goes home. */
+/** The start: the start screen loads the stand-in's config, then Home; system back pops, and at the root goes home. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 18: the web page screen, opened from the notice pop-up's button: its address reaches the WebView. */
+/** The web page screen, opened from the notice pop-up's button: its address reaches the WebView. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebBrowserScreenTest {
