@@ -3,8 +3,8 @@ package n3
 import androidx.compose.ui.unit.Dp
 
 /**
- * n3.i_2 (Compose's androidx.compose.ui.unit.Dp) for the app's Kotlin files, which cannot name the Java-facing class
- * i_2: `n3.i_2.g(45)` reads this object.
+ * n3.i_2 (Compose's androidx.compose.ui.unit.Dp) for the app's Kotlin files:
+ * `n3.i_2.g(45)` reads this object.
  */
 val i_2 = I_2ForKotlin
 

@@ -29,6 +29,7 @@ import n3.o_2;
 import y.Paddings;
 import y.u2_2;
 import androidx.compose.runtime.ComposerKt;
+import units.DpUnits;
 
 public abstract class StaggeredGridMeasure {
    /**
@@ -131,8 +132,8 @@ public abstract class StaggeredGridMeasure {
                long contentOffset = isVertical
                   ? o_2.f(beforeContentPadding & 0xffffffffL | (long) crossAxisStartPadding << 32)
                   : o_2.f((long) beforeContentPadding << 32 | crossAxisStartPadding & 0xffffffffL);
-               int horizontalPadding = Densities.roundToPx(scope, n3.i_2.g(u2_2.j(contentPadding, scope.getLayoutDirection()) + u2_2.i(contentPadding, scope.getLayoutDirection())));
-               int verticalPadding = Densities.roundToPx(scope, n3.i_2.g(Paddings.calculateTopPadding(contentPadding) + Paddings.calculateBottomPadding(contentPadding)));
+               int horizontalPadding = Densities.roundToPx(scope, DpUnits.dp(u2_2.j(contentPadding, scope.getLayoutDirection()) + u2_2.i(contentPadding, scope.getLayoutDirection())));
+               int verticalPadding = Densities.roundToPx(scope, DpUnits.dp(Paddings.calculateTopPadding(contentPadding) + Paddings.calculateBottomPadding(contentPadding)));
                List pinnedItems = LazyLayoutBeyondBoundsStateKt.calculateLazyLayoutPinnedIndices(lanes, state.getPinnedItems$foundation(), state.getBeyondBoundsInfo$foundation());
                long childConstraints = n3.c_2.d(constraints, n3.d_2.g(constraints, horizontalPadding), 0, n3.d_2.f(constraints, verticalPadding), 0, 10, null);
                int spaceBetweenLines = Densities.roundToPx(scope, mainAxisSpacing);

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import n3.i_2;
+import units.DpUnits;
 
 import app.ui.Screen;
 import app.ui.ScreenNavigatorHolder;
@@ -167,12 +167,12 @@ public abstract class AppListConfigKt
                 ComposerKt.traceEventStart(-56573870, dirty, -1, "com.soltatec.ui.pz.应用资源列表子控 (应用列表配置.kt:59)");
             }
             // The card fills the available width and has a fixed height of 250.
-            Modifier cardModifier = m3_2.i(m3_2.h(Modifier.Companion, 0.0f, 1, null), i_2.g(250));
+            Modifier cardModifier = m3_2.i(m3_2.h(Modifier.Companion, 0.0f, 1, null), DpUnits.dp(250));
             v_2 cardDefaults = v_2.a;
             long containerColor = ThemeColors.getDefaultColor();
             int defaultsFlags = v_2.b;
             CardKt.Card(cardModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, group, defaultsFlags << 12, 14),
-                    cardDefaults.c(i_2.g(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, defaultsFlags << 18 | 6, 62), null,
+                    cardDefaults.c(DpUnits.dp(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, defaultsFlags << 18 | 6, 62), null,
                     l1.m_2.e(88159556, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> renderItemCard(item, (ColumnScope) cardScope,
                     (Composer) cardComposer, (Integer) cardChanged), group, 54), group, 196614, 18);
@@ -294,7 +294,7 @@ public abstract class AppListConfigKt
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The details column is full width and 100 high, with the surface colour as background
             // and 5 padding on each side.
-            Modifier columnModifier = u2_2.m(j_2.d(m3_2.i(m3_2.h(modifierCompanion, 0.0f, 1, null), i_2.g(100)), ThemeColors.getSurfaceColor(), null, 2, null), i_2.g(5));
+            Modifier columnModifier = u2_2.m(j_2.d(m3_2.i(m3_2.h(modifierCompanion, 0.0f, 1, null), DpUnits.dp(100)), ThemeColors.getSurfaceColor(), null, 2, null), DpUnits.dp(5));
             y.g_2 arrangement = y.g_2.a;
             Arrangement.Vertical topArrangement = arrangement.g();
             Alignment.Companion alignment = Alignment.Companion;
@@ -366,7 +366,7 @@ public abstract class AppListConfigKt
             TextStyle descriptionStyle = theme.e(composer, themeFlags).getBodyMedium();
             int descriptionOverflow = overflow.b();
             g6_2.g(description, boxScope.align(modifierCompanion, alignment.getCenterStart()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, descriptionOverflow, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110588);
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.n(i_2.g(4));
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.n(DpUnits.dp(4));
             // The tag row scrolls horizontally, so five long tags do not clip the card. Its
             // spacing is 4 between tags.
             Modifier rowModifier = n2_2.c(boxScope.align(modifierCompanion, alignment.getBottomStart()), n2_2.d(0, composer, 0, 1), false, null, false, 14, null);
@@ -447,7 +447,7 @@ public abstract class AppListConfigKt
             String tag = item.get("bq1").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
             // The tag text gets 6 of horizontal and 2 of vertical padding inside its chip.
-            Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
+            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
@@ -471,7 +471,7 @@ public abstract class AppListConfigKt
             }
             String tag = item.get("bq2").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
+            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
@@ -495,7 +495,7 @@ public abstract class AppListConfigKt
             }
             String tag = item.get("bq3").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
+            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
@@ -519,7 +519,7 @@ public abstract class AppListConfigKt
             }
             String tag = item.get("bq4").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
+            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
@@ -543,7 +543,7 @@ public abstract class AppListConfigKt
             }
             String tag = item.get("bq5").getAsString();
             TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, i_2.g(6), i_2.g(2));
+            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
             g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 
-import n3.i_2;
+import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +83,7 @@ public abstract class TagSelectKt {
                 ComposerKt.traceEventStart(755442237, dirty, -1, "com.soltatec.tcuik.\u9009\u62e9\u6807\u7b7e\u5b50\u63a7 (dhk.kt:163)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier chipModifier = j_2.c(modifierCompanion, ThemeColors.getSurfaceColor(), h0.g_2.c(i_2.g(8)));
+            Modifier chipModifier = j_2.c(modifierCompanion, ThemeColors.getSurfaceColor(), h0.g_2.c(DpUnits.dp(8)));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y.g_2.a.f(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -117,10 +117,10 @@ public abstract class TagSelectKt {
             String label = bqjx.getLabel();
             long fontSize = TextUnitKt.getSp(14);
             float verticalPadding = 2;
-            float top = i_2.g(verticalPadding);
-            float bottom = i_2.g(verticalPadding);
+            float top = DpUnits.dp(verticalPadding);
+            float bottom = DpUnits.dp(verticalPadding);
             float horizontalPadding = 6;
-            Modifier paddedModifier = u2_2.p(modifierCompanion, i_2.g(horizontalPadding), top, i_2.g(horizontalPadding), bottom);
+            Modifier paddedModifier = u2_2.p(modifierCompanion, DpUnits.dp(horizontalPadding), top, DpUnits.dp(horizontalPadding), bottom);
             // The interaction source is remembered once per chip, so press state survives
             // recomposition.
             Object rememberedSource = restartComposer.rememberedValue();
@@ -241,8 +241,8 @@ public abstract class TagSelectKt {
             float size = 15;
             // Applies 30 units of horizontal and 15 of vertical padding outside the rounded
             // background, so the corner radius and the vertical padding share the 15 value.
-            Modifier panelModifier = u2_2.n(j_2.c(modifierCompanion, background, h0.g_2.c(i_2.g(size))), i_2.g(30),
-                    i_2.g(size));
+            Modifier panelModifier = u2_2.n(j_2.c(modifierCompanion, background, h0.g_2.c(DpUnits.dp(size))), DpUnits.dp(30),
+                    DpUnits.dp(size));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -267,12 +267,12 @@ public abstract class TagSelectKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The indicator is 55 units square and has a 2-unit stroke in the same color as the
             // text below it.
-            Modifier indicatorModifier = m3_2.n(modifierCompanion, i_2.g(55));
+            Modifier indicatorModifier = m3_2.n(modifierCompanion, DpUnits.dp(55));
             u1_2.a_2 colors = u1_2.b;
-            v4_2.e(indicatorModifier, colors.h(), i_2.g(2), 0L, 0, 0.0F, composer, 438, 56);
+            v4_2.e(indicatorModifier, colors.h(), DpUnits.dp(2), 0L, 0, 0.0F, composer, 438, 56);
             long textColor = colors.h();
             // A 5-unit top gap separates the text from the indicator.
-            g6_2.g(text, u2_2.q(modifierCompanion, 0.0F, i_2.g(5), 0.0F, 0.0F, 13, null), textColor, null, 0L, null, null,
+            g6_2.g(text, u2_2.q(modifierCompanion, 0.0F, DpUnits.dp(5), 0.0F, 0.0F, 13, null), textColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 262136);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -464,7 +464,7 @@ public abstract class TagSelectKt {
             }
             // Insets the card by 40 units on every side inside the dialog, with 10-unit rounded
             // corners.
-            CardKt.Card(u2_2.m(Modifier.Companion, i_2.g(40)), h0.g_2.c(i_2.g(10)),
+            CardKt.Card(u2_2.m(Modifier.Companion, DpUnits.dp(40)), h0.g_2.c(DpUnits.dp(10)),
                     v_2.a.b(u1_2.b.h(), 0L, 0L, 0L, composer, v_2.b << 12 | 6, 14), null, null,
                     l1.m_2.e(90470258, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> confirmDialogContent(title, message, onDismiss,
@@ -513,16 +513,16 @@ public abstract class TagSelectKt {
             x5_2.f(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float padding = 10;
-            float titleTop = i_2.g(padding);
+            float titleTop = DpUnits.dp(padding);
             // Bottom padding is left at zero so the message's own 10-unit padding forms the gap
             // below the title.
-            Modifier titleModifier = u2_2.q(modifierCompanion, i_2.g(padding), titleTop, i_2.g(padding), 0.0F, 8, null);
+            Modifier titleModifier = u2_2.q(modifierCompanion, DpUnits.dp(padding), titleTop, DpUnits.dp(padding), 0.0F, 8, null);
             long titleSize = TextUnitKt.getSp(16);
             c3_2 theme = c3_2.a;
             int themeFlags = c3_2.b;
             g6_2.g(title, titleModifier, c3_2.y(theme.a(composer, themeFlags)), null, titleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
-            Modifier messageModifier = u2_2.m(modifierCompanion, i_2.g(padding));
+            Modifier messageModifier = u2_2.m(modifierCompanion, DpUnits.dp(padding));
             long messageSize = TextUnitKt.getSp(14);
             g6_2.g(message, messageModifier, c3_2.z(theme.a(composer, themeFlags)), null, messageSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -530,7 +530,7 @@ public abstract class TagSelectKt {
             // divider so the two stay aligned.
             Modifier buttonsWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float buttonHeight = 45;
-            Modifier buttonsModifier = m3_2.i(buttonsWidth, i_2.g(buttonHeight));
+            Modifier buttonsModifier = m3_2.i(buttonsWidth, DpUnits.dp(buttonHeight));
             Alignment.Horizontal buttonsAlignment = alignments.getCenterHorizontally();
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), buttonsAlignment, composer, 54);
             int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -555,7 +555,7 @@ public abstract class TagSelectKt {
             Modifier dividerWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             float dividerThickness = 1;
             // A full-width line 1 unit thick separates the message from the buttons.
-            o2_2.b(m3_2.i(dividerWidth, i_2.g(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
+            o2_2.b(m3_2.i(dividerWidth, DpUnits.dp(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
             Modifier rowWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.c(), alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -607,7 +607,7 @@ public abstract class TagSelectKt {
             composer.endNode();
             // A vertical divider one unit wide and as tall as the button strip separates the two
             // buttons.
-            o2_2.b(m3_2.s(m3_2.i(modifierCompanion, i_2.g(buttonHeight)), i_2.g(dividerThickness)), 0.0F,
+            o2_2.b(m3_2.s(m3_2.i(modifierCompanion, DpUnits.dp(buttonHeight)), DpUnits.dp(dividerThickness)), 0.0F,
                     ThemeColors.surfaceColor(), composer, 390, 2);
             Modifier confirmWeight = j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The click lambda must be rebuilt whenever any of its three captured inputs changes.
@@ -726,13 +726,13 @@ public abstract class TagSelectKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
-            float verticalPadding = i_2.g(15);
-            Modifier outerPadding = u2_2.n(fullWidth, i_2.g(30), verticalPadding);
+            float verticalPadding = DpUnits.dp(15);
+            Modifier outerPadding = u2_2.n(fullWidth, DpUnits.dp(30), verticalPadding);
             long background = ThemeColors.defaultColor();
             float spacing = 8;
             // The rounded background sits inside the outer padding, and a further 10 units pad the
             // content within it.
-            Modifier panelModifier = u2_2.m(j_2.c(outerPadding, background, h0.g_2.c(i_2.g(spacing))), i_2.g(10));
+            Modifier panelModifier = u2_2.m(j_2.c(outerPadding, background, h0.g_2.c(DpUnits.dp(spacing))), DpUnits.dp(10));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             y.g_2 arrangements = y.g_2.a;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), horizontalAlignment, composer, 48);
@@ -762,13 +762,13 @@ public abstract class TagSelectKt {
             long fontSize = TextUnitKt.getSp(16);
             long textColor = u1_2.b.h();
             float bottomPadding = 5;
-            g6_2.g(tagLabel, u2_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, i_2.g(bottomPadding), 7, null), textColor, null,
+            g6_2.g(tagLabel, u2_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), textColor, null,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0,
                     262120);
             // Integer.MAX_VALUE allows unlimited rows, so every tag is shown no matter how many
             // there are. Items use an 8-unit gap both horizontally and vertically.
-            FlowLayoutKt.FlowRow(u2_2.q(m3_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, i_2.g(bottomPadding), 7, null),
-                    arrangements.n(i_2.g(spacing)), arrangements.n(i_2.g(spacing)), null, Integer.MAX_VALUE, 0,
+            FlowLayoutKt.FlowRow(u2_2.q(m3_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null),
+                    arrangements.n(DpUnits.dp(spacing)), arrangements.n(DpUnits.dp(spacing)), null, Integer.MAX_VALUE, 0,
                     l1.m_2.e(-708483627, true,
                     (Function3) (rowScope, rowComposer, rowChanged) -> tagFlowContent(form, 选择标签事件, (FlowRowScope) rowScope,
                     (Composer) rowComposer, (Integer) rowChanged), composer, 54), composer, 1597878, 40);

@@ -35,7 +35,7 @@ import l1.m_2;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import n3.i_2;
+import units.DpUnits;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -179,7 +179,7 @@ public abstract class AndroidBackHandlerKt {
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          AppKt.App(composer, 0);
          // Narrow strip along the left edge that receives the swipe-back gesture.
-         Modifier edgeModifier = boxScope.align(m3_2.s(m3_2.d(modifierCompanion, 0.0F, 1, null), i_2.g(15)), alignment.getCenterStart());
+         Modifier edgeModifier = boxScope.align(m3_2.s(m3_2.d(modifierCompanion, 0.0F, 1, null), DpUnits.dp(15)), alignment.getCenterStart());
          Unit pointerKey = Unit.INSTANCE;
          Object handler = composer.rememberedValue();
          if (handler == Composer.Companion.getEmpty()) {

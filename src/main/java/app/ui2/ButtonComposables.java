@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import l1.m_2;
 
-import n3.i_2;
+import units.DpUnits;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -80,7 +80,7 @@ public final class ButtonComposables {
 						}
 						// Same layout as copyButton apart from the resource id and the "跳转" label,
 						// so size and tint changes belong in both.
-						y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.firstResourceId, composer, 0),"跳转", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+						y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.firstResourceId, composer, 0),"跳转", m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
 						if (ComposerKt.isTraceInProgress()) {
 								ComposerKt.traceEventEnd();
 						}
@@ -127,7 +127,7 @@ public final class ButtonComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1110131929, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-1110131929.<anonymous> (azllqbjui.kt:122)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -142,7 +142,7 @@ public final class ButtonComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-535441958, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-535441958.<anonymous> (azllqbjui.kt:138)");
             }
-            y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.secondResourceId, composer, 0),"复制", m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+            y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.secondResourceId, composer, 0),"复制", m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

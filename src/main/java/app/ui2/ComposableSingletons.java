@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import l1.m_2;
 
-import n3.i_2;
+import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -300,12 +300,12 @@ public final class ComposableSingletons {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This is the progress indicator: 14 dp in size with a 2 dp stroke in the theme
             // default color. The text that follows is 14 sp and is offset 5 dp from the start.
-            v4_2.e(y.m3_2.n(modifier, i_2.g(14)), ThemeColors.getDefaultColor(), i_2.g(2), 0L, 0, 0.0f, composer, 390, 56);
+            v4_2.e(y.m3_2.n(modifier, DpUnits.dp(14)), ThemeColors.getDefaultColor(), DpUnits.dp(2), 0L, 0, 0.0f, composer, 390, 56);
             String loadingText = LocalizedStrings.loading();
             long fontSize = TextUnitKt.getSp(14);
             long defaultColor = ThemeColors.getDefaultColor();
             // The default mask 14 on the padding call keeps only the start padding of 5 dp.
-            g6_2.g(loadingText, y.u2_2.q(modifier, i_2.g(5), 0.0f, 0.0f, 0.0f, 14, null), defaultColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            g6_2.g(loadingText, y.u2_2.q(modifier, DpUnits.dp(5), 0.0f, 0.0f, 0.0f, 14, null), defaultColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -403,17 +403,17 @@ public final class ComposableSingletons {
             // The interaction source goes to the clickable modifier, and indication is passed as
             // null. The click lambda is the remembered emitAddressEvent callback. The resulting
             // modifier is then given 20 dp of padding on every side.
-            Modifier clickable = y.u2_2.m(e0_2.k(fillWidth, interactionSource, null, false, null, null, (Function0) onClick, 28, null), i_2.g(20));
+            Modifier clickable = y.u2_2.m(e0_2.k(fillWidth, interactionSource, null, false, null, null, (Function0) onClick, 28, null), DpUnits.dp(20));
             long defaultColor = ThemeColors.getDefaultColor();
             float cornerRadius = 8;
-            float topEndCorner = i_2.g(cornerRadius);
+            float topEndCorner = DpUnits.dp(cornerRadius);
             // All four corners use the same 8 dp radius. topEndCorner is the same value as the
             // others, just computed once separately.
-            Modifier background = j_2.c(clickable, defaultColor, h0.g_2.d(i_2.g(cornerRadius), topEndCorner, i_2.g(cornerRadius), i_2.g(cornerRadius)));
+            Modifier background = j_2.c(clickable, defaultColor, h0.g_2.d(DpUnits.dp(cornerRadius), topEndCorner, DpUnits.dp(cornerRadius), DpUnits.dp(cornerRadius)));
             float spacing = 10;
             // The 10 dp spacing is reused below as the end padding on the logo, so the logo gap
             // matches this horizontal padding.
-            Modifier padded = y.u2_2.o(background, i_2.g(spacing), 0.0f, 2, null);
+            Modifier padded = y.u2_2.o(background, DpUnits.dp(spacing), 0.0f, 2, null);
             // Outer column
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -470,14 +470,14 @@ public final class ComposableSingletons {
             Painter logo = ImageResourcesKt.painterResource(DrawableRes.getNetworkUiDrawable(ComposeRes.instance), composer, 0);
             // The last padding argument, 11, is a default mask. It keeps only the end padding,
             // which is the spacing value, and leaves start, top and bottom at zero.
-            ImageKt.Image(logo, "wl", y.u2_2.q(y.m3_2.n(modifier, i_2.g(30)), 0.0f, 0.0f, i_2.g(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
+            ImageKt.Image(logo, "wl", y.u2_2.q(y.m3_2.n(modifier, DpUnits.dp(30)), 0.0f, 0.0f, DpUnits.dp(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
             // Box with the label on the start and the icon row on the end
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             // The box fills the available width and has a fixed height of 55 dp. Children are
             // placed inside it using box-scope alignment.
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), i_2.g(55)));
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), DpUnits.dp(55)));
             Function0 boxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -527,7 +527,7 @@ public final class ComposableSingletons {
             // group stack unbalanced.
             x5_2.d(endRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             x5_2.f(endRowUpdater, endRowMaterialized, node.getSetModifier());
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, DpUnits.dp(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -632,7 +632,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1857980543, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1857980543.<anonymous> (yyzt.kt:705)");
             }
-            v0.m3_2.c(ImageResourcesKt.painterResource(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+            v0.m3_2.c(ImageResourcesKt.painterResource(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", y.m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -693,7 +693,7 @@ public final class ComposableSingletons {
             }
             // The icon comes from SearchKt.getSearch. The 25 dp size and the color u1_2.b match the menu
             // icon, so both top bar actions look the same.
-            v0.m3_2.d(SearchKt.getSearch(Icons.INSTANCE.getDefault()), "搜索", y.m3_2.n(Modifier.Companion, i_2.g(25)), u1_2.b.h(), composer, 3504, 0);
+            v0.m3_2.d(SearchKt.getSearch(Icons.INSTANCE.getDefault()), "搜索", y.m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,7 +19,7 @@ import l1.m_2;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import n3.i_2;
+import units.DpUnits;
 
 import androidx.compose.foundation.ImageKt;
 
@@ -50,7 +50,7 @@ public final class ImageViewerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2129154529, $changed, -1, "com.soltatec.bjui.ComposableSingletons$图片查看布局Kt.lambda$2129154529.<anonymous> (图片查看布局.kt:80)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "返回", y.m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "返回", y.m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

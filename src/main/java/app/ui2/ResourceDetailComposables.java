@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import l1.m_2;
 
-import n3.i_2;
+import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.ImageKt;
@@ -111,7 +111,7 @@ public final class ResourceDetailComposables {
             }
             // This is identical to the back buttons in the other three files, 25 units square and
             // tinted with u1_2.b.h().
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

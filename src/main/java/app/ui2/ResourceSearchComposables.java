@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import l1.m_2;
 
-import n3.i_2;
+import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,13 +128,13 @@ public final class ResourceSearchComposables {
 
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 						//内容
-						v4_2.e(m3_2.n(modifier, i_2.g(14)), ThemeColors.getDefaultColor(), i_2.g(2), 0L, 0, 0.0f, composer, 390, 56);
+						v4_2.e(m3_2.n(modifier, DpUnits.dp(14)), ThemeColors.getDefaultColor(), DpUnits.dp(2), 0L, 0, 0.0f, composer, 390, 56);
 						String loading = LocalizedStrings.loading();
 						long sp = TextUnitKt.getSp(14);
 						long color = ThemeColors.getDefaultColor();
 						// Only the start argument is set to 5 here, which adds a gap between the
 						// indicator and the loading text.
-						g6_2.g(loading, u2_2.q(modifier, i_2.g(5), 0.0f, 0.0f, 0.0f, 14, null), color, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+						g6_2.g(loading, u2_2.q(modifier, DpUnits.dp(5), 0.0f, 0.0f, 0.0f, 14, null), color, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
 
 						//结束创建Row
 						composer.endNode();
@@ -155,7 +155,7 @@ public final class ResourceSearchComposables {
                 ComposerKt.traceEventStart(30698556, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$30698556.<anonymous> (资源列表搜索.kt:217)");
             }
 
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, i_2.g(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -54,7 +54,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import n3.Dp;
+import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.ScreenNavigator;
@@ -167,7 +167,7 @@ public abstract class SearchLayoutKt {
             Updater.d(composer$iv2, uiNode.getApplyOnDeactivatedNodeAssertion());
             Updater.f(composer$iv2, materialized$iv, uiNode.getSetModifier());
             ColumnScopeInstance columnScopeInstance$iv = ColumnScopeInstance.INSTANCE;
-            float topBarHeight = Dp.g(45);
+            float topBarHeight = DpUnits.dp(45);
             Modifier dd$iv = SizeKt.h(modifierCompanion, 0.0F, 1, null);
             TopAppBarDefaults topBarDefaults = TopAppBarDefaults.INSTANCE;
             long containerColor = ThemeColors.getDefaultColor();
@@ -190,11 +190,11 @@ public abstract class SearchLayoutKt {
             // Grid with a fixed column count of 2; each item's span comes from its span lambda.
             GridCells.Fixed $this$LazyVerticalGrid$iv2 = new GridCells.Fixed(2);
             Modifier $this$LazyVerticalGrid$iv = SizeKt.f(modifierCompanion, 0.0F, 1, null);
-            float horizontalPadding = Dp.g(20);
+            float horizontalPadding = DpUnits.dp(20);
             float spacing = 10;
-            PaddingValues end = PaddingKt.f(horizontalPadding, Dp.g(spacing));
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(Dp.g(spacing));
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(Dp.g(spacing));
+            PaddingValues end = PaddingKt.f(horizontalPadding, DpUnits.dp(spacing));
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(DpUnits.dp(spacing));
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(DpUnits.dp(spacing));
             Object value$iv4 = it.rememberedValue();
             if (value$iv4 == companion.getEmpty()) {
                 // The grid content lambda is remembered without keys; it is safe to keep because
@@ -292,7 +292,7 @@ public abstract class SearchLayoutKt {
                 ComposerKt.traceEventStart(1821073270, $changed, -1,
                         "com.soltatec.bjui.搜索布局.<anonymous>.<anonymous> (搜索布局.kt:88)");
             }
-            Modifier fieldModifier = PaddingKt.o(Modifier.Companion, Dp.g(5), 0.0F, 2, null);
+            Modifier fieldModifier = PaddingKt.o(Modifier.Companion, DpUnits.dp(5), 0.0F, 2, null);
             String query = getSearchInput(searchInput$delegate).getQuery();
             Object value$iv = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -368,8 +368,8 @@ public abstract class SearchLayoutKt {
             float endPadding = 15;
             // The same 15 dp value is used as end padding and as the corner radius of the button
             // background.
-            Modifier buttonModifier = BackgroundKt.c(PaddingKt.q(modifierCompanion, 0.0F, 0.0F, Dp.g(endPadding), 0.0F, 11, null),
-                    ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(Dp.g(endPadding)));
+            Modifier buttonModifier = BackgroundKt.c(PaddingKt.q(modifierCompanion, 0.0F, 0.0F, DpUnits.dp(endPadding), 0.0F, 11, null),
+                    ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(DpUnits.dp(endPadding)));
             Object value$iv = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (value$iv == companion.getEmpty()) {
@@ -410,8 +410,8 @@ public abstract class SearchLayoutKt {
             Updater.f(composer$iv, materialized$iv, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long fontSize = TextUnitKt.getSp(15);
-            float verticalPadding = Dp.g(2);
-            TextKt.g("搜索", PaddingKt.n(modifierCompanion, Dp.g(8), verticalPadding), Color.Companion.a(), null, fontSize, null, null,
+            float verticalPadding = DpUnits.dp(2);
+            TextKt.g("搜索", PaddingKt.n(modifierCompanion, DpUnits.dp(8), verticalPadding), Color.Companion.a(), null, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -514,7 +514,7 @@ public abstract class SearchLayoutKt {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
             // The icon vector is obtained through DeleteKt.getDelete from the Icons set.
             ImageVector deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
-            Modifier iconModifier = boxScope.align(SizeKt.n(modifierCompanion, Dp.g(14)), alignment.getCenterEnd());
+            Modifier iconModifier = boxScope.align(SizeKt.n(modifierCompanion, DpUnits.dp(14)), alignment.getCenterEnd());
             Object value$iv = composer.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
                 // Only shows the dialog; clearing happens solely through the dialog's confirm
@@ -561,7 +561,7 @@ public abstract class SearchLayoutKt {
             Modifier rowModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
-            FlowLayoutKt.FlowRow(rowModifier, Arrangements.spacedBy(Dp.g(spacing)), Arrangements.spacedBy(Dp.g(spacing)), null, Integer.MAX_VALUE, 0,
+            FlowLayoutKt.FlowRow(rowModifier, Arrangements.spacedBy(DpUnits.dp(spacing)), Arrangements.spacedBy(DpUnits.dp(spacing)), null, Integer.MAX_VALUE, 0,
                     ComposableLambdaKt.rememberComposableLambda(1264896523, true,
                             (Function3) (scope, composer1, changed1) -> historyListItems(historyJson$delegate, searchInput$delegate,
                                     (FlowRowScope) scope, (Composer) composer1, (Integer) changed1), composer, 54),
@@ -684,7 +684,7 @@ public abstract class SearchLayoutKt {
                 ComposerKt.traceEventStart(-1058574155, $dirty, -1, "com.soltatec.bjui.标签子控 (搜索布局.kt:284)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(Dp.g(8)));
+            Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(DpUnits.dp(8)));
             Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it2, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it2, 0));
@@ -714,10 +714,10 @@ public abstract class SearchLayoutKt {
             Intrinsics.checkNotNullExpressionValue(text, "getAsString(...)");
             long fontSize = TextUnitKt.getSp(14);
             float verticalPadding = 2;
-            float top = Dp.g(verticalPadding);
-            float bottom = Dp.g(verticalPadding);
+            float top = DpUnits.dp(verticalPadding);
+            float bottom = DpUnits.dp(verticalPadding);
             float horizontalPadding = 6;
-            Modifier textModifier = PaddingKt.p(modifier, Dp.g(horizontalPadding), top, Dp.g(horizontalPadding), bottom);
+            Modifier textModifier = PaddingKt.p(modifier, DpUnits.dp(horizontalPadding), top, DpUnits.dp(horizontalPadding), bottom);
             Object value$iv = it2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (value$iv == composerCompanion.getEmpty()) {
@@ -833,7 +833,7 @@ public abstract class SearchLayoutKt {
                 ComposerKt.traceEventStart(1971893706, $dirty2, -1, "com.soltatec.bjui.搜索记录子控 (搜索布局.kt:251)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(Dp.g(8)));
+            Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(DpUnits.dp(8)));
             Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
@@ -861,11 +861,11 @@ public abstract class SearchLayoutKt {
             Intrinsics.checkNotNullExpressionValue(text, "getAsString(...)");
             long fontSize = TextUnitKt.getSp(16);
             float verticalPadding = 2;
-            float top = Dp.g(verticalPadding);
-            float bottom = Dp.g(verticalPadding);
+            float top = DpUnits.dp(verticalPadding);
+            float bottom = DpUnits.dp(verticalPadding);
             float horizontalPadding = 6;
             // End padding of the text is 4 dp rather than 6 so the delete icon sits closer.
-            Modifier textModifier = PaddingKt.p(modifier, Dp.g(horizontalPadding), top, Dp.g(4), bottom);
+            Modifier textModifier = PaddingKt.p(modifier, DpUnits.dp(horizontalPadding), top, DpUnits.dp(4), bottom);
             Object value$iv = it.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (value$iv == composerCompanion.getEmpty()) {
@@ -889,7 +889,7 @@ public abstract class SearchLayoutKt {
             // The delete icon painter is the 聊天记录删除 drawable from the compose resources.
             Painter let = ImageResourcesKt.painterResource(DrawableRes.getChatDeleteDrawable(ComposeRes.instance), it, 0);
             long tint = Color.Companion.a();
-            Modifier iconModifier = SizeKt.n(PaddingKt.q(modifier, 0.0F, 0.0F, Dp.g(horizontalPadding), 0.0F, 11, null), Dp.g(14));
+            Modifier iconModifier = SizeKt.n(PaddingKt.q(modifier, 0.0F, 0.0F, DpUnits.dp(horizontalPadding), 0.0F, 11, null), DpUnits.dp(14));
             Object value$iv3 = it.rememberedValue();
             if (value$iv3 == composerCompanion.getEmpty()) {
                 value$iv3 = InteractionSourceKt.MutableInteractionSource();

@@ -65,7 +65,7 @@ import l1.ComposableLambdaKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import n3.Dp;
+import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -290,7 +290,7 @@ public abstract class CommonWidgetsKt {
             }
             // The 8 dp rectangular shadow goes after graphicsLayer, so it is drawn with the
             // animated alpha and offset.
-            Modifier modifierShadow = ShadowKt.shadow(GraphicsLayerModifierKt.graphicsLayer(companion3, (Function1) objWidgetTitle), Dp.constructor(8), RectangleShapeKt.getRectangleShape());
+            Modifier modifierShadow = ShadowKt.shadow(GraphicsLayerModifierKt.graphicsLayer(companion3, (Function1) objWidgetTitle), DpUnits.dp(8), RectangleShapeKt.getRectangleShape());
             long textUnitSp = TextUnitKt.getSp(20);
             long textUnitSp2 = TextUnitKt.getSp(3);
             // Shifting by 3 moves the caller's flags for text and shadowColor into the slots that
@@ -395,7 +395,7 @@ public abstract class CommonWidgetsKt {
             // U+FE0F, so it arrives as a two-char string. Length-based counters see more than one
             // character per emoji.
             final List listOf = CollectionsKt.listOf(new String[]{"😊", "😂", "\u2764\ufe0f", "👍", "🎉", "😢", "😡", "🤔", "😎", "🔥"});
-            Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = Arrangements.spacedBy(Dp.constructor(8));
+            Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = Arrangements.spacedBy(DpUnits.dp(8));
             // The row content lambda is rebuilt only when the caller marks onEmojiSelected as
             // changed (slot value 4).
             int i4 = (iWidgetTitle & 0xe) == 4 ? 1 : i3;
@@ -525,7 +525,7 @@ public abstract class CommonWidgetsKt {
             }
             Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             float f = 16;
-            CardKt.Card(PaddingKt.padding(modifierFillMaxWidth$default, Dp.constructor(f)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(f)),
+            CardKt.Card(PaddingKt.padding(modifierFillMaxWidth$default, DpUnits.dp(f)), RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(f)),
                     CardDefaults.INSTANCE.cardColors(Color.Companion.getWhite(), 0L, 0L, 0L, composer, CardDefaults.$stable << 12 | 6, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(836772363, true, new Function3() {
                         @Override
@@ -552,7 +552,7 @@ public abstract class CommonWidgetsKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             float f = 20;
-            Modifier modifierPadding = PaddingKt.padding(companion, Dp.constructor(f));
+            Modifier modifierPadding = PaddingKt.padding(companion, DpUnits.dp(f));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
@@ -605,7 +605,7 @@ public abstract class CommonWidgetsKt {
             CommonWidgetComposables commonWidgetComposables = CommonWidgetComposables.INSTANCE;
             IconButtonKt.IconButton(producer, null, false, null, null, null, commonWidgetComposables.getCloseButtonContent(), composer, 1572864, 62);
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(16)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, DpUnits.dp(16)), composer, 6);
             // Tracks the text length plainly: an emoji added from the picker may count as 2 or
             // more toward the 180 limit.
             String strReadText = readText(mutableState);
@@ -624,7 +624,7 @@ public abstract class CommonWidgetsKt {
             Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Function2 placeholder = commonWidgetComposables.getTextFieldPlaceholder();
             float f2 = 12;
-            RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(f2));
+            RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(f2));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long defaultColor = ThemeColors.getDefaultColor();
             // The field is limited to 4 visible lines and reserves at least 6, so it stays tall
@@ -634,7 +634,7 @@ public abstract class CommonWidgetsKt {
                     textFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors.getDefaultColor(), 0L, null, defaultColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, ThemeColors.getDefaultColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     0, 0, 0, 0, 3072, 2139092735, 4095), composer, 12583344, 905969664, 0, 1310584);
-            Modifier modifierCounterRow = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.constructor(4), 0.0F, 0.0F, 13, null);
+            Modifier modifierCounterRow = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, DpUnits.dp(4), 0.0F, 0.0F, 13, null);
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getEnd(), companion2.getTop(), composer, 6);
             int iCurrentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public abstract class CommonWidgetsKt {
                     readText(mutableState).length() > 180 ? Color.Companion.getRed() : readText(mutableState).length() > 160 ? ColorKt.Color(4294944000L) : Color.Companion.getGray(), null,
                     jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(f2)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, DpUnits.dp(f2)), composer, 6);
             Modifier modifierFillMaxWidth$default3 = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), companion2.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -732,7 +732,7 @@ public abstract class CommonWidgetsKt {
             }
             // The enabled rule must match the check inside the send lambda; keep both conditions
             // in step.
-            ButtonKt.Button((Function0) objWidgetTitle3, null, !StringsKt.isBlank(readText(mutableState)) && readText(mutableState).length() <= 180, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor(f)),
+            ButtonKt.Button((Function0) objWidgetTitle3, null, !StringsKt.isBlank(readText(mutableState)) && readText(mutableState).length() <= 180, RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(f)),
                     ButtonDefaults.INSTANCE.buttonColors(ThemeColors.getDefaultColor(), Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x30, 12), null, null, null, null,
                     commonWidgetComposables.getSendButtonContent(), composer, 805306368, 482);
             composer.endNode();
@@ -740,7 +740,7 @@ public abstract class CommonWidgetsKt {
             // subtrees without disturbing the slots that follow.
             if (readFlag(mutableState2)) {
                 composer.startReplaceGroup(-356478932);
-                SpacerKt.Spacer(SizeKt.height(companion, Dp.constructor(f2)), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(companion, DpUnits.dp(f2)), composer, 6);
                 Object objWidgetTitle4 = composer.rememberedValue();
                 if (objWidgetTitle4 == companion5.getEmpty()) {
                     objWidgetTitle4 = new Function1() {
@@ -830,7 +830,7 @@ public abstract class CommonWidgetsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-527697446, iWidgetTitle, -1, "com.soltatec.zdykj.左右布局 (通用小控件.kt:256)");
             }
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(Dp.constructor(40)), Alignment.Companion.getTop(), composerWidgetTitle, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(DpUnits.dp(40)), Alignment.Companion.getTop(), composerWidgetTitle, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
             CompositionLocalMap currentCompositionLocalMap = composerWidgetTitle.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerWidgetTitle, modifier2);
@@ -987,8 +987,8 @@ public abstract class CommonWidgetsKt {
             final MutableState mutableState = (MutableState) objWidgetTitle;
             // The 17.5 dp corner radius is more than half the 30 dp height, so the ends round
             // fully into a pill.
-            Modifier modifierBackground = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), Dp.constructor(30)), ThemeColors.getSurfaceColor(),
-                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructor((float) 17.5)));
+            Modifier modifierBackground = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), DpUnits.dp(30)), ThemeColors.getSurfaceColor(),
+                    RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp((float) 17.5)));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
@@ -1013,7 +1013,7 @@ public abstract class CommonWidgetsKt {
             Updater.set(composerConstructor, modifierMaterialize, companion3.getSetModifier());
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion4 = Modifier.Companion;
-            Modifier modifierRowPadding = PaddingKt.padding$default(SizeKt.fillMaxSize$default(companion4, 0.0F, 1, null), Dp.constructor(10), 0.0F, 2, null);
+            Modifier modifierRowPadding = PaddingKt.padding$default(SizeKt.fillMaxSize$default(companion4, 0.0F, 1, null), DpUnits.dp(10), 0.0F, 2, null);
             Alignment.Vertical centerVertically = companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerWidgetTitle, 48);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerWidgetTitle, 0));
@@ -1040,7 +1040,7 @@ public abstract class CommonWidgetsKt {
             Color.Companion colorCompanion = Color.Companion;
             long iconTint = colorCompanion.getBlack();
             float f = 20;
-            IconKt.Icon(searchIcon, null, PaddingKt.padding$default(SizeKt.size(companion4, Dp.constructor(f)), 0.0F, 0.0F, Dp.constructor(2), 0.0F, 11, null), iconTint, composerWidgetTitle, 3504,
+            IconKt.Icon(searchIcon, null, PaddingKt.padding$default(SizeKt.size(companion4, DpUnits.dp(f)), 0.0F, 0.0F, DpUnits.dp(2), 0.0F, 11, null), iconTint, composerWidgetTitle, 3504,
                     0);
             Modifier modifierWeight$default = row.weight(companion4, 1.0F, true);
             Object objWidgetTitle2 = composerWidgetTitle.rememberedValue();
@@ -1110,7 +1110,7 @@ public abstract class CommonWidgetsKt {
                 int i12 = 0;
                 Painter painter = ImageResourcesKt.painterResource(drawableResource, composerWidgetTitle, 0);
                 long clearTint = colorCompanion.getBlack();
-                Modifier modifierSize = SizeKt.size(companion4, Dp.constructor(f));
+                Modifier modifierSize = SizeKt.size(companion4, DpUnits.dp(f));
                 Object objWidgetTitle5 = composerWidgetTitle.rememberedValue();
                 if (objWidgetTitle5 == companion2.getEmpty()) {
                     objWidgetTitle5 = InteractionSourceKt.MutableInteractionSource();
@@ -1315,7 +1315,7 @@ public abstract class CommonWidgetsKt {
                 modifier2 = Modifier.Companion;
             }
             if (i4 != 0) {
-                f2 = Dp.constructor(56);
+                f2 = DpUnits.dp(56);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1604400072, iWidgetTitle, -1, "com.soltatec.zdykj.CircularButton (通用小控件.kt:284)");

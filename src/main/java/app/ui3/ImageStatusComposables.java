@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y.m3_2;
 import y.u2_2;
+import units.DpUnits;
 
 /**
  * Holds the image placeholders as singletons, so each composable lambda is built once per process
@@ -65,7 +66,7 @@ public final class ImageStatusComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Loading placeholder; the image gets 10 dp of padding around it.
             Modifier imageStatusModifier = m3_2.h(companion, 0.0f, 1, null);
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getLoadingDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u4e2d", u2_2.m(imageStatusModifier, n3.i_2.g(10)), null, null, 0.0f, null, $composer, Painter.$stable | 432, 120);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getLoadingDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u4e2d", u2_2.m(imageStatusModifier, DpUnits.dp(10)), null, null, 0.0f, null, $composer, Painter.$stable | 432, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

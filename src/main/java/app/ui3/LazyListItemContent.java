@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import n3.Dp;
+import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import s.ClickableKt;
@@ -66,7 +66,7 @@ public final class LazyListItemContent implements Function4 {
                 objWidgetTitle = new ItemClickAction(this.callback, str);
                 composer.updateRememberedValue(objWidgetTitle);
             }
-            TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable$default(companion, false, null, null, null, (Function0) objWidgetTitle, 15, null), Dp.constructor(4)), 0L, null, jSp,
+            TextKt.Text(str, PaddingKt.padding(ClickableKt.clickable$default(companion, false, null, null, null, (Function0) objWidgetTitle, 15, null), DpUnits.dp(4)), 0L, null, jSp,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -43,6 +43,7 @@ import z1.TileMode;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import units.DpUnits;
 
 /**
  * Holds the progress bar composable and its restart entry point.
@@ -120,7 +121,7 @@ public abstract class ProgressBarKt {
             // This second animated value is created but its result is never read by the drawing
             // below.
             InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 6.2831855f, l_2.e(l_2.j(1000, 0, EasingKt.getLinearEasing(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
-            Modifier boxModifier = m3_2.i(m3_2.h(modifier2, 0.0f, 1, null), n3.i_2.g(strokeWidth));
+            Modifier boxModifier = m3_2.i(m3_2.h(modifier2, 0.0f, 1, null), DpUnits.dp(strokeWidth));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public abstract class ProgressBarKt {
             if (startAnimation) {
                 $composer.startReplaceGroup(-868420540);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier trackModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), n3.i_2.g(strokeWidth));
+                Modifier trackModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), DpUnits.dp(strokeWidth));
                 Brush.Companion brushCompanion = Brush.Companion;
                 androidx.compose.ui.graphics.Color[] pairs = new androidx.compose.ui.graphics.Color[3];
                 Color.Companion colorCompanion = Color.Companion;
@@ -167,7 +168,7 @@ public abstract class ProgressBarKt {
                 // animated offset in dp.
                 if (progress2 == null) {
                     $composer.startReplaceGroup(-867727380);
-                    Modifier stripeModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), n3.i_2.g(strokeWidth));
+                    Modifier stripeModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), DpUnits.dp(strokeWidth));
                     List colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.i(ColorKt.Color(4280391411L)), Color.i(ColorKt.Color(4278430196L)),
                             Color.i(ColorKt.Color(4278238420L)), Color.i(ColorKt.Color(4280391411L))});
                     long startX = Float.floatToRawIntBits(0.0f);
@@ -175,13 +176,13 @@ public abstract class ProgressBarKt {
                             Brush.Companion.c(brushCompanion, colors, Offset.e(Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32),
                             Offset.e((long) Float.floatToRawIntBits(500.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0, 8, null), null, 0.0f, 6, null),
-                            n3.i_2.g(-animatedOffset(progressAnim)), 0.0f, 2, null), $composer, 0);
+                            DpUnits.dp(-animatedOffset(progressAnim)), 0.0f, 2, null), $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     // A given progress is the width fraction of the fill, for example 0.25 fills a
                     // quarter of the track.
                     $composer.startReplaceGroup(-866931300);
-                    BoxKt.Box(j_2.b(m3_2.i(m3_2.g(companion, progress2), n3.i_2.g(strokeWidth)),
+                    BoxKt.Box(j_2.b(m3_2.i(m3_2.g(companion, progress2), DpUnits.dp(strokeWidth)),
                             Brush.Companion.c(brushCompanion,
                             CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.i(ColorKt.Color(4280391411L)), Color.i(ColorKt.Color(4278430196L)),
                             Color.i(ColorKt.Color(4278238420L))}),
