@@ -15,10 +15,6 @@ public final class g_2 {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
-    public static float l(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     public static long n(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -19,10 +19,6 @@ public final class f5_2 {
         return SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
     }
 
-    public static <T> MutableState<T> h(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
     public static MutableState h(Object value, SnapshotMutationPolicy policy, int defaults, Object marker) {
         return SnapshotStateKt.mutableStateOf(value, (defaults & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }

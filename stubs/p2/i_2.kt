@@ -4,13 +4,11 @@ import androidx.compose.ui.layout.ContentScale
 
 /**
  * Forwards to Compose's androidx.compose.ui.layout.ContentScale under the shortened names the app's files call:
- * a stands for ContentScale.Companion (a class with a companion, so Kotlin files can call i_2.a.c() as well).
+ * a stands for ContentScale.Companion.
  */
 class i_2 private constructor() {
     class a_2 internal constructor() {
         fun a(): ContentScale = ContentScale.Crop
-
-        fun c(): ContentScale = ContentScale.FillHeight
     }
 
     companion object {

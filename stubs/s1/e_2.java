@@ -16,10 +16,6 @@ public final class e_2 {
         private a_2() {
         }
 
-        public Alignment b() {
-            return Alignment.Companion.getBottomCenter();
-        }
-
         public Alignment d() {
             return Alignment.Companion.getBottomStart();
         }

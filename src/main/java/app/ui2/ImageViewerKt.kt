@@ -2,20 +2,42 @@
 
 package app.ui2
 
-import a1.g6_2
-import a1.i6_2
-
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 import com.google.gson.JsonArray
 
@@ -23,47 +45,12 @@ import com.soltatec.AppSettings
 import com.soltatec.AppSettings.INSTANCE as AppSettings
 import com.soltatec.NetworkImage
 
-import d1.f5_2
-
-import e0.A
-import e0.h1_2
-import e0.k0
-import e0.l1_2
-
-import f7.l0_2
-
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-import l2.y0_2
 
 import app.model.ScreenColors as ThemeColors
 
-import n3.x_2
-
-import p2.i_2
-
-import s.e0_2
-
-import s1.e_2
-import s1.a_5
-import s1.o_2
-
-import u.i2_2
-
 import widgets.PageSwitchButtons
-
-import y.u2_2
-
-import y1.q
-
-import z1.B
-import z1.T0
-import z1.g3_2
-import z1.n
-import z1.q
-import z1.u1_2
-import z1.x4_2
-import z1.y
 
 /**
  * 图片查看布局
@@ -72,56 +59,57 @@ import z1.y
  * @param modifier 修饰符
  * @param initialPage 初始位置
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ImagePager(imageUris: JsonArray, modifier: o_2 = o_2.a_5, initialPage: Int = 0) {
+fun ImagePager(imageUris: JsonArray, modifier: Modifier = Modifier, initialPage: Int = 0) {
     // The page count lambda reads imageUris.size() each time it runs, and the title shows that
     // same size.
-    val pagerState = l1_2.n(0, 0f) { imageUris.size() }
+    val pagerState = rememberPagerState(0, 0f) { imageUris.size() }
     val scope = rememberCoroutineScope()
     Column(
-        modifier = s.j_2.d(y.m3_2.f(modifier), ThemeColors.bgColor2),
-        verticalArrangement = y.g_2.a.g(),
-        horizontalAlignment = e_2.a.g()
+        modifier = modifier.fillMaxSize().background(ThemeColors.bgColor2),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // The title shows A() plus one, so 0 with five images reads "1 / 5".
-        a1.l_2.j(
+        // The title shows currentPage plus one, so 0 with five images reads "1 / 5".
+        CenterAlignedTopAppBar(
             title = {
-                g6_2.g(
-                    text = "${pagerState.A() + 1} / ${imageUris.size()}",
-                    modifier = o_2.a_5,
-                    color = u1_2.b.h(),
-                    fontSize = x_2.f(18),
+                Text(
+                    text = "${pagerState.currentPage + 1} / ${imageUris.size()}",
+                    modifier = Modifier,
+                    color = Color.White,
+                    fontSize = 18.sp,
                     maxLines = 1
                 )
             },
-            modifier = y.m3_2.h(o_2.a_5),
+            modifier = Modifier.fillMaxWidth(),
             navigationIcon = { ImageViewerSingletons.INSTANCE.topBarSlot.invoke(currentComposer, 0) },
-            expandedHeight = n3.i_2.g(45),
-            colors = i6_2.a.f(ThemeColors.bgColor2)
+            expandedHeight = 45.dp,
+            colors = TopAppBarDefaults.centerAlignedTopAppBarColors(ThemeColors.bgColor2)
         )
         // 跳转到初始页
         LaunchedEffect(initialPage) {
-            pagerState.k0(initialPage)
+            pagerState.scrollToPage(initialPage)
         }
         Box(
-            modifier = o_2.a_5,
-            contentAlignment = e_2.a.o()
+            modifier = Modifier,
+            contentAlignment = Alignment.TopStart
         ) {
-            e0.e0_2.g(
+            HorizontalPager(
                 state = pagerState,
-                modifier = y.m3_2.f(o_2.a_5)
+                modifier = Modifier.fillMaxSize()
             ) { page ->
                 // 使用该页面对应的 URL 加载图片
                 val imageUrl = imageUris[page].asJsonObject.get("tplj").asString
                 ZoomableImage(
-                    imageUri = imageUrl, modifier = y.m3_2.f(o_2.a_5)
+                    imageUri = imageUrl, modifier = Modifier.fillMaxSize()
                 )
             }
             // 左右切换按钮
             Row(
-                modifier = u2_2.q(y.m3_2.h(o_2.a_5), bottom = n3.i_2.g(20)).align(e_2.a.b()),
-                horizontalArrangement = y.g_2.a.c(),
-                verticalAlignment = e_2.a.i()
+                modifier = Modifier.fillMaxWidth().padding(bottom = 20.dp).align(Alignment.BottomCenter),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // Both buttons launch on scope, so each tap starts its own coroutine.
                 PageSwitchButtons(
@@ -137,8 +125,8 @@ fun ImagePager(imageUris: JsonArray, modifier: o_2 = o_2.a_5, initialPage: Int =
  * @param scope 作用域
  * @param pagerState 分页状态
  */
-private fun scrollToPreviousPage(scope: l0_2, pagerState: h1_2) {
-    // The target index comes from A() when the coroutine runs, not when the tap happens.
+private fun scrollToPreviousPage(scope: CoroutineScope, pagerState: PagerState) {
+    // The target index comes from currentPage when the coroutine runs, not when the tap happens.
     scope.launch {
         PreviousPageEffect(pagerState).callWithScope()
     }
@@ -150,7 +138,7 @@ private fun scrollToPreviousPage(scope: l0_2, pagerState: h1_2) {
  * @param pagerState 分页状态
  * @param imageUris 图片链接列表
  */
-private fun scrollToNextPage(scope: l0_2, pagerState: h1_2, imageUris: JsonArray) {
+private fun scrollToNextPage(scope: CoroutineScope, pagerState: PagerState, imageUris: JsonArray) {
     scope.launch {
         NextPageEffect(pagerState, imageUris).callWithScope()
     }
@@ -162,50 +150,51 @@ private fun scrollToNextPage(scope: l0_2, pagerState: h1_2, imageUris: JsonArray
  * @param modifier 修饰符
  * */
 @Composable
-fun ZoomableImage(imageUri: String, modifier: o_2 = o_2.a_5) {
+fun ZoomableImage(imageUri: String, modifier: Modifier = Modifier) {
     Box(
-        modifier = y.m3_2.f(modifier),
-        contentAlignment = e_2.a.o()
+        modifier = modifier.fillMaxSize(),
+        contentAlignment = Alignment.TopStart
     ) {
         // remember has no key, so a new imageUri in the same slot keeps the previous scale and
         // offset.
-        var scale by remember { f5_2.h(1f) }
-        var offset by remember { f5_2.h(y1.e_2.b.c()) }
+        var scale by remember { mutableStateOf(1f) }
+        var offset by remember { mutableStateOf(Offset.Zero) }
 
         // 双指缩放、拖动平移，点击在 1x 与 2x 之间切换
-        val imageModifier = e0_2.m(
-            y0_2.c(
-                g3_2.c(y.m3_2.h(o_2.a_5)) {
-                    q(scale)
-                    B(scale)
-                    y(offset.x)
-                    n(offset.y)
-                    T0(x4_2.b.a())
-                },
+        val imageModifier = Modifier.fillMaxWidth()
+            .graphicsLayer {
+                scaleX = scale
+                scaleY = scale
+                translationX = offset.x
+                translationY = offset.y
+                transformOrigin = TransformOrigin.Center
+            }
+            .pointerInput(
                 Unit,
                 PointerInputEventHandler {
-                    i2_2.g(this, false) { _, pan, zoom, _ ->
+                    detectTransformGestures(false) { _, pan, zoom, _ ->
                         scale *= zoom
-                        scale = a7.g_2.l(scale, 0.5f, 5f)
+                        scale = scale.coerceIn(0.5f, 5f)
 
                         // 移动图片
-                        offset = offset.q(pan)
+                        offset = offset + pan
                     }
                 }
-            ),
-            onClick = {
-                scale = if (scale > 1f) 1f else 2f
-                if (scale == 1f) {
-                    // Tapping above 1x returns to 1x and recentres; any scale at or below 1, such
-                    // as 0.7, jumps to 2x and keeps its offset.
-                    offset = y1.e_2.b.c()
+            )
+            .clickable(
+                onClick = {
+                    scale = if (scale > 1f) 1f else 2f
+                    if (scale == 1f) {
+                        // Tapping above 1x returns to 1x and recentres; any scale at or below 1, such
+                        // as 0.7, jumps to 2x and keeps its offset.
+                        offset = Offset.Zero
+                    }
                 }
-            }
-        )
+            )
         // 图片显示
         NetworkImage(
-            modifier = imageModifier.align(e_2.a.e()),
-            contentScale = i_2.a.c(),
+            modifier = imageModifier.align(Alignment.Center),
+            contentScale = ContentScale.FillHeight,
             urlImage = AppSettings.baseUrl + imageUri
         )
     }

@@ -13,6 +13,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.surfaceColor
@@ -22,10 +25,7 @@ import com.google.gson.JsonObject
 import com.soltatec.AppSettings
 import com.soltatec.AppSettings.INSTANCE as AppSettings
 import com.soltatec.NetworkImage
-import m3.v_2
 import org.jetbrains.compose.resources.painterResource
-import p2.i_2
-import z1.u1_2
 
 /**
  * 留言列表中的单条留言。
@@ -39,7 +39,7 @@ fun ItemRenderer(item: JsonObject) {
         if (item["tx"].asString != "") {
             NetworkImage(
                 Modifier.padding(10.dp).size(45.dp).clip(CircleShape).background(surfaceColor()),
-                i_2.a.a(),
+                ContentScale.Crop,
                 url = AppSettings.baseUrl() + item["tx"].asString
             )
         } else {
@@ -49,7 +49,7 @@ fun ItemRenderer(item: JsonObject) {
                 painter = painterResource(Res.drawable.default_avatar),
                 contentDescription = "tx",
                 modifier = Modifier.padding(10.dp).size(45.dp).clip(CircleShape).background(surfaceColor()),
-                contentScale = i_2.a.a()
+                contentScale = ContentScale.Crop
             )
         }
         Column(
@@ -59,20 +59,20 @@ fun ItemRenderer(item: JsonObject) {
             // may wrap freely.
             Text(
                 text = item["user"].asString,
-                color = u1_2.b.h(),
-                overflow = v_2.a.b(),
+                color = Color.White,
+                overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
             Text(
                 text = item["rz"].asString + " " + item["sj"].asString,
-                color = u1_2.b.h(),
+                color = Color.White,
                 fontSize = 12.sp,
-                overflow = v_2.a.b(),
+                overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
             Text(
                 text = item["rr"].asString,
-                color = u1_2.b.h()
+                color = Color.White
             )
         }
     }

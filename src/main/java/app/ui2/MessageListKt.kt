@@ -28,6 +28,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.codec.ResponseCodec
@@ -42,7 +43,6 @@ import com.soltatec.fetchData
 import com.soltatec.showMessage
 import com.soltatec.zyty.ZytyApi
 import kotlinx.coroutines.CancellationException
-import z1.u1_2
 
 /**
  * 留言列表页面布局。
@@ -224,7 +224,7 @@ fun 留言列表布局(zyid: String) {
     }
 
     Column(
-        modifier = Modifier.fillMaxSize().background(u1_2.b.h())
+        modifier = Modifier.fillMaxSize().background(Color.White)
     ) {
         CenterAlignedTopAppBar(
             title = MessageListBar.title,
@@ -239,7 +239,7 @@ fun 留言列表布局(zyid: String) {
                             indication = null
                         ) { showPopup = true }
                         .padding(end = 20.dp),
-                    color = u1_2.b.h(),
+                    color = Color.White,
                     fontSize = 18.sp
                 )
             },

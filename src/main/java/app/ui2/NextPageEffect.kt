@@ -1,10 +1,8 @@
 package app.ui2
 
-import com.google.gson.JsonArray
+import androidx.compose.foundation.pager.PagerState
 
-import e0.h1_2
-import e0.A
-import e0.p
+import com.google.gson.JsonArray
 
 /**
  * 下一页滚动效果
@@ -12,15 +10,15 @@ import e0.p
  * @param pages 图片链接列表
  */
 internal class NextPageEffect(
-    private val state: h1_2,
+    private val state: PagerState,
     private val pages: JsonArray
 ) {
 
     suspend fun callWithScope() {
         // pages.size() is read on every call, so the bound follows changes to the array.
-        val nextPage = state.A() + 1
+        val nextPage = state.currentPage + 1
         if (nextPage < pages.size()) {
-            state.p(nextPage)
+            state.animateScrollToPage(nextPage)
         }
     }
 }

@@ -1,20 +1,18 @@
 package app.ui2
 
-import e0.h1_2
-import e0.A
-import e0.p
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * 上一页滚动效果
  * @param state 分页状态
  */
-internal class PreviousPageEffect(private val state: h1_2) {
+internal class PreviousPageEffect(private val state: PagerState) {
 
     suspend fun callWithScope() {
-        // When A() is 0, the result is -1 and p is not called.
-        val previousPage = state.A() - 1
+        // When currentPage is 0, the result is -1 and animateScrollToPage is not called.
+        val previousPage = state.currentPage - 1
         if (previousPage >= 0) {
-            state.p(previousPage)
+            state.animateScrollToPage(previousPage)
         }
     }
 }
