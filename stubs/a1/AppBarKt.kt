@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 // Forwards to Compose Material 3's androidx.compose.material3.AppBarKt (CenterAlignedTopAppBar takes a Dp, so it is
-// mangled for Java) under the shortened names the app's files call, with its parameters and defaults; the ninth
+// mangled for Java) under the names the app's files call, with its parameters and defaults; the ninth
 // parameter, which the app's later Material 3 had and the callers leave at its default, is not handed on.
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@JvmName("j")
-fun centerAlignedTopAppBarJ(
+@JvmName("CenterAlignedTopAppBar")
+fun centerAlignedTopAppBar(
     title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,

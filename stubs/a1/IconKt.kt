@@ -21,15 +21,3 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @JvmName("Icon")
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
-
-// The same calls under the shortened names (d: a painter, e: a vector) of the files that import this class by its
-// readable name.
-@Composable
-@JvmName("d")
-fun iconD(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Icon(painter, contentDescription, modifier, tint)
-
-@Composable
-@JvmName("e")
-fun iconE(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
-    Icon(imageVector, contentDescription, modifier, tint)

@@ -18,10 +18,6 @@ fun <T> setInt(composer: Composer, value: Int, block: T.(Int) -> Unit) = Compose
 
 fun <T> init(composer: Composer, block: T.() -> Unit) = ComposeUpdater<T>(composer).init(block)
 
-fun b(composer: Composer): Composer = x5_2.b(composer)
+fun <T> init(composer: Composer, value: Int, block: T.(Int) -> Unit) = ComposeUpdater<T>(composer).init(value, block)
 
-fun <T> c(composer: Composer, value: Int, block: T.(Int) -> Unit) = x5_2.c(composer, value, block)
-
-fun <T> d(composer: Composer, block: T.() -> Unit) = x5_2.d(composer, block)
-
-fun <T, V> f(composer: Composer, value: V, block: T.(V) -> Unit) = x5_2.f(composer, value, block)
+fun <T> reconcile(composer: Composer, block: T.() -> Unit) = ComposeUpdater<T>(composer).reconcile(block)

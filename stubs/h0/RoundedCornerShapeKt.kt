@@ -14,6 +14,6 @@ fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 
 fun getCircleShape(): RoundedCornerShape = CircleShape
 
-// The same call under the shortened name (c) of the files that import this class by its readable name.
-@JvmName("c")
-fun roundedCornerShapeC(size: Dp): RoundedCornerShape = roundedCornerShape(size)
+@JvmName("RoundedCornerShape")
+fun roundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
+    RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)

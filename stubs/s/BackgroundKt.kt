@@ -4,12 +4,13 @@ package s
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 // Forwards to Compose's androidx.compose.foundation.BackgroundKt (background(Color) is mangled for Java) under the
-// names the app's files call, the colour as a packed long; in the $default form bit n of mask leaves parameter n at its
+// names the app's files call, the colour as a packed long; in the $default forms bit n of mask leaves parameter n at its
 // default.
 
 @JvmName("background")
@@ -17,11 +18,8 @@ fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modif
 
 @JvmName("background\$default")
 fun backgroundDefault(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): Modifier =
-    modifier.background(color, if (mask and 2 != 0) RectangleShape else shape!!)
+    modifier.background(color, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
-// The same calls under the shortened names (c, d) of the files that import this class by its readable name.
-@JvmName("c")
-fun backgroundC(modifier: Modifier, color: Color, shape: Shape): Modifier = background(modifier, color, shape)
-
-@JvmName("d")
-fun backgroundD(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): Modifier = backgroundDefault(modifier, color, shape, mask, marker)
+@JvmName("background\$default")
+fun backgroundDefault(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
+    modifier.background(brush, if (mask and 2 != 0) RectangleShape else shape!!, if (mask and 4 != 0) 1.0f else alpha)

@@ -18,12 +18,3 @@ fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?
 @JvmName("clickable\$default")
 fun clickableDefault(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
     modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role, onClick)
-
-// The same calls under the shortened names (k, m) of the files that import this class by its readable name.
-@JvmName("k")
-fun clickableK(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
-    clickableDefault(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask, marker)
-
-@JvmName("m")
-fun clickableM(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, interactionSource: MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
-    clickableDefault(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker)

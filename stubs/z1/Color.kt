@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color as ComposeColor
 
 /**
  * Forwards to Compose's androidx.compose.ui.graphics.Color (a value class: its members are mangled for Java) under the
- * names the app's files call; a colour is its packed long, and i boxes one for the library's lists of colours.
+ * names the app's files call; a colour is its packed long, and box boxes one for the library's lists of colours.
  */
 class Color private constructor() {
     companion object {
@@ -20,17 +20,8 @@ class Color private constructor() {
         @JvmName("getWhite")
         fun getWhite(): ComposeColor = ComposeColor.White
 
-        @JvmName("f")
-        fun f(): ComposeColor = ComposeColor.Transparent
-
-        @JvmName("h")
-        fun h(): ComposeColor = ComposeColor.White
-
-        @JvmName("a")
-        fun a(): ComposeColor = ComposeColor.Black
-
-        @JvmName("c")
-        fun c(): ComposeColor = ComposeColor.Gray
+        @JvmName("getTransparent")
+        fun getTransparent(): ComposeColor = ComposeColor.Transparent
 
         @JvmStatic
         @JvmName("copy\$default")
@@ -38,7 +29,7 @@ class Color private constructor() {
             color.copy(if (mask and 1 != 0) color.alpha else alpha, if (mask and 2 != 0) color.red else red, if (mask and 4 != 0) color.green else green, if (mask and 8 != 0) color.blue else blue)
 
         @JvmStatic
-        @JvmName("i")
-        fun i(color: ComposeColor): ComposeColor? = color
+        @JvmName("box")
+        fun box(color: ComposeColor): ComposeColor? = color
     }
 }

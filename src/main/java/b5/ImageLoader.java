@@ -16,9 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import r5.j_2;
 import coil.util.SingletonDiskCache;
 import kotlin.LazyKt;
+import r5.Utils;
 
 public interface ImageLoader {
    ComponentRegistry getComponents();
@@ -41,7 +41,7 @@ public interface ImageLoader {
 
       public Builder(Context context) {
          this.applicationContext = context.getApplicationContext();
-         this.defaults = j_2.b();
+         this.defaults = Utils.defaultRequestOptions();
          this.memoryCache = null;
          this.diskCache = null;
          this.callFactory = null;

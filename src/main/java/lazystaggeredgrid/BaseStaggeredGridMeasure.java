@@ -52,9 +52,9 @@ public abstract class BaseStaggeredGridMeasure extends x0_2 {
       }
 
       if (this.reverseLayout) {
-         return n3.c_2.b.e(size);
+         return n3.Constraints.Companion.fixedWidth(size);
       } else {
-         return n3.c_2.b.d(size);
+         return n3.Constraints.Companion.fixedHeight(size);
       }
    }
 

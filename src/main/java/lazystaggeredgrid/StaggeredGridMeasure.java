@@ -13,8 +13,6 @@ import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.i2_2;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
@@ -24,12 +22,15 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import n3.Densities;
-import n3.o_2;
 
 import y.Paddings;
-import y.u2_2;
 import androidx.compose.runtime.ComposerKt;
 import units.DpUnits;
+import y.PaddingKt;
+import n3.IntOffset;
+import s.CheckScrollableContainerConstraintsKt;
+import n3.ConstraintsKt;
+import c0.ObservableScopeInvalidator;
 
 public abstract class StaggeredGridMeasure {
    /**
@@ -41,7 +42,7 @@ public abstract class StaggeredGridMeasure {
          case Vertical:
             return reverseLayout ? Paddings.calculateTopPadding(padding) : Paddings.calculateBottomPadding(padding);
          case Horizontal:
-            return reverseLayout ? u2_2.j(padding, layoutDirection) : u2_2.i(padding, layoutDirection);
+            return reverseLayout ? PaddingKt.calculateStartPadding(padding, layoutDirection) : PaddingKt.calculateEndPadding(padding, layoutDirection);
          default:
             throw new NoWhenBranchMatchedException();
       }
@@ -56,7 +57,7 @@ public abstract class StaggeredGridMeasure {
          case Vertical:
             return reverseLayout ? Paddings.calculateBottomPadding(padding) : Paddings.calculateTopPadding(padding);
          case Horizontal:
-            return reverseLayout ? u2_2.i(padding, layoutDirection) : u2_2.j(padding, layoutDirection);
+            return reverseLayout ? PaddingKt.calculateEndPadding(padding, layoutDirection) : PaddingKt.calculateStartPadding(padding, layoutDirection);
          default:
             throw new NoWhenBranchMatchedException();
       }
@@ -68,7 +69,7 @@ public abstract class StaggeredGridMeasure {
    private static final float pickCrossAxisPadding(PaddingValues padding, Orientation orientation, LayoutDirection layoutDirection) {
       switch (orientation) {
          case Vertical:
-            return u2_2.j(padding, layoutDirection);
+            return PaddingKt.calculateStartPadding(padding, layoutDirection);
          case Horizontal:
             return Paddings.calculateTopPadding(padding);
          default:
@@ -105,9 +106,9 @@ public abstract class StaggeredGridMeasure {
          c0.r0_2 newPolicy = new c0.r0_2() {
             @Override
             public final MeasureResult a(LazyLayoutMeasureScope scope, long constraints) {
-               i2_2.a(state);
+               ObservableScopeInvalidator.attachToScope(state);
                boolean isLookingAhead = state.getHasLookaheadOccurred$foundation() || scope.isLookingAhead();
-               s.b0_2.a(constraints, orientation);
+               CheckScrollableContainerConstraintsKt.checkScrollableContainerConstraints(constraints, orientation);
                LazyStaggeredGridSlots spanLayout = itemProvider.measure(scope, constraints);
                boolean isVertical;
                if (orientation == Orientation.Vertical) {
@@ -124,24 +125,24 @@ public abstract class StaggeredGridMeasure {
                int crossAxisStartPadding = Densities.roundToPx(scope, pickCrossAxisPadding(contentPadding, orientation, scope.getLayoutDirection()));
                // Not clamped. E.g. a 1000 px axis with 16 px before and 24 px after leaves 960 px,
                // and padding larger than the axis gives a negative size.
-               int mainAxisAvailableSize = (isVertical ? n3.c_2.k(constraints) : n3.c_2.l(constraints)) - beforeContentPadding - afterContentPadding;
+               int mainAxisAvailableSize = (isVertical ? n3.Constraints.getMaxHeight(constraints) : n3.Constraints.getMaxWidth(constraints)) - beforeContentPadding - afterContentPadding;
                // Packs two ints into one long. Vertical puts the cross-axis start in the upper 32
                // bits and the before padding in the lower 32 bits, and horizontal does the
                // reverse. The 0xffffffffL mask stops a negative int from filling the upper half
                // with sign bits.
                long contentOffset = isVertical
-                  ? o_2.f(beforeContentPadding & 0xffffffffL | (long) crossAxisStartPadding << 32)
-                  : o_2.f((long) beforeContentPadding << 32 | crossAxisStartPadding & 0xffffffffL);
-               int horizontalPadding = Densities.roundToPx(scope, DpUnits.dp(u2_2.j(contentPadding, scope.getLayoutDirection()) + u2_2.i(contentPadding, scope.getLayoutDirection())));
+                  ? IntOffset.constructor(beforeContentPadding & 0xffffffffL | (long) crossAxisStartPadding << 32)
+                  : IntOffset.constructor((long) beforeContentPadding << 32 | crossAxisStartPadding & 0xffffffffL);
+               int horizontalPadding = Densities.roundToPx(scope, DpUnits.dp(PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()) + PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection())));
                int verticalPadding = Densities.roundToPx(scope, DpUnits.dp(Paddings.calculateTopPadding(contentPadding) + Paddings.calculateBottomPadding(contentPadding)));
                List pinnedItems = LazyLayoutBeyondBoundsStateKt.calculateLazyLayoutPinnedIndices(lanes, state.getPinnedItems$foundation(), state.getBeyondBoundsInfo$foundation());
-               long childConstraints = n3.c_2.d(constraints, n3.d_2.g(constraints, horizontalPadding), 0, n3.d_2.f(constraints, verticalPadding), 0, 10, null);
+               long childConstraints = n3.Constraints.copy$default(constraints, ConstraintsKt.constrainWidth(constraints, horizontalPadding), 0, ConstraintsKt.constrainHeight(constraints, verticalPadding), 0, 10, null);
                int spaceBetweenLines = Densities.roundToPx(scope, mainAxisSpacing);
                boolean isLookaheadScope = scope.isLookingAhead();
                LazyStaggeredGridMeasureResult lastMeasureResult = state.getApproachLayoutInfo$foundation();
                // The previous result is read here, before the new result is applied to the state
                // below.
-               LazyStaggeredGridMeasureResult measureResult = b0_2.q(scope, state, pinnedItems, lanes, spanLayout, childConstraints, isVertical, reverseLayout, contentOffset, mainAxisAvailableSize, spaceBetweenLines, beforeContentPadding, afterContentPadding, coroutineScope, isLookingAhead, isLookaheadScope, lastMeasureResult, pinnableContainer);
+               LazyStaggeredGridMeasureResult measureResult = LazyStaggeredGridMeasureKt.measureStaggeredGrid(scope, state, pinnedItems, lanes, spanLayout, childConstraints, isVertical, reverseLayout, contentOffset, mainAxisAvailableSize, spaceBetweenLines, beforeContentPadding, afterContentPadding, coroutineScope, isLookingAhead, isLookaheadScope, lastMeasureResult, pinnableContainer);
                // The result is stored in the state before it is returned, so readers of the state
                // see this pass.
                state.applyMeasureResult$foundation(measureResult, scope.isLookingAhead(), false);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import okio.ByteString;
 import okio.FileSystem;
 import okio.Path;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keys are hashed before use. In every entry, index 0 holds the metadata and index 1 holds the
@@ -131,7 +132,7 @@ public final class DiskCache implements CacheStore {
         /**
          * The marker argument is ignored. This constructor only delegates to the private one.
          */
-        public Companion(v6.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,6 @@
 package app.model;
 
-import a1.c3_2;
-import a1.g6_2;
-import a1.o5_2;
+import androidx.compose.material3.MaterialTheme;
 import a1.v_2;
 import androidx.compose.material3.CardKt;
 
@@ -28,7 +26,6 @@ import com.soltatec.AppSettings;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import d1.x5_2;
 
 import kotlin.text.StringsKt;
 
@@ -48,19 +45,11 @@ import units.DpUnits;
 import app.ui.Screen;
 import app.ui.ScreenNavigatorHolder;
 
-import s.e0_2;
-import s.j_2;
-import s.n2_2;
-
-import v0.w4_2;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
-import y.m3_2;
-import y.u2_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import z1.u1_2;
+import z1.Color;
 
 import ui3.ImageControlKt;
 import kotlin.collections.CollectionsKt;
@@ -68,6 +57,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import y.SizeKt;
+import y.PaddingKt;
+import s.BackgroundKt;
+import s.ClickableKt;
+import d1.Updater;
+import a1.TextKt;
+import y.Arrangements;
+import s.ScrollKt;
+import a1.SurfaceKt;
+import v0.ScaffoldKt;
+import androidx.compose.ui.layout.ContentScale;
+import l1.ComposableLambdaKt;
 
 public abstract class AppListConfigKt
 {
@@ -77,7 +78,7 @@ public abstract class AppListConfigKt
         Object result;
         try
         {
-            h6.p_2.a_2 resultCompanion = h6.p_2.m;
+            h6.Result.Companion resultCompanion = h6.Result.Companion;
             Collection collection;
             // A blank or empty input skips parsing and yields the empty list rather than a parse
             // error.
@@ -120,18 +121,18 @@ public abstract class AppListConfigKt
                     }
                 }
             }
-            result = h6.p_2.a(collection);
+            result = h6.Result.constructor(collection);
         }
         catch (Throwable e)
         {
-            h6.p_2.a_2 resultCompanion = h6.p_2.m;
-            result = h6.p_2.a(ResultKt.createFailure(e));
+            h6.Result.Companion resultCompanion = h6.Result.Companion;
+            result = h6.Result.constructor(ResultKt.createFailure(e));
         }
         List emptyList = CollectionsKt.emptyList();
         // On any thrown failure the result holds the exception, and the caller gets the empty list
         // instead. A blank string, non-array JSON or malformed text therefore all look the same to
         // the caller.
-        return (List) (h6.p_2.c(result) ? emptyList : result);
+        return (List) (h6.Result.isFailure(result) ? emptyList : result);
     }
 
     // Default-argument bridge: bit 0 of the mask selects the default empty string.
@@ -167,13 +168,13 @@ public abstract class AppListConfigKt
                 ComposerKt.traceEventStart(-56573870, dirty, -1, "com.soltatec.ui.pz.应用资源列表子控 (应用列表配置.kt:59)");
             }
             // The card fills the available width and has a fixed height of 250.
-            Modifier cardModifier = m3_2.i(m3_2.h(Modifier.Companion, 0.0f, 1, null), DpUnits.dp(250));
+            Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), DpUnits.dp(250));
             v_2 cardDefaults = v_2.a;
             long containerColor = ThemeColors.getDefaultColor();
             int defaultsFlags = v_2.b;
             CardKt.Card(cardModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, group, defaultsFlags << 12, 14),
                     cardDefaults.c(DpUnits.dp(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, defaultsFlags << 18 | 6, 62), null,
-                    l1.m_2.e(88159556, true,
+                    ComposableLambdaKt.rememberComposableLambda(88159556, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> renderItemCard(item, (ColumnScope) cardScope,
                     (Composer) cardComposer, (Integer) cardChanged), group, 54), group, 196614, 18);
             if (ComposerKt.isTraceInProgress())
@@ -203,7 +204,7 @@ public abstract class AppListConfigKt
             {
                 ComposerKt.traceEventStart(88159556, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous> (应用列表配置.kt:67)");
             }
-            Modifier fillModifier = m3_2.f(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             // The click handler is rebuilt only when the item differs or nothing is stored yet.
             // Otherwise the stored lambda from composer.rememberedValue() is reused, so each click captures the
             // item of the latest pass.
@@ -214,8 +215,8 @@ public abstract class AppListConfigKt
                 onClick = (Function0) () -> onItemClick$lambda$3(item);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = e0_2.m(fillModifier, false, null, null, null, (Function0) onClick, 15, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), Alignment.Companion.getStart(), composer, 0);
+            Modifier clickableModifier = ClickableKt.clickable$default(fillModifier, false, null, null, null, (Function0) onClick, 15, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -238,19 +239,19 @@ public abstract class AppListConfigKt
             {
                 composer.useNode();
             }
-            Composer updater = x5_2.b(composer);
-            x5_2.f(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            x5_2.f(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            x5_2.c(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            x5_2.d(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructor(composer);
+            Updater.set(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            w4_2.o(null, null, null,
-                    l1.m_2.e(-398998400, true,
+            ScaffoldKt.Scaffold(null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-398998400, true,
                     (Function2) (detailsComposer, detailsChanged) -> renderItemDetails$lambda$21(item,
                     (Composer) detailsComposer, (Integer) detailsChanged), composer, 54), null,
                     null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    l1.m_2.e(-1462366088, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1462366088, true,
                     (Function3) (padding, imageComposer, imageChanged) -> renderHeaderImage(item, (PaddingValues) padding,
                     (Composer) imageComposer, (Integer) imageChanged), composer, 54), composer, 3072, 12582912, 131063);
             composer.endNode();
@@ -294,9 +295,9 @@ public abstract class AppListConfigKt
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The details column is full width and 100 high, with the surface colour as background
             // and 5 padding on each side.
-            Modifier columnModifier = u2_2.m(j_2.d(m3_2.i(m3_2.h(modifierCompanion, 0.0f, 1, null), DpUnits.dp(100)), ThemeColors.getSurfaceColor(), null, 2, null), DpUnits.dp(5));
-            y.g_2 arrangement = y.g_2.a;
-            Arrangement.Vertical topArrangement = arrangement.g();
+            Modifier columnModifier = PaddingKt.padding(BackgroundKt.background$default(SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), DpUnits.dp(100)), ThemeColors.getSurfaceColor(), null, 2, null), DpUnits.dp(5));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical topArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -317,14 +318,14 @@ public abstract class AppListConfigKt
             {
                 composer.useNode();
             }
-            Composer columnUpdater = x5_2.b(composer);
-            x5_2.f(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            x5_2.f(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            x5_2.c(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            x5_2.d(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            Composer columnUpdater = Updater.constructor(composer);
+            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier boxModifier = m3_2.f(modifierCompanion, 0.0f, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -343,33 +344,33 @@ public abstract class AppListConfigKt
             {
                 composer.useNode();
             }
-            Composer boxUpdater = x5_2.b(composer);
-            x5_2.f(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-            x5_2.f(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            x5_2.c(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            x5_2.d(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+            Composer boxUpdater = Updater.constructor(composer);
+            Updater.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Each of "zybt" and "zyjs" must be present with a primitive value. A missing key
             // makes get return null and throws a NullPointerException during drawing. These keys
             // are not checked in parseAppList.
             String title = item.get("zybt").getAsString();
-            c3_2 theme = c3_2.a;
-            int themeFlags = c3_2.b;
-            TextStyle titleStyle = theme.e(composer, themeFlags).getTitleMedium();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextStyle titleStyle = theme.getTypography(composer, themeFlags).getTitleMedium();
             Modifier titleModifier = boxScope.align(modifierCompanion, alignment.getTopStart());
-            m3.v_2.a_2 overflow = m3.v_2.a;
+            m3.TextOverflow.Values overflow = m3.TextOverflow.Companion;
             // The title is limited to 1 line and the description below is limited to 2, both using
-            // overflow.b() for text that does not fit.
-            g6_2.g(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, titleStyle, composer, 0, 24960, 110588);
+            // overflow.getEllipsis() for text that does not fit.
+            TextKt.Text(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null, titleStyle, composer, 0, 24960, 110588);
             String description = item.get("zyjs").getAsString();
-            TextStyle descriptionStyle = theme.e(composer, themeFlags).getBodyMedium();
-            int descriptionOverflow = overflow.b();
-            g6_2.g(description, boxScope.align(modifierCompanion, alignment.getCenterStart()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, descriptionOverflow, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110588);
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.n(DpUnits.dp(4));
+            TextStyle descriptionStyle = theme.getTypography(composer, themeFlags).getBodyMedium();
+            int descriptionOverflow = overflow.getEllipsis();
+            TextKt.Text(description, boxScope.align(modifierCompanion, alignment.getCenterStart()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, descriptionOverflow, false, 2, 0, null, descriptionStyle, composer, 0, 24960, 110588);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(DpUnits.dp(4));
             // The tag row scrolls horizontally, so five long tags do not clip the card. Its
             // spacing is 4 between tags.
-            Modifier rowModifier = n2_2.c(boxScope.align(modifierCompanion, alignment.getBottomStart()), n2_2.d(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier rowModifier = ScrollKt.horizontalScroll$default(boxScope.align(modifierCompanion, alignment.getBottomStart()), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -388,33 +389,33 @@ public abstract class AppListConfigKt
             {
                 composer.useNode();
             }
-            Composer rowUpdater = x5_2.b(composer);
-            x5_2.f(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            x5_2.f(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            x5_2.c(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            x5_2.d(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            Composer rowUpdater = Updater.constructor(composer);
+            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The five tag chips differ only in the key they read, "bq1" to "bq5". Each has its
             // own group key, so they stay distinct across recompositions.
-            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(101052091, true,
+            SurfaceKt.Surface(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(101052091, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$7(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1808663566, true,
+            SurfaceKt.Surface(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1808663566, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$9(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1790236813, true,
+            SurfaceKt.Surface(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1790236813, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$11(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1771810060, true,
+            SurfaceKt.Surface(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1771810060, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$12(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
-            o5_2.g(null, theme.d(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
-                    l1.m_2.e(-1753383307, true,
+            SurfaceKt.Surface(null, theme.getShapes(composer, themeFlags).getMedium(), ThemeColors.getDefaultColor(), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1753383307, true,
                     (Function2) (tagComposer, tagChanged) -> renderItemDetails$lambda$21$lambda$18$lambda$10$lambda$13(item,
                     (Composer) tagComposer, (Integer) tagChanged), composer, 54), composer, 12582912, 121);
             // The three endNode calls close the row, box and column opened above, in reverse order of
@@ -445,10 +446,10 @@ public abstract class AppListConfigKt
             // Each tag key must exist with a primitive value, or getAsString fails while this chip
             // is drawn. The same rule applies in the four sibling methods.
             String tag = item.get("bq1").getAsString();
-            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
+            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
             // The tag text gets 6 of horizontal and 2 of vertical padding inside its chip.
-            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
-            g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
+            Modifier tagPadding = PaddingKt.padding(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
+            TextKt.Text(tag, tagPadding, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();
@@ -470,9 +471,9 @@ public abstract class AppListConfigKt
                 ComposerKt.traceEventStart(-1808663566, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:112)");
             }
             String tag = item.get("bq2").getAsString();
-            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
-            g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
+            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            Modifier tagPadding = PaddingKt.padding(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
+            TextKt.Text(tag, tagPadding, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();
@@ -494,9 +495,9 @@ public abstract class AppListConfigKt
                 ComposerKt.traceEventStart(-1790236813, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:123)");
             }
             String tag = item.get("bq3").getAsString();
-            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
-            g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
+            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            Modifier tagPadding = PaddingKt.padding(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
+            TextKt.Text(tag, tagPadding, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();
@@ -518,9 +519,9 @@ public abstract class AppListConfigKt
                 ComposerKt.traceEventStart(-1771810060, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:134)");
             }
             String tag = item.get("bq4").getAsString();
-            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
-            g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
+            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            Modifier tagPadding = PaddingKt.padding(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
+            TextKt.Text(tag, tagPadding, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();
@@ -542,9 +543,9 @@ public abstract class AppListConfigKt
                 ComposerKt.traceEventStart(-1753383307, changed, -1, "com.soltatec.ui.pz.应用资源列表子控.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (应用列表配置.kt:145)");
             }
             String tag = item.get("bq5").getAsString();
-            TextStyle tagStyle = c3_2.a.e(composer, c3_2.b).getLabelSmall();
-            Modifier tagPadding = u2_2.n(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
-            g6_2.g(tag, tagPadding, u1_2.b.h(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
+            TextStyle tagStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
+            Modifier tagPadding = PaddingKt.padding(Modifier.Companion, DpUnits.dp(6), DpUnits.dp(2));
+            TextKt.Text(tag, tagPadding, Color.Companion.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();
@@ -575,8 +576,8 @@ public abstract class AppListConfigKt
             }
             // The image source is the base URL followed directly by the "zytp" path. A missing
             // "zytp" key throws before the image is drawn.
-            ImageControlKt.ImageControl(u2_2.k(j_2.d(m3_2.f(Modifier.Companion, 0.0f, 1, null), ThemeColors.getDefaultColor(), null, 2, null), paddingValues),
-                    p2.i_2.a.a(), null, AppSettings.INSTANCE.getBaseUrl() + item.get("zytp").getAsString(), composer, 48, 4);
+            ImageControlKt.ImageControl(PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), ThemeColors.getDefaultColor(), null, 2, null), paddingValues),
+                    ContentScale.Companion.getCrop(), null, AppSettings.INSTANCE.getBaseUrl() + item.get("zytp").getAsString(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress())
             {
                 ComposerKt.traceEventEnd();

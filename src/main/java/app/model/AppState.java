@@ -2,7 +2,8 @@ package app.model;
 
 import java.util.List;
 
-import v6.h_2;
+import v6.DefaultArgumentsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,15 +98,15 @@ public final class AppState {
       currentPage = "home";
       // Mask 255 sets all eight bits, so every count starts at 0, the list comes from the
       // default-items factory and the end flag is false.
-      listState = new ListPageState(0, 0, 0, 0, 0, 0, (List)null, false, 255, (h_2)null);
-      session = new SessionState((String)null, 1, (h_2)null);
-      filterState = new FilterState((String)null, 0, 0, 0, (List)null, false, 63, (h_2)null);
+      listState = new ListPageState(0, 0, 0, 0, 0, 0, (List)null, false, 255, (DefaultConstructorMarker)null);
+      session = new SessionState((String)null, 1, (DefaultConstructorMarker)null);
+      filterState = new FilterState((String)null, 0, 0, 0, (List)null, false, 63, (DefaultArgumentsMarker)null);
       // Mask 131071 is 2^17 - 1, covering all seventeen arguments, so the form starts with every
       // default from the mask constructor.
-      publishForm = new PublishForm((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, 0, (String)null, 0, (String)null, 0, (String)null, 0, (String)null, 0, 131071, (h_2)null);
-      layoutData = new LayoutData((String)null, (String)null, (String)null, 7, (h_2)null);
-      uiState = new UiState(0, false, false, (String)null, 15, (h_2)null);
-      registerRequest = new RegisterRequest((String)null, (String)null, (String)null, (String)null, (String)null, 31, (h_2)null);
+      publishForm = new PublishForm((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, 0, (String)null, 0, (String)null, 0, (String)null, 0, (String)null, 0, 131071, (DefaultConstructorMarker)null);
+      layoutData = new LayoutData((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
+      uiState = new UiState(0, false, false, (String)null, 15, (DefaultArgumentsMarker)null);
+      registerRequest = new RegisterRequest((String)null, (String)null, (String)null, (String)null, (String)null, 31, (DefaultConstructorMarker)null);
       // Ready starts true and the page name starts as "home" before any setter runs.
       $stable = 8;
    }

@@ -2,7 +2,7 @@ package app.model
 
 import com.google.gson.JsonObject
 
-import v6.h_2
+import v6.DefaultArgumentsMarker
 
 /**
  * The resource list screen's saved state (AppState.filterState): the keyword it was shown for, the
@@ -20,7 +20,7 @@ data class FilterState(
     /** For Java: each argument whose bit is set in mask (1, 2, 4 ... 32 in order) takes its default. */
     constructor(
         keyword: String?, page: Int, firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int,
-        items: List<JsonObject>?, shouldLoadMore: Boolean, mask: Int, marker: h_2?,
+        items: List<JsonObject>?, shouldLoadMore: Boolean, mask: Int, marker: DefaultArgumentsMarker?,
     ) : this(
         if (mask and 1 != 0) "" else keyword!!,
         if (mask and 2 != 0) 0 else page,

@@ -1,6 +1,6 @@
 package app.model;
 
-import v6.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class LayoutData {
    }
 
    // Arguments whose bit is set in mask fall back to an empty string.
-   public LayoutData(String name, String txlj, String qm, int mask, h_2 marker) {
+   public LayoutData(String name, String txlj, String qm, int mask, DefaultConstructorMarker marker) {
       // Mask 7 sets all three bits and yields three empty strings.
       this((mask & 1) != 0 ? "" : name,
             (mask & 2) != 0 ? "" : txlj,

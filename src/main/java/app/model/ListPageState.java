@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import v6.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class ListPageState {
    }
 
    // Arguments whose bit is set in mask fall back to their default value.
-   public ListPageState(int countOne, int countTwo, int countThree, int pageCount, int listPosition, int listOffset, List 列表数据, boolean atEnd, int mask, h_2 marker) {
+   public ListPageState(int countOne, int countTwo, int countThree, int pageCount, int listPosition, int listOffset, List 列表数据, boolean atEnd, int mask, DefaultConstructorMarker marker) {
       // Mask bits 1 through 32 zero the six ints, bit 64 replaces the list and bit 128 clears the
       // end flag; 255 resets every field.
       this((mask & 1) != 0 ? 0 : countOne,

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import v6.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -66,7 +66,7 @@ public final class PublishForm {
    }
 
    // Arguments whose bit is set in mask fall back to their default value.
-   public PublishForm(String zybq, String zyjs, String bwplj, String bxwplj, String 封面图lj, String 标签选择名, List 标签数据, String 设备端选择名, int deviceId, String 视角端选择名, int viewAngleId, String 游戏语言选择名, int languageId, String 游戏玩法选择名, int gameplayId, String 游戏风格选择名, int styleId, int mask, h_2 marker) {
+   public PublishForm(String zybq, String zyjs, String bwplj, String bxwplj, String 封面图lj, String 标签选择名, List 标签数据, String 设备端选择名, int deviceId, String 视角端选择名, int viewAngleId, String 游戏语言选择名, int languageId, String 游戏玩法选择名, int gameplayId, String 游戏风格选择名, int styleId, int mask, DefaultConstructorMarker marker) {
       // The five link and text fields default to empty strings, while the selections default to
       // fixed label and id pairs; keep each default label matched to its id when changing one.
       this((mask & 1) != 0 ? "" : zybq,

@@ -1,6 +1,6 @@
 package app.model;
 
-import v6.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +37,7 @@ public final class RegisterRequest {
    }
 
    // Arguments whose bit is set in mask fall back to an empty string.
-   public RegisterRequest(String yxh, String yzm, String yqm, String mm, String mm1, int mask, h_2 marker) {
+   public RegisterRequest(String yxh, String yzm, String yqm, String mm, String mm1, int mask, DefaultConstructorMarker marker) {
       // Mask bits run 1, 2, 4, 8, 16 in argument order; a mask of 31 gives five empty strings, as
       // in the shared initial state.
       this((mask & 1) != 0 ? "" : yxh,

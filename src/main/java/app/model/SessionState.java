@@ -1,6 +1,6 @@
 package app.model;
 
-import v6.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ public final class SessionState {
    }
 
    // Bit 1 of mask leaves the query at its default, "".
-   public SessionState(String query, int mask, h_2 marker) {
+   public SessionState(String query, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : query);
    }
 

@@ -1,9 +1,7 @@
 package app.tagpicker;
 
-import a1.c3_2;
-import a1.g6_2;
-import a1.o2_2;
-import a1.v4_2;
+import a1.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 import a1.v_2;
 import androidx.compose.material3.CardKt;
 
@@ -15,7 +13,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import d1.x5_2;
 
 import app.model.LocalizedStrings;
 import app.model.PublishForm;
@@ -29,9 +26,6 @@ import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import s.e0_2;
-import s.j_2;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -48,19 +42,29 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowRowScope;
-import y.j3_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import y.m3_2;
-import y.u2_2;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import z1.u1_2;
+import z1.Color;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import y.SizeKt;
+import y.PaddingKt;
+import s.BackgroundKt;
+import s.ClickableKt;
+import d1.Updater;
+import a1.TextKt;
+import h0.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import y.Arrangements;
+import a1.ProgressIndicatorKt;
+import y.RowScopeKt;
+import a1.DividerKt;
+import l1.ComposableLambdaKt;
 
 public abstract class TagSelectKt {
 
@@ -83,9 +87,9 @@ public abstract class TagSelectKt {
                 ComposerKt.traceEventStart(755442237, dirty, -1, "com.soltatec.tcuik.\u9009\u62e9\u6807\u7b7e\u5b50\u63a7 (dhk.kt:163)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier chipModifier = j_2.c(modifierCompanion, ThemeColors.getSurfaceColor(), h0.g_2.c(DpUnits.dp(8)));
+            Modifier chipModifier = BackgroundKt.background(modifierCompanion, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(8)));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(y.g_2.a.f(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, chipModifier);
@@ -104,15 +108,15 @@ public abstract class TagSelectKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = x5_2.b(restartComposer);
+            Composer updater = Updater.constructor(restartComposer);
             // Each setter ties one value to its node slot: the measure policy, the locals, the key
             // hash and the modifier. The key-hash setter follows the locals, and the modifier is
             // set last.
-            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
-            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(updater, keyHash, node.getSetCompositeKeyHash());
-            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(updater, materializedModifier, node.getSetModifier());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = bqjx.getLabel();
             long fontSize = TextUnitKt.getSp(14);
@@ -120,7 +124,7 @@ public abstract class TagSelectKt {
             float top = DpUnits.dp(verticalPadding);
             float bottom = DpUnits.dp(verticalPadding);
             float horizontalPadding = 6;
-            Modifier paddedModifier = u2_2.p(modifierCompanion, DpUnits.dp(horizontalPadding), top, DpUnits.dp(horizontalPadding), bottom);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, DpUnits.dp(horizontalPadding), top, DpUnits.dp(horizontalPadding), bottom);
             // The interaction source is remembered once per chip, so press state survives
             // recomposition.
             Object rememberedSource = restartComposer.rememberedValue();
@@ -141,7 +145,7 @@ public abstract class TagSelectKt {
                 restartComposer.updateRememberedValue(onClick);
             }
             // maxLines is 1, so long labels are cut off rather than wrapping inside the chip.
-            g6_2.g(label, e0_2.k(paddedModifier, interactionSource, null, false, null, null, (Function0) onClick, 28, null), 0L, null,
+            TextKt.Text(label, ClickableKt.clickable$default(paddedModifier, interactionSource, null, false, null, null, (Function0) onClick, 28, null), 0L, null,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, restartComposer, 24576, 24576,
                     245740);
             restartComposer.endNode();
@@ -210,7 +214,7 @@ public abstract class TagSelectKt {
             }
             String content = text;
             AndroidDialog_androidKt.Dialog((Function0) onDismiss, null,
-                    l1.m_2.e(-1550634711, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1550634711, true,
                     (Function2) (contentComposer, contentChanged) -> textDialogContent(content, (Composer) contentComposer,
                     (Integer) contentChanged), restartComposer, 54), restartComposer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -241,9 +245,9 @@ public abstract class TagSelectKt {
             float size = 15;
             // Applies 30 units of horizontal and 15 of vertical padding outside the rounded
             // background, so the corner radius and the vertical padding share the 15 value.
-            Modifier panelModifier = u2_2.n(j_2.c(modifierCompanion, background, h0.g_2.c(DpUnits.dp(size))), DpUnits.dp(30),
+            Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, background, RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(size))), DpUnits.dp(30),
                     DpUnits.dp(size));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(y.g_2.a.g(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -258,21 +262,21 @@ public abstract class TagSelectKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = x5_2.b(composer);
-            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
-            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(updater, keyHash, node.getSetCompositeKeyHash());
-            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(updater, materializedModifier, node.getSetModifier());
+            Composer updater = Updater.constructor(composer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The indicator is 55 units square and has a 2-unit stroke in the same color as the
             // text below it.
-            Modifier indicatorModifier = m3_2.n(modifierCompanion, DpUnits.dp(55));
-            u1_2.a_2 colors = u1_2.b;
-            v4_2.e(indicatorModifier, colors.h(), DpUnits.dp(2), 0L, 0, 0.0F, composer, 438, 56);
-            long textColor = colors.h();
+            Modifier indicatorModifier = SizeKt.size(modifierCompanion, DpUnits.dp(55));
+            Color.Companion colors = Color.Companion;
+            ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, colors.getWhite(), DpUnits.dp(2), 0L, 0, 0.0F, composer, 438, 56);
+            long textColor = colors.getWhite();
             // A 5-unit top gap separates the text from the indicator.
-            g6_2.g(text, u2_2.q(modifierCompanion, 0.0F, DpUnits.dp(5), 0.0F, 0.0F, 13, null), textColor, null, 0L, null, null,
+            TextKt.Text(text, PaddingKt.padding$default(modifierCompanion, 0.0F, DpUnits.dp(5), 0.0F, 0.0F, 13, null), textColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 262136);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -428,7 +432,7 @@ public abstract class TagSelectKt {
             String dismissText = dismissButtonText2;
             String confirmText = confirmButtonText2;
             AndroidDialog_androidKt.Dialog(onDismissRequest, null,
-                    l1.m_2.e(1204100772, true,
+                    ComposableLambdaKt.rememberComposableLambda(1204100772, true,
                     (Function2) (contentComposer, contentChanged) -> confirmDialogCard(title3, message, onDismiss, onConfirm,
                     showConfirm2, dismissText, confirmText, (Composer) contentComposer, (Integer) contentChanged),
                     restartComposer, 54), restartComposer, 384, 2);
@@ -464,9 +468,9 @@ public abstract class TagSelectKt {
             }
             // Insets the card by 40 units on every side inside the dialog, with 10-unit rounded
             // corners.
-            CardKt.Card(u2_2.m(Modifier.Companion, DpUnits.dp(40)), h0.g_2.c(DpUnits.dp(10)),
-                    v_2.a.b(u1_2.b.h(), 0L, 0L, 0L, composer, v_2.b << 12 | 6, 14), null, null,
-                    l1.m_2.e(90470258, true,
+            CardKt.Card(PaddingKt.padding(Modifier.Companion, DpUnits.dp(40)), RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(10)),
+                    v_2.a.b(Color.Companion.getWhite(), 0L, 0L, 0L, composer, v_2.b << 12 | 6, 14), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(90470258, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> confirmDialogContent(title, message, onDismiss,
                     onConfirm, showConfirm, dismissText, confirmText, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), composer, 54), composer, 196614, 24);
@@ -489,8 +493,8 @@ public abstract class TagSelectKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal columnAlignment = alignments.getCenterHorizontally();
-            y.g_2 arrangements = y.g_2.a;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), columnAlignment, composer, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -505,34 +509,34 @@ public abstract class TagSelectKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = x5_2.b(composer);
-            x5_2.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            x5_2.f(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = Updater.constructor(composer);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float padding = 10;
             float titleTop = DpUnits.dp(padding);
             // Bottom padding is left at zero so the message's own 10-unit padding forms the gap
             // below the title.
-            Modifier titleModifier = u2_2.q(modifierCompanion, DpUnits.dp(padding), titleTop, DpUnits.dp(padding), 0.0F, 8, null);
+            Modifier titleModifier = PaddingKt.padding$default(modifierCompanion, DpUnits.dp(padding), titleTop, DpUnits.dp(padding), 0.0F, 8, null);
             long titleSize = TextUnitKt.getSp(16);
-            c3_2 theme = c3_2.a;
-            int themeFlags = c3_2.b;
-            g6_2.g(title, titleModifier, c3_2.y(theme.a(composer, themeFlags)), null, titleSize, null, null, null, 0L, null,
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            TextKt.Text(title, titleModifier, ColorSchemeKt.getOnSurface(theme.getColorScheme(composer, themeFlags)), null, titleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
-            Modifier messageModifier = u2_2.m(modifierCompanion, DpUnits.dp(padding));
+            Modifier messageModifier = PaddingKt.padding(modifierCompanion, DpUnits.dp(padding));
             long messageSize = TextUnitKt.getSp(14);
-            g6_2.g(message, messageModifier, c3_2.z(theme.a(composer, themeFlags)), null, messageSize, null, null, null, 0L,
+            TextKt.Text(message, messageModifier, ColorSchemeKt.getOnSurfaceVariant(theme.getColorScheme(composer, themeFlags)), null, messageSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             // The button strip has a fixed height of 45, and the same value sizes the vertical
             // divider so the two stay aligned.
-            Modifier buttonsWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier buttonsWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float buttonHeight = 45;
-            Modifier buttonsModifier = m3_2.i(buttonsWidth, DpUnits.dp(buttonHeight));
+            Modifier buttonsModifier = SizeKt.height(buttonsWidth, DpUnits.dp(buttonHeight));
             Alignment.Horizontal buttonsAlignment = alignments.getCenterHorizontally();
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), buttonsAlignment, composer, 54);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), buttonsAlignment, composer, 54);
             int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -546,18 +550,18 @@ public abstract class TagSelectKt {
             } else {
                 composer.useNode();
             }
-            Composer buttonsUpdater = x5_2.b(composer);
-            x5_2.f(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-            x5_2.f(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(buttonsUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
-            Modifier dividerWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
+            Composer buttonsUpdater = Updater.constructor(composer);
+            Updater.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            Updater.set(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.set(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(buttonsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+            Modifier dividerWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float dividerThickness = 1;
             // A full-width line 1 unit thick separates the message from the buttons.
-            o2_2.b(m3_2.i(dividerWidth, DpUnits.dp(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
-            Modifier rowWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.c(), alignments.getCenterVertically(), composer, 54);
+            DividerKt.HorizontalDivider(SizeKt.height(dividerWidth, DpUnits.dp(dividerThickness)), 0.0F, ThemeColors.surfaceColor(), composer, 390, 2);
+            Modifier rowWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.getCenter(), alignments.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -571,15 +575,15 @@ public abstract class TagSelectKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = x5_2.b(composer);
-            x5_2.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            x5_2.f(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(rowUpdater, rowMaterialized, node.getSetModifier());
+            Composer rowUpdater = Updater.constructor(composer);
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1 in the row, so they split the width evenly.
-            Modifier dismissModifier = e0_2.m(j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
+            Modifier dismissModifier = ClickableKt.clickable$default(RowScopeKt.weight$default(rowScope, SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null),
                     false, null, null, null, onDismiss, 15, null);
             MeasurePolicy dismissPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int dismissKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -595,21 +599,21 @@ public abstract class TagSelectKt {
             } else {
                 composer.useNode();
             }
-            Composer dismissUpdater = x5_2.b(composer);
-            x5_2.f(dismissUpdater, dismissPolicy, node.getSetMeasurePolicy());
-            x5_2.f(dismissUpdater, dismissLocalMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(dismissUpdater, dismissKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(dismissUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(dismissUpdater, dismissMaterialized, node.getSetModifier());
+            Composer dismissUpdater = Updater.constructor(composer);
+            Updater.set(dismissUpdater, dismissPolicy, node.getSetMeasurePolicy());
+            Updater.set(dismissUpdater, dismissLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.set(dismissUpdater, dismissKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(dismissUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(dismissUpdater, dismissMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            g6_2.g(dismissText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(dismissText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             composer.endNode();
             // A vertical divider one unit wide and as tall as the button strip separates the two
             // buttons.
-            o2_2.b(m3_2.s(m3_2.i(modifierCompanion, DpUnits.dp(buttonHeight)), DpUnits.dp(dividerThickness)), 0.0F,
+            DividerKt.HorizontalDivider(SizeKt.width(SizeKt.height(modifierCompanion, DpUnits.dp(buttonHeight)), DpUnits.dp(dividerThickness)), 0.0F,
                     ThemeColors.surfaceColor(), composer, 390, 2);
-            Modifier confirmWeight = j3_2.b(rowScope, m3_2.f(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier confirmWeight = RowScopeKt.weight$default(rowScope, SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // The click lambda must be rebuilt whenever any of its three captured inputs changes.
             // Otherwise a stale onConfirm or showConfirm would be called.
             boolean invalid = composer.changed(onConfirm) | composer.changed(showConfirm) | composer.changed(onDismiss);
@@ -618,7 +622,7 @@ public abstract class TagSelectKt {
                 confirmClick = (Function0) () -> handleConfirm(onConfirm, showConfirm, onDismiss);
                 composer.updateRememberedValue(confirmClick);
             }
-            Modifier confirmModifier = e0_2.m(confirmWeight, false, null, null, null, (Function0) confirmClick, 15, null);
+            Modifier confirmModifier = ClickableKt.clickable$default(confirmWeight, false, null, null, null, (Function0) confirmClick, 15, null);
             MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int confirmKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap confirmLocalMap = composer.getCurrentCompositionLocalMap();
@@ -633,13 +637,13 @@ public abstract class TagSelectKt {
             } else {
                 composer.useNode();
             }
-            Composer confirmUpdater = x5_2.b(composer);
-            x5_2.f(confirmUpdater, confirmPolicy, node.getSetMeasurePolicy());
-            x5_2.f(confirmUpdater, confirmLocalMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(confirmUpdater, confirmKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(confirmUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(confirmUpdater, confirmMaterialized, node.getSetModifier());
-            g6_2.g(confirmText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Composer confirmUpdater = Updater.constructor(composer);
+            Updater.set(confirmUpdater, confirmPolicy, node.getSetMeasurePolicy());
+            Updater.set(confirmUpdater, confirmLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.set(confirmUpdater, confirmKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(confirmUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(confirmUpdater, confirmMaterialized, node.getSetModifier());
+            TextKt.Text(confirmText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
             composer.endNode();
             // Four closes match the four nodes still open here: the confirm box, the button row,
@@ -703,7 +707,7 @@ public abstract class TagSelectKt {
                 ComposerKt.traceEventStart(-1971503737, dirty, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9 (dhk.kt:141)");
             }
             AndroidDialog_androidKt.Dialog(onDismiss, null,
-                    l1.m_2.e(-1535501232, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1535501232, true,
                     (Function2) (contentComposer, contentChanged) -> tagSelectContent(数据z, 选择标签事件, (Composer) contentComposer,
                     (Integer) contentChanged), restartComposer, 54), restartComposer, dirty >> 3 & 0xe | 0x180, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -725,17 +729,17 @@ public abstract class TagSelectKt {
                 ComposerKt.traceEventStart(-1535501232, changed, -1, "com.soltatec.tcuik.\u6807\u7b7e\u9009\u62e9.<anonymous> (dhk.kt:145)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fullWidth = m3_2.h(modifierCompanion, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float verticalPadding = DpUnits.dp(15);
-            Modifier outerPadding = u2_2.n(fullWidth, DpUnits.dp(30), verticalPadding);
+            Modifier outerPadding = PaddingKt.padding(fullWidth, DpUnits.dp(30), verticalPadding);
             long background = ThemeColors.defaultColor();
             float spacing = 8;
             // The rounded background sits inside the outer padding, and a further 10 units pad the
             // content within it.
-            Modifier panelModifier = u2_2.m(j_2.c(outerPadding, background, h0.g_2.c(DpUnits.dp(spacing))), DpUnits.dp(10));
+            Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(outerPadding, background, RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(spacing))), DpUnits.dp(10));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            y.g_2 arrangements = y.g_2.a;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), horizontalAlignment, composer, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -750,26 +754,26 @@ public abstract class TagSelectKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = x5_2.b(composer);
-            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
-            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(updater, keyHash, node.getSetCompositeKeyHash());
-            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(updater, materializedModifier, node.getSetModifier());
+            Composer updater = Updater.constructor(composer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The heading is the form's tag label and sits 5 units above the tags.
             String tagLabel = form.getTagLabel();
             long fontSize = TextUnitKt.getSp(16);
-            long textColor = u1_2.b.h();
+            long textColor = Color.Companion.getWhite();
             float bottomPadding = 5;
-            g6_2.g(tagLabel, u2_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), textColor, null,
+            TextKt.Text(tagLabel, PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), textColor, null,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0,
                     262120);
             // Integer.MAX_VALUE allows unlimited rows, so every tag is shown no matter how many
             // there are. Items use an 8-unit gap both horizontally and vertically.
-            FlowLayoutKt.FlowRow(u2_2.q(m3_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null),
-                    arrangements.n(DpUnits.dp(spacing)), arrangements.n(DpUnits.dp(spacing)), null, Integer.MAX_VALUE, 0,
-                    l1.m_2.e(-708483627, true,
+            FlowLayoutKt.FlowRow(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null),
+                    Arrangements.spacedBy(DpUnits.dp(spacing)), Arrangements.spacedBy(DpUnits.dp(spacing)), null, Integer.MAX_VALUE, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-708483627, true,
                     (Function3) (rowScope, rowComposer, rowChanged) -> tagFlowContent(form, 选择标签事件, (FlowRowScope) rowScope,
                     (Composer) rowComposer, (Integer) rowChanged), composer, 54), composer, 1597878, 40);
             composer.endNode();

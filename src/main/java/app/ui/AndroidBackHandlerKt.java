@@ -21,17 +21,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.ComposerKt;
-import d1.f5_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import d1.x5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import l1.m_2;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -39,14 +35,16 @@ import units.DpUnits;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-import v0.w4_2;
-
-import y.m3_2;
-import y.u2_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import y.SizeKt;
+import y.PaddingKt;
+import d1.Updater;
+import v0.ScaffoldKt;
+import l1.ComposableLambdaKt;
+import d1.SnapshotStateKt;
 
 public abstract class AndroidBackHandlerKt {
    public static Unit invokeScaffoldContent(MutableState opened, MutableState swipeOffset, PaddingValues paddingValues, Composer composer, int changed) {
@@ -71,7 +69,7 @@ public abstract class AndroidBackHandlerKt {
          Object swipeOffsetValue = restartComposer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          if (swipeOffsetValue == companion.getEmpty()) {
-            swipeOffsetValue = f5_2.h(0.0F, null, 2, null);
+            swipeOffsetValue = SnapshotStateKt.mutableStateOf$default(0.0F, null, 2, null);
             restartComposer.updateRememberedValue(swipeOffsetValue);
          }
 
@@ -80,7 +78,7 @@ public abstract class AndroidBackHandlerKt {
          ComponentActivity dispatcher = localValue instanceof ComponentActivity ? (ComponentActivity) localValue : null;
          Object openedValue = restartComposer.rememberedValue();
          if (openedValue == companion.getEmpty()) {
-            openedValue = f5_2.h(Boolean.FALSE, null, 2, null);
+            openedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(openedValue);
          }
 
@@ -93,8 +91,8 @@ public abstract class AndroidBackHandlerKt {
          }
 
          EffectsKt.DisposableEffect(dispatcher, (Function1) effect, restartComposer, 0);
-         w4_2.o(null, null, null, MainActivityComposableSingletons.instance.getMainActivityComposable(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-               m_2.e(-1446634102, true,
+         ScaffoldKt.Scaffold(null, null, null, MainActivityComposableSingletons.instance.getMainActivityComposable(), null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+               ComposableLambdaKt.rememberComposableLambda(-1446634102, true,
                (Function3) (padding, contentComposer, contentChanged) -> invokeScaffoldContent(opened, swipeOffset, (PaddingValues) padding, (Composer) contentComposer,
                (Integer) contentChanged), restartComposer, 54), restartComposer, 3072, 12582912, 131063);
          if (ComposerKt.isTraceInProgress()) {
@@ -151,7 +149,7 @@ public abstract class AndroidBackHandlerKt {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier boxModifier = u2_2.k(m3_2.f(modifierCompanion, 0.0F, 1, null), paddingValues);
+         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), paddingValues);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -170,16 +168,16 @@ public abstract class AndroidBackHandlerKt {
             composer.useNode();
          }
 
-         Composer updater = x5_2.b(composer);
-         x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
-         x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
-         x5_2.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-         x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
-         x5_2.f(updater, materializedModifier, node.getSetModifier());
+         Composer updater = Updater.constructor(composer);
+         Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+         Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+         Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materializedModifier, node.getSetModifier());
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          AppKt.App(composer, 0);
          // Narrow strip along the left edge that receives the swipe-back gesture.
-         Modifier edgeModifier = boxScope.align(m3_2.s(m3_2.d(modifierCompanion, 0.0F, 1, null), DpUnits.dp(15)), alignment.getCenterStart());
+         Modifier edgeModifier = boxScope.align(SizeKt.width(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), DpUnits.dp(15)), alignment.getCenterStart());
          Unit pointerKey = Unit.INSTANCE;
          Object handler = composer.rememberedValue();
          if (handler == Composer.Companion.getEmpty()) {

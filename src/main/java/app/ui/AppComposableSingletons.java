@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerKt;
-import d1.f5_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -26,7 +25,8 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import l1.m_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import l1.ComposableLambdaKt;
 
 public final class AppComposableSingletons {
    public static final AppComposableSingletons instance;
@@ -34,7 +34,7 @@ public final class AppComposableSingletons {
 
    static {
       instance = new AppComposableSingletons();
-      mainComposable = m_2.c(126540791, false,
+      mainComposable = ComposableLambdaKt.composableLambdaInstance(126540791, false,
             (Function2) (composer, changed) -> mainComposableLambda((Composer) composer, (Integer) changed));
    }
 
@@ -49,7 +49,7 @@ public final class AppComposableSingletons {
             ComposerKt.traceEventStart(126540791, changed, -1, "com.soltatec.ComposableSingletons$AppKt.lambda$126540791.<anonymous> (App.kt:33)");
          }
 
-         Screen screen = (Screen) CollectionsKt.lastOrNull(unwrapList$AppKt__AppKt(f5_2.b(ScreenNavigatorHolder.getNavigator().getScreenFlow(), null, composer, 0, 1)));
+         Screen screen = (Screen) CollectionsKt.lastOrNull(unwrapList$AppKt__AppKt(SnapshotStateKt.collectAsState(ScreenNavigatorHolder.getNavigator().getScreenFlow(), null, composer, 0, 1)));
          if (screen == null) {
             screen = Screen.Zjm.INSTANCE;
          }

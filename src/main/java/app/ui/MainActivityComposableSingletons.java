@@ -9,17 +9,15 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import l1.m_2;
-
-import s.j_2;
-
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import y.m3_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsSizeKt;
+import y.SizeKt;
+import s.BackgroundKt;
+import l1.ComposableLambdaKt;
 
 public final class MainActivityComposableSingletons {
    public static final MainActivityComposableSingletons instance;
@@ -27,7 +25,7 @@ public final class MainActivityComposableSingletons {
 
    static {
       instance = new MainActivityComposableSingletons();
-      mainActivityComposable = m_2.c(1261472386, false,
+      mainActivityComposable = ComposableLambdaKt.composableLambdaInstance(1261472386, false,
             (Function2) (composer, changed) -> mainActivityComposableLambda((Composer) composer, (Integer) changed));
    }
 
@@ -41,7 +39,7 @@ public final class MainActivityComposableSingletons {
             ComposerKt.traceEventStart(1261472386, changed, -1, "com.soltatec.ComposableSingletons$MainActivityKt.lambda$1261472386.<anonymous> (MainActivity.kt:117)");
          }
 
-         SpacerKt.Spacer(j_2.d(m3_2.h(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, BackgroundStateKt.rememberBackgroundState(composer, 0)), 0.0F, 1, null), ThemeColors.getDefaultColor(), null, 2, null), composer, 0);
+         SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, BackgroundStateKt.rememberBackgroundState(composer, 0)), 0.0F, 1, null), ThemeColors.getDefaultColor(), null, 2, null), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

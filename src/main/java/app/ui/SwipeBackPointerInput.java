@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import u.v_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import u.DragGestureDetectorKt;
 
 final class SwipeBackPointerInput implements PointerInputEventHandler {
    final MutableState opened;
@@ -58,7 +58,7 @@ final class SwipeBackPointerInput implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-      Object result = v_2.n(scope, offset -> onDragStart(this.opened, (Offset) offset), () -> invoke$lambda$1(this.opened, this.swipeOffset), null,
+      Object result = DragGestureDetectorKt.detectDragGestures$default(scope, offset -> onDragStart(this.opened, (Offset) offset), () -> invoke$lambda$1(this.opened, this.swipeOffset), null,
             (change, dragAmount) -> onDrag(this.opened, this.swipeOffset, (PointerInputChange) change, (Offset) dragAmount), continuation, 4, null);
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.IconButtonKt;
-import material.Texts;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +25,11 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 
 import color.ColorFilter;
-import color.Colors;
-
-import layout.Sizes;
+import z1.Color;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import y.SizeKt;
+import a1.TextKt;
 
 /**
  * Holds the composable slot contents for one screen as static singletons, so each lambda is built
@@ -142,7 +141,7 @@ public final class AzfbtpuiSingletons {
                 // each start has exactly one end.
                 ComposerKt.traceEventStart(1082513697, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1082513697.<anonymous> (azfbtpui.kt:302)");
             }
-            Texts.text("\u8d44\u6e90\u4ecb\u7ecd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            TextKt.Text("\u8d44\u6e90\u4ecb\u7ecd", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -158,7 +157,7 @@ public final class AzfbtpuiSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1329779929, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1329779929.<anonymous> (azfbtpui.kt:331)");
             }
-            Texts.text("\u4e0d\u9650\u76d8\u94fe\u63a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            TextKt.Text("\u4e0d\u9650\u76d8\u94fe\u63a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -173,7 +172,7 @@ public final class AzfbtpuiSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1403718512, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1403718512.<anonymous> (azfbtpui.kt:316)");
             }
-            Texts.text("\u666e\u7f51\u76d8\u94fe\u63a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            TextKt.Text("\u666e\u7f51\u76d8\u94fe\u63a5", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -194,11 +193,11 @@ public final class AzfbtpuiSingletons {
                 ComposerKt.traceEventStart(1911989996, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$1911989996.<anonymous> (azfbtpui.kt:205)");
             }
             long fontSize = TextUnitKt.getSp(18);
-            long color = Colors.palette.contentColor();
+            long color = Color.Companion.getWhite();
             // The final default mask differs from the plain labels (245736 against 262142) because
             // the modifier, colour, font size and line count are supplied here rather than
             // defaulted.
-            Texts.text("\u53d1\u5e03\u8d44\u6e90", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
+            TextKt.Text("\u53d1\u5e03\u8d44\u6e90", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -213,7 +212,7 @@ public final class AzfbtpuiSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1769749753, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-1769749753.<anonymous> (azfbtpui.kt:286)");
             }
-            Texts.text("\u8d44\u6e90\u540d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            TextKt.Text("\u8d44\u6e90\u540d", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -232,7 +231,7 @@ public final class AzfbtpuiSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-196064692, $changed, -1, "com.soltatec.bjui.ComposableSingletons$AzfbtpuiKt.lambda$-196064692.<anonymous> (azfbtpui.kt:231)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

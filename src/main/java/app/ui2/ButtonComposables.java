@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.IconButtonKt;
-import a1.y2_2;
 
 import app.resources.drawables.ComposeRes;
 import app.resources.drawables.DrawableRes;
@@ -12,8 +11,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-
-import l1.m_2;
 
 import units.DpUnits;
 
@@ -27,11 +24,12 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import y.m3_2;
-
-import z1.u1_2;
-import z1.v1_2;
+import z1.Color;
+import color.ColorFilter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import y.SizeKt;
+import a1.IconKt;
+import l1.ComposableLambdaKt;
 
 public final class ButtonComposables {
 
@@ -41,13 +39,13 @@ public final class ButtonComposables {
      * Each field wraps its render method under an integer key. The same key is the first argument
      * of ComposerKt.traceEventStart in that method, so change both together.
      */
-    private static Function2 backButton = m_2.c(-1110131929, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 backButton = ComposableLambdaKt.composableLambdaInstance(-1110131929, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function2 clearButton = m_2.c(325164165, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 clearButton = ComposableLambdaKt.composableLambdaInstance(325164165, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function2 copyButton = m_2.c(-535441958, false, (Function2) (composer, changed) -> copyButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 copyButton = ComposableLambdaKt.composableLambdaInstance(-535441958, false, (Function2) (composer, changed) -> copyButtonContent((Composer) composer, (Integer) changed));
 
-		private static Function2 jumpButton = m_2.c(1346821329, false, (Function2) (composer, changed) -> jumpButtonContent((Composer) composer, (Integer) changed));
+		private static Function2 jumpButton = ComposableLambdaKt.composableLambdaInstance(1346821329, false, (Function2) (composer, changed) -> jumpButtonContent((Composer) composer, (Integer) changed));
 
     /**
      * The public ...Content methods only forward to the private bodies, so the field lambdas reach
@@ -80,7 +78,7 @@ public final class ButtonComposables {
 						}
 						// Same layout as copyButton apart from the resource id and the "跳转" label,
 						// so size and tint changes belong in both.
-						y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.firstResourceId, composer, 0),"跳转", m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+						IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds.firstResourceId, composer, 0),"跳转", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), Color.Companion.getWhite(), composer, Painter.$stable | 3504, 0);
 						if (ComposerKt.isTraceInProgress()) {
 								ComposerKt.traceEventEnd();
 						}
@@ -127,7 +125,7 @@ public final class ButtonComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1110131929, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-1110131929.<anonymous> (azllqbjui.kt:122)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0f, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -142,7 +140,7 @@ public final class ButtonComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-535441958, changed, -1, "com.soltatec.bjui.ComposableSingletons$AzllqbjuiKt.lambda$-535441958.<anonymous> (azllqbjui.kt:138)");
             }
-            y2_2.d(PainterResources_androidKt.painterResource(ResourceIds.secondResourceId, composer, 0),"复制", m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(ResourceIds.secondResourceId, composer, 0),"复制", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), Color.Companion.getWhite(), composer, Painter.$stable | 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,9 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import a1.g6_2;
 import androidx.compose.material3.IconButtonKt;
-import a1.v4_2;
 
 import app.model.LocalizedStrings;
 import app.model.ThemeColors;
@@ -22,13 +20,10 @@ import com.soltatec.zyty.AppConfig;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import d1.x5_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
-
-import l1.m_2;
 
 import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -36,8 +31,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.ImageKt;
-import s.e0_2;
-import s.j_2;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -57,8 +50,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z1.u1_2;
-import z1.v1_2;
+import z1.Color;
+import color.ColorFilter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material.icons.Icons;
@@ -68,6 +61,16 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import y.SizeKt;
+import y.PaddingKt;
+import s.BackgroundKt;
+import s.ClickableKt;
+import d1.Updater;
+import a1.TextKt;
+import h0.RoundedCornerShapeKt;
+import v0.IconKt;
+import a1.ProgressIndicatorKt;
+import l1.ComposableLambdaKt;
 
 // Cached composable lambda instances used by the screen's composables.
 public final class ComposableSingletons {
@@ -75,102 +78,102 @@ public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
 
     /**
-     * Every field is built once, when the class loads, by m_2.c. The first argument is a fixed key
+     * Every field is built once, when the class loads, by ComposableLambdaKt.composableLambdaInstance. The first argument is a fixed key
      * that must match the one passed to ComposerKt.traceEventStart in the body. false marks the lambda as not tracked.
      * Reusing one instance keeps the lambda parameters of callers stable, which lets them skip
      * recomposition.
      */
-    private static Function2 titleText = m_2.c(
+    private static Function2 titleText = ComposableLambdaKt.composableLambdaInstance(
             -1140199879,
             false,
             (Function2) (composer, changed) -> titleContent((Composer) composer, (Integer) changed));
 
-    private static Function2 searchButton = m_2.c(
+    private static Function2 searchButton = ComposableLambdaKt.composableLambdaInstance(
             -738620090,
             false,
             (Function2) (composer, changed) -> searchButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function3 topBarAction = m_2.c(
+    private static Function3 topBarAction = ComposableLambdaKt.composableLambdaInstance(
             -562442844,
             false,
             (Function3) (scope, composer, changed) -> topBarActionContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static Function3 itemRow = m_2.c(
+    private static Function3 itemRow = ComposableLambdaKt.composableLambdaInstance(
             1990193194,
             false,
             (Function3) (scope, composer, changed) -> itemContent((LazyGridItemScope) scope, (Composer) composer, (Integer) changed));
 
-    private static Function2 allFilterText = m_2.c(
+    private static Function2 allFilterText = ComposableLambdaKt.composableLambdaInstance(
             2000430302,
             false,
             (Function2) (composer, changed) -> allFilterContent((Composer) composer, (Integer) changed));
 
-    private static Function2 ptCardText = m_2.c(
+    private static Function2 ptCardText = ComposableLambdaKt.composableLambdaInstance(
             1093382855,
             false,
             (Function2) (composer, changed) -> ptCardContent((Composer) composer, (Integer) changed));
 
-    private static Function2 pcTabText = m_2.c(
+    private static Function2 pcTabText = ComposableLambdaKt.composableLambdaInstance(
             231078694,
             false,
             (Function2) (composer, changed) -> pcTabContent((Composer) composer, (Integer) changed));
 
-    private static Function2 allViewAngleText = m_2.c(
+    private static Function2 allViewAngleText = ComposableLambdaKt.composableLambdaInstance(
             365860102,
             false,
             (Function2) (composer, changed) -> allViewAngleContent((Composer) composer, (Integer) changed));
 
-    private static Function2 femaleLeadText = m_2.c(
+    private static Function2 femaleLeadText = ComposableLambdaKt.composableLambdaInstance(
             -1982806979,
             false,
             (Function2) (composer, changed) -> femaleLeadContent((Composer) composer, (Integer) changed));
 
-    private static Function2 maleLeadText = m_2.c(
+    private static Function2 maleLeadText = ComposableLambdaKt.composableLambdaInstance(
             1350535102,
             false,
             (Function2) (composer, changed) -> maleLeadContent((Composer) composer, (Integer) changed));
 
-    private static Function2 defaultSortText = m_2.c(
+    private static Function2 defaultSortText = ComposableLambdaKt.composableLambdaInstance(
             18890917,
             false,
             (Function2) (composer, changed) -> defaultSortContent((Composer) composer, (Integer) changed));
 
-    private static Function2 latestReleaseText = m_2.c(
+    private static Function2 latestReleaseText = ComposableLambdaKt.composableLambdaInstance(
             -888156530,
             false,
             (Function2) (composer, changed) -> latestReleaseContent((Composer) composer, (Integer) changed));
 
-    private static Function2 hotSearchText = m_2.c(
+    private static Function2 hotSearchText = ComposableLambdaKt.composableLambdaInstance(
             -1750460691,
             false,
             (Function2) (composer, changed) -> hotSearchContent((Composer) composer, (Integer) changed));
 
-    private static Function2 trendingText = m_2.c(
+    private static Function2 trendingText = ComposableLambdaKt.composableLambdaInstance(
             -1588896518,
             false,
             (Function2) (composer, changed) -> trendingContent((Composer) composer, (Integer) changed));
 
-    private static Function3 itemCard = m_2.c(
+    private static Function3 itemCard = ComposableLambdaKt.composableLambdaInstance(
             468769194,
             false,
             (Function3) (scope, composer, changed) -> itemCardContent((LazyItemScope) scope, (Composer) composer, (Integer) changed));
 
-    private static Function2 categoryText = m_2.c(
+    private static Function2 categoryText = ComposableLambdaKt.composableLambdaInstance(
             -1116765004,
             false,
             (Function2) (composer, changed) -> categoryContent((Composer) composer, (Integer) changed));
 
-    private static Function2 menuIcon = m_2.c(
+    private static Function2 menuIcon = ComposableLambdaKt.composableLambdaInstance(
             -1857980543,
             false,
             (Function2) (composer, changed) -> menuIconContent((Composer) composer, (Integer) changed));
 
-    private static Function3 centerTopBar = m_2.c(
+    private static Function3 centerTopBar = ComposableLambdaKt.composableLambdaInstance(
             1416321631,
             false,
             (Function3) (scope, composer, changed) -> centerTopBarContent((RowScope) scope, (Composer) composer, (Integer) changed));
 
-    private static Function3 buttonLabel = m_2.c(
+    private static Function3 buttonLabel = ComposableLambdaKt.composableLambdaInstance(
             2080150489,
             false,
             (Function3) (scope, composer, changed) -> buttonContent((RowScope) scope, (Composer) composer, (Integer) changed));
@@ -187,7 +190,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1093382855, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1093382855.<anonymous> (yyzt.kt:464)");
             }
-            g6_2.g("AZ端", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("AZ端", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -202,7 +205,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1350535102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$1350535102.<anonymous> (yyzt.kt:529)");
             }
-            g6_2.g("男主人公", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("男主人公", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -254,7 +257,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(18890917, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$18890917.<anonymous> (yyzt.kt:562)");
             }
-            g6_2.g("默认排序", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("默认排序", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -291,21 +294,21 @@ public final class ComposableSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = x5_2.b(composer);
-            x5_2.f(updater, measurePolicy, node.getSetMeasurePolicy());
-            x5_2.f(updater, localMap, node.getSetResolvedCompositionLocals());
-            x5_2.c(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(updater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(updater, materialized, node.getSetModifier());
+            Composer updater = Updater.constructor(composer);
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This is the progress indicator: 14 dp in size with a 2 dp stroke in the theme
             // default color. The text that follows is 14 sp and is offset 5 dp from the start.
-            v4_2.e(y.m3_2.n(modifier, DpUnits.dp(14)), ThemeColors.getDefaultColor(), DpUnits.dp(2), 0L, 0, 0.0f, composer, 390, 56);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, DpUnits.dp(14)), ThemeColors.getDefaultColor(), DpUnits.dp(2), 0L, 0, 0.0f, composer, 390, 56);
             String loadingText = LocalizedStrings.loading();
             long fontSize = TextUnitKt.getSp(14);
             long defaultColor = ThemeColors.getDefaultColor();
             // The default mask 14 on the padding call keeps only the start padding of 5 dp.
-            g6_2.g(loadingText, y.u2_2.q(modifier, DpUnits.dp(5), 0.0f, 0.0f, 0.0f, 14, null), defaultColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            TextKt.Text(loadingText, PaddingKt.padding$default(modifier, DpUnits.dp(5), 0.0f, 0.0f, 0.0f, 14, null), defaultColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -321,7 +324,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2000430302, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$2000430302.<anonymous> (yyzt.kt:441)");
             }
-            g6_2.g("全部", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("全部", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -339,7 +342,7 @@ public final class ComposableSingletons {
             }
             // changed is 0 here because the text comes from a call whose result is not known to be
             // stable. The literal-text lambdas pass 6 instead.
-            g6_2.g(LocalizedStrings.loginToAccount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(LocalizedStrings.loginToAccount(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -354,7 +357,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(231078694, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$231078694.<anonymous> (yyzt.kt:476)");
             }
-            g6_2.g("PC端", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("PC端", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -369,7 +372,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(365860102, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$365860102.<anonymous> (yyzt.kt:509)");
             }
-            g6_2.g("全部视角", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("全部视角", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -386,7 +389,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(468769194, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$468769194.<anonymous> (yyzt.kt:616)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = y.m3_2.f(modifier, 0.0f, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             // The interaction source is remembered in its own slot, read before the click lambda's
             // slot. Slot reads are positional, so these two remember blocks must keep this order.
             Object rememberedSource = composer.rememberedValue();
@@ -403,17 +406,17 @@ public final class ComposableSingletons {
             // The interaction source goes to the clickable modifier, and indication is passed as
             // null. The click lambda is the remembered emitAddressEvent callback. The resulting
             // modifier is then given 20 dp of padding on every side.
-            Modifier clickable = y.u2_2.m(e0_2.k(fillWidth, interactionSource, null, false, null, null, (Function0) onClick, 28, null), DpUnits.dp(20));
+            Modifier clickable = PaddingKt.padding(ClickableKt.clickable$default(fillWidth, interactionSource, null, false, null, null, (Function0) onClick, 28, null), DpUnits.dp(20));
             long defaultColor = ThemeColors.getDefaultColor();
             float cornerRadius = 8;
             float topEndCorner = DpUnits.dp(cornerRadius);
             // All four corners use the same 8 dp radius. topEndCorner is the same value as the
             // others, just computed once separately.
-            Modifier background = j_2.c(clickable, defaultColor, h0.g_2.d(DpUnits.dp(cornerRadius), topEndCorner, DpUnits.dp(cornerRadius), DpUnits.dp(cornerRadius)));
+            Modifier background = BackgroundKt.background(clickable, defaultColor, RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(cornerRadius), topEndCorner, DpUnits.dp(cornerRadius), DpUnits.dp(cornerRadius)));
             float spacing = 10;
             // The 10 dp spacing is reused below as the end padding on the logo, so the logo gap
             // matches this horizontal padding.
-            Modifier padded = y.u2_2.o(background, DpUnits.dp(spacing), 0.0f, 2, null);
+            Modifier padded = PaddingKt.padding$default(background, DpUnits.dp(spacing), 0.0f, 2, null);
             // Outer column
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -438,12 +441,12 @@ public final class ComposableSingletons {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = x5_2.b(composer);
-            x5_2.f(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            x5_2.f(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            x5_2.c(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(columnUpdater, columnModifier, node.getSetModifier());
+            Composer columnUpdater = Updater.constructor(composer);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Row with the logo and the text box
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), composer, 48);
@@ -460,24 +463,24 @@ public final class ComposableSingletons {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = x5_2.b(composer);
-            x5_2.f(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            x5_2.f(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            x5_2.c(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(rowUpdater, rowModifier, node.getSetModifier());
+            Composer rowUpdater = Updater.constructor(composer);
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowModifier, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Painter logo = ImageResourcesKt.painterResource(DrawableRes.getNetworkUiDrawable(ComposeRes.instance), composer, 0);
             // The last padding argument, 11, is a default mask. It keeps only the end padding,
             // which is the spacing value, and leaves start, top and bottom at zero.
-            ImageKt.Image(logo, "wl", y.u2_2.q(y.m3_2.n(modifier, DpUnits.dp(30)), 0.0f, 0.0f, DpUnits.dp(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
+            ImageKt.Image(logo, "wl", PaddingKt.padding$default(SizeKt.size(modifier, DpUnits.dp(30)), 0.0f, 0.0f, DpUnits.dp(spacing), 0.0f, 11, null), null, null, 0.0f, null, composer, Painter.$stable | 432, 120);
             // Box with the label on the start and the icon row on the end
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             // The box fills the available width and has a fixed height of 55 dp. Children are
             // placed inside it using box-scope alignment.
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, y.m3_2.i(y.m3_2.h(modifier, 0.0f, 1, null), DpUnits.dp(55)));
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), DpUnits.dp(55)));
             Function0 boxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -488,21 +491,21 @@ public final class ComposableSingletons {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = x5_2.b(composer);
-            x5_2.f(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            x5_2.f(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            x5_2.c(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-            x5_2.d(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(boxUpdater, boxModifier, node.getSetModifier());
+            Composer boxUpdater = Updater.constructor(composer);
+            Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, boxModifier, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String websiteText = LocalizedStrings.officialWebsite();
             long fontSize = TextUnitKt.getSp(15);
-            u1_2.a_2 colors = u1_2.b;
-            long textColor = colors.h();
+            Color.Companion colors = Color.Companion;
+            long textColor = colors.getWhite();
             // The label aligns to one side of the box, and the icon row (endRowModifier) aligns to
-            // the other side. Both use the same color taken from u1_2.b.
-            g6_2.g(websiteText, boxScope.align(modifier, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
-            Modifier endRowModifier = y.m3_2.d(boxScope.align(modifier, alignment.getCenterEnd()), 0.0f, 1, null);
+            // the other side. Both use the same color taken from Color.Companion.getWhite().
+            TextKt.Text(websiteText, boxScope.align(modifier, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262120);
+            Modifier endRowModifier = SizeKt.fillMaxHeight$default(boxScope.align(modifier, alignment.getCenterEnd()), 0.0f, 1, null);
             MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
             int endRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap endRowLocals = composer.getCurrentCompositionLocalMap();
@@ -517,17 +520,17 @@ public final class ComposableSingletons {
             } else {
                 composer.useNode();
             }
-            Composer endRowUpdater = x5_2.b(composer);
-            x5_2.f(endRowUpdater, endRowPolicy, node.getSetMeasurePolicy());
-            x5_2.f(endRowUpdater, endRowLocals, node.getSetResolvedCompositionLocals());
-            x5_2.c(endRowUpdater, endRowKeyHash, node.getSetCompositeKeyHash());
+            Composer endRowUpdater = Updater.constructor(composer);
+            Updater.set(endRowUpdater, endRowPolicy, node.getSetMeasurePolicy());
+            Updater.set(endRowUpdater, endRowLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(endRowUpdater, endRowKeyHash, node.getSetCompositeKeyHash());
             // Four endNode() calls close the groups in reverse order of opening: the end row, then the
             // box, the inner row and the outer column. Every startReusableNode() needs exactly one matching endNode().
             // Adding or removing a nested layout without updating this count leaves the composer's
             // group stack unbalanced.
-            x5_2.d(endRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f(endRowUpdater, endRowMaterialized, node.getSetModifier());
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", y.m3_2.n(modifier, DpUnits.dp(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, colors.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            Updater.reconcile(endRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(endRowUpdater, endRowMaterialized, node.getSetModifier());
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getEnterDrawable(ComposeRes.instance), composer, 0), "sc", SizeKt.size(modifier, DpUnits.dp(25)), null, null, 0.0f, ColorFilter.Factory.tint(ColorFilter.FACTORY, colors.getWhite(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -563,10 +566,10 @@ public final class ComposableSingletons {
             }
             String text = LocalizedStrings.my();
             long fontSize = TextUnitKt.getSp(18);
-            long textColor = u1_2.b.h();
+            long textColor = Color.Companion.getWhite();
             // maxLines is 1. The changed masks 25008 and 24576 mark the modifier, color, font size
             // and max lines as stable arguments.
-            g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
+            TextKt.Text(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -583,8 +586,8 @@ public final class ComposableSingletons {
             }
             String text = LocalizedStrings.resourceCenter();
             long fontSize = TextUnitKt.getSp(18);
-            long textColor = u1_2.b.h();
-            g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
+            long textColor = Color.Companion.getWhite();
+            TextKt.Text(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -601,8 +604,8 @@ public final class ComposableSingletons {
             }
             String text = LocalizedStrings.message();
             long fontSize = TextUnitKt.getSp(18);
-            long textColor = u1_2.b.h();
-            g6_2.g(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
+            long textColor = Color.Companion.getWhite();
+            TextKt.Text(text, Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25008, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -617,7 +620,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1750460691, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1750460691.<anonymous> (yyzt.kt:582)");
             }
-            g6_2.g("近期热门", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("近期热门", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -632,7 +635,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1857980543, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1857980543.<anonymous> (yyzt.kt:705)");
             }
-            v0.m3_2.c(ImageResourcesKt.painterResource(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", y.m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, Painter.$stable | 3504, 0);
+            IconKt.Icon(ImageResourcesKt.painterResource(DrawableRes.getSzuiDrawable(ComposeRes.instance), composer, 0), "菜单", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), Color.Companion.getWhite(), composer, Painter.$stable | 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -647,7 +650,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1982806979, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-1982806979.<anonymous> (yyzt.kt:519)");
             }
-            g6_2.g("女主人公", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("女主人公", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -691,9 +694,9 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-738620090, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-738620090.<anonymous> (yyzt.kt:332)");
             }
-            // The icon comes from SearchKt.getSearch. The 25 dp size and the color u1_2.b match the menu
+            // The icon comes from SearchKt.getSearch. The 25 dp size and the color Color.Companion.getWhite() match the menu
             // icon, so both top bar actions look the same.
-            v0.m3_2.d(SearchKt.getSearch(Icons.INSTANCE.getDefault()), "搜索", y.m3_2.n(Modifier.Companion, DpUnits.dp(25)), u1_2.b.h(), composer, 3504, 0);
+            IconKt.Icon(SearchKt.getSearch(Icons.INSTANCE.getDefault()), "搜索", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), Color.Companion.getWhite(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -708,7 +711,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-888156530, changed, -1, "com.soltatec.bjui.ComposableSingletons$YyztKt.lambda$-888156530.<anonymous> (yyzt.kt:572)");
             }
-            g6_2.g("最新发布", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("最新发布", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

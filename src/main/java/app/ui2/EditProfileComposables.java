@@ -1,6 +1,5 @@
 package app.ui2;
 
-import a1.g6_2;
 import androidx.compose.material3.IconButtonKt;
 
 import app.model.LocalizedStrings;
@@ -15,8 +14,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
-import l1.m_2;
-
 import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -27,23 +24,24 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y.m3_2;
-
-import z1.u1_2;
-import z1.v1_2;
+import z1.Color;
+import color.ColorFilter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import y.SizeKt;
+import a1.TextKt;
+import l1.ComposableLambdaKt;
 
 public final class EditProfileComposables {
 
     public static final EditProfileComposables INSTANCE = new EditProfileComposables();
     /**
-     * Each key passed to m_2.c must equal the first argument of ComposerKt.traceEventStart in its method.
+     * Each key passed to ComposableLambdaKt.composableLambdaInstance must equal the first argument of ComposerKt.traceEventStart in its method.
      */
-    private static Function2 editTitle = m_2.c(-254605915, false, (Function2) (composer, changed) -> editTitleContent((Composer) composer, (Integer) changed));
-    private static Function2 backButton = m_2.c(-92495611, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
-    private static Function2 confirmButton = m_2.c(83681635, false, (Function2) (composer, changed) -> confirmButtonContent((Composer) composer, (Integer) changed));
-    private static Function2 editHint = m_2.c(1522592938, false, (Function2) (composer, changed) -> editHintContent((Composer) composer, (Integer) changed));
-    private static Function2 editLabel = m_2.c(1461251603, false, (Function2) (composer, changed) -> editLabelContent((Composer) composer, (Integer) changed));
+    private static Function2 editTitle = ComposableLambdaKt.composableLambdaInstance(-254605915, false, (Function2) (composer, changed) -> editTitleContent((Composer) composer, (Integer) changed));
+    private static Function2 backButton = ComposableLambdaKt.composableLambdaInstance(-92495611, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 confirmButton = ComposableLambdaKt.composableLambdaInstance(83681635, false, (Function2) (composer, changed) -> confirmButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 editHint = ComposableLambdaKt.composableLambdaInstance(1522592938, false, (Function2) (composer, changed) -> editHintContent((Composer) composer, (Integer) changed));
+    private static Function2 editLabel = ComposableLambdaKt.composableLambdaInstance(1461251603, false, (Function2) (composer, changed) -> editLabelContent((Composer) composer, (Integer) changed));
 
     public static Unit backButtonContent(Composer composer, int changed) {
         return backButton(composer, changed);
@@ -77,7 +75,7 @@ public final class EditProfileComposables {
 
             // All optional text arguments are left at their defaults, as the trailing mask 262142
             // reflects, so only the string and composer are set.
-            g6_2.g(LocalizedStrings.characterRange1To120(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(LocalizedStrings.characterRange1To120(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -97,7 +95,7 @@ public final class EditProfileComposables {
                 ComposerKt.traceEventStart(1522592938, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$1522592938.<anonymous> (修改资料.kt:157)");
             }
 
-            g6_2.g(LocalizedStrings.characterRange1To12(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(LocalizedStrings.characterRange1To12(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -145,10 +143,10 @@ public final class EditProfileComposables {
             }
 
             long fontSize = TextUnitKt.getSp(18);
-            long textColor = u1_2.b.h();
+            long textColor = Color.Companion.getWhite();
             // Same title call as the detail screen's, apart from the string. Keep the trailing
             // arguments in step with that one.
-            g6_2.g("修改资料", Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
+            TextKt.Text("修改资料", Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -163,7 +161,7 @@ public final class EditProfileComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-92495611, changed, -1, "com.soltatec.bjui.ComposableSingletons$修改资料Kt.lambda$-92495611.<anonymous> (修改资料.kt:106)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

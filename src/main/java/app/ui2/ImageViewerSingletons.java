@@ -15,8 +15,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
-import l1.m_2;
-
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import units.DpUnits;
@@ -26,8 +24,10 @@ import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import z1.u1_2;
-import z1.v1_2;
+import z1.Color;
+import color.ColorFilter;
+import y.SizeKt;
+import l1.ComposableLambdaKt;
 
 /**
  * Holds composable lambdas created once per process and shared by every composition.
@@ -38,9 +38,9 @@ public final class ImageViewerSingletons {
     /**
      * A non-tracking lambda, because it captures nothing. The key 2129154529 must stay unique.
      */
-    private static Function2 backNavigationIcon = m_2.c(2129154529, false, (Function2) (given0, given1) -> BackIcon((Composer) given0, (Integer) given1));
+    private static Function2 backNavigationIcon = ComposableLambdaKt.composableLambdaInstance(2129154529, false, (Function2) (given0, given1) -> BackIcon((Composer) given0, (Integer) given1));
 
-    private static Function2 topBarSlot = m_2.c(42571199, false, (Function2) (given0, given1) -> TopBarContent((Composer) given0, (Integer) given1));
+    private static Function2 topBarSlot = ComposableLambdaKt.composableLambdaInstance(42571199, false, (Function2) (given0, given1) -> TopBarContent((Composer) given0, (Integer) given1));
 
     /**
      * Draws a 25-unit back icon with the content description "返回" and a tint filter.
@@ -50,7 +50,7 @@ public final class ImageViewerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2129154529, $changed, -1, "com.soltatec.bjui.ComposableSingletons$图片查看布局Kt.lambda$2129154529.<anonymous> (图片查看布局.kt:80)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "返回", y.m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0f, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "返回", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0f, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

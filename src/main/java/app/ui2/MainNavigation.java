@@ -13,13 +13,10 @@ import com.google.gson.JsonObject;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import d1.x5_2;
 
 import app.model.AppState;
 
 import kotlin.Unit;
-
-import l1.m_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,14 +25,11 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 
-import v0.l6_2;
-import v0.r3_2;
-import v0.w4_2;
+import androidx.compose.material.MaterialTheme;
+import v0.ColorsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.g_2;
-import y.u2_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui3.BottomNavigationBarKt;
@@ -43,6 +37,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import y.SizeKt;
+import y.PaddingKt;
+import d1.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import t5.WindowInsetsKt;
+import v0.ScaffoldKt;
+import v0.SurfaceKt;
+import l1.ComposableLambdaKt;
 
 /**
  * Top-level navigation layout that nests the route content and the bottom bar inside the scaffold
@@ -76,7 +78,7 @@ public abstract class MainNavigation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1407350974, $dirty, -1, "com.soltatec.bjui.azyyzt (azztbj.kt:41)");
             }
-            t5.r_2.a(false, false, m_2.e(-1793609188, true, (Function2) (given0, given1) -> MainContent(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 384, 3);
+            WindowInsetsKt.ProvideWindowInsets(false, false, ComposableLambdaKt.rememberComposableLambda(-1793609188, true, (Function2) (given0, given1) -> MainContent(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer2, 54), $composer2, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -102,7 +104,7 @@ public abstract class MainNavigation {
             }
             // Content is passed as a cached lambda keyed by -1793609188's child key. Its captures
             // are the three outer arguments.
-            l6_2.f(null, null, r3_2.a.a($composer, r3_2.b).a(), 0L, null, 0.0f, (Function2) m_2.e(-709979296, true, (Function2) (given0, given1) -> NavigationContainer(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572864, 59);
+            SurfaceKt.Surface(null, null, ColorsKt.getBackground(MaterialTheme.INSTANCE.getColors($composer, MaterialTheme.$stable)), 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-709979296, true, (Function2) (given0, given1) -> NavigationContainer(currentRoute, routeHandler, navHost, (Composer) given0, (Integer) given1), $composer, 54), $composer, 1572864, 59);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -119,7 +121,7 @@ public abstract class MainNavigation {
             }
             // The first lambda fills the bottom bar slot with ScreenHost. The last one gets the
             // padding the scaffold computes and hands it to RouteScreen.
-            w4_2.o(null, null, null, (Function2) m_2.e(1996495270, true, (Function2) (given0, given1) -> ScreenHost(currentRoute, routeHandler, (Composer) given0, (Integer) given1), $composer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) m_2.e(2072218526, true, (Function3) (given0, given1, given2) -> RouteScreen(currentRoute, navHost, (PaddingValues) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 3072, 12582912, 131063);
+            ScaffoldKt.Scaffold(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1996495270, true, (Function2) (given0, given1) -> ScreenHost(currentRoute, routeHandler, (Composer) given0, (Integer) given1), $composer, 54), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda(2072218526, true, (Function3) (given0, given1, given2) -> RouteScreen(currentRoute, navHost, (PaddingValues) given0, (Composer) given1, (Integer) given2), $composer, 54), $composer, 3072, 12582912, 131063);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -137,7 +139,7 @@ public abstract class MainNavigation {
             Modifier.Companion modifier = Modifier.Companion;
             // The layout node is built by hand from measure policy, locals, hash and modifier. The
             // order of setters mirrors the node companion slots and must be kept.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(g_2.a.g(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -155,12 +157,12 @@ public abstract class MainNavigation {
             } else {
                 $composer.useNode();
             }
-            Composer $composer2 = x5_2.b($composer);
-            x5_2.f($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            x5_2.f($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            x5_2.c($composer2, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            x5_2.d($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f($composer2, materializeModifier, nodeCompanion.getSetModifier());
+            Composer $composer2 = Updater.constructor($composer);
+            Updater.set($composer2, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set($composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set($composer2, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set($composer2, materializeModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Reuse the cached navigation callback unless the handler changed
             boolean invalid$iv = $composer.changed(routeHandler);
@@ -208,7 +210,7 @@ public abstract class MainNavigation {
             }
             // Fills the size and then applies the scaffold padding, so content does not sit under
             // the bars.
-            Modifier paddingModifier = u2_2.k(y.m3_2.f(Modifier.Companion, 0.0f, 1, null), paddingValues);
+            Modifier paddingModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), paddingValues);
             MeasurePolicy maybeCachedBoxMeasurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -224,12 +226,12 @@ public abstract class MainNavigation {
             } else {
                 $composer.useNode();
             }
-            Composer $composer2 = x5_2.b($composer);
-            x5_2.f($composer2, maybeCachedBoxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            x5_2.f($composer2, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
-            x5_2.c($composer2, compositeKeyHash$iv, nodeCompanion.getSetCompositeKeyHash());
-            x5_2.d($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            x5_2.f($composer2, modifierMaterialized$iv, nodeCompanion.getSetModifier());
+            Composer $composer2 = Updater.constructor($composer);
+            Updater.set($composer2, maybeCachedBoxMeasurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            Updater.set($composer2, localMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set($composer2, compositeKeyHash$iv, nodeCompanion.getSetCompositeKeyHash());
+            Updater.reconcile($composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set($composer2, modifierMaterialized$iv, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Switch on hashCode, with equals guarding against collisions. A colliding or unknown
             // route shows nothing.

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.IconButtonKt;
-import material.Texts;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +25,11 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 
 import color.ColorFilter;
-import color.Colors;
-
-import layout.Sizes;
+import z1.Color;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import y.SizeKt;
+import a1.TextKt;
 
 /**
  * Holds the message list screen's composable slot contents as static singletons, so each lambda's
@@ -89,8 +88,8 @@ public final class MessageListSingletons {
                 ComposerKt.traceEventStart(1421411234, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$1421411234.<anonymous> (\u7559\u8a00\u5217\u8868.kt:209)");
             }
             long fontSize = TextUnitKt.getSp(18);
-            long color = Colors.palette.contentColor();
-            Texts.text("\u8d44\u6e90\u7559\u8a00", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
+            long color = Color.Companion.getWhite();
+            TextKt.Text("\u8d44\u6e90\u7559\u8a00", Modifier.Companion, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 25014, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -142,7 +141,7 @@ public final class MessageListSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1489547518, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u7559\u8a00\u5217\u8868Kt.lambda$-1489547518.<anonymous> (\u7559\u8a00\u5217\u8868.kt:221)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

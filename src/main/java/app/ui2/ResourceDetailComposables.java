@@ -1,6 +1,5 @@
 package app.ui2;
 
-import a1.g6_2;
 import androidx.compose.material3.IconButtonKt;
 
 import app.resources.drawables.ComposeRes;
@@ -14,8 +13,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
-import l1.m_2;
-
 import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -26,11 +23,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y.m3_2;
-
-import z1.u1_2;
-import z1.v1_2;
+import z1.Color;
+import color.ColorFilter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
+import y.SizeKt;
+import a1.TextKt;
+import l1.ComposableLambdaKt;
 
 public final class ResourceDetailComposables {
 
@@ -39,9 +37,9 @@ public final class ResourceDetailComposables {
     /**
      * Each key here must match the first argument of ComposerKt.traceEventStart in the corresponding method body.
      */
-    private static Function2 detailTitle = m_2.c(555659887, false, (Function2) (composer, changed) -> detailTitleContent((Composer) composer, (Integer) changed));
-    private static Function2 backButton = m_2.c(-851991089, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
-    private static Function2 clearButton = m_2.c(15230381, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 detailTitle = ComposableLambdaKt.composableLambdaInstance(555659887, false, (Function2) (composer, changed) -> detailTitleContent((Composer) composer, (Integer) changed));
+    private static Function2 backButton = ComposableLambdaKt.composableLambdaInstance(-851991089, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 clearButton = ComposableLambdaKt.composableLambdaInstance(15230381, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
 
     public static Unit backButtonContent(Composer composer, int changed) {
         return backButton(composer, changed);
@@ -91,10 +89,10 @@ public final class ResourceDetailComposables {
             }
 
             long fontSize = TextUnitKt.getSp(18);
-            long textColor = u1_2.b.h();
+            long textColor = Color.Companion.getWhite();
             // The title uses the same size-18 text and the same trailing integer arguments as the
             // edit screen's title. Change both if one changes.
-            g6_2.g("资源详情", Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
+            TextKt.Text("资源详情", Modifier.Companion, textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 25014, 24576, 245736);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -110,8 +108,8 @@ public final class ResourceDetailComposables {
                 ComposerKt.traceEventStart(-851991089, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源详情Kt.lambda$-851991089.<anonymous> (资源详情.kt:275)");
             }
             // This is identical to the back buttons in the other three files, 25 units square and
-            // tinted with u1_2.b.h().
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            // tinted with Color.Companion.getWhite().
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,8 +1,5 @@
 package app.ui2;
 
-import a1.g6_2;
-import a1.v4_2;
-
 import app.model.ThemeColors;
 import app.model.LocalizedStrings;
 import app.resources.drawables.ComposeRes;
@@ -14,13 +11,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import d1.x5_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
-
-import l1.m_2;
 
 import units.DpUnits;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -40,30 +34,34 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import y.m3_2;
-import y.u2_2;
 
-import z1.u1_2;
-import z1.v1_2;
+import z1.Color;
+import color.ColorFilter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import y.SizeKt;
+import y.PaddingKt;
+import d1.Updater;
+import a1.TextKt;
+import a1.ProgressIndicatorKt;
+import l1.ComposableLambdaKt;
 
 public final class ResourceSearchComposables {
 
     public static final ResourceSearchComposables instance = new ResourceSearchComposables();
 
-    private static Function2 backButton = m_2.c(30698556, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 backButton = ComposableLambdaKt.composableLambdaInstance(30698556, false, (Function2) (composer, changed) -> backButtonContent((Composer) composer, (Integer) changed));
 
-    private static Function2 clearButton = m_2.c(-1575940198, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
+    private static Function2 clearButton = ComposableLambdaKt.composableLambdaInstance(-1575940198, false, (Function2) (composer, changed) -> clearButtonContent((Composer) composer, (Integer) changed));
 
     /**
      * Unlike the Function2 fields, this is a Function3 taking a scope, so resourceItem receives the LazyGridItemScope
      * receiver as its first argument.
      */
-    private static Function3 resourceItem = m_2.c(1885482891, false, (Function3) (scope, composer, changed) -> resourceItemContent((LazyGridItemScope) scope, (Composer) composer, (Integer) changed));
+    private static Function3 resourceItem = ComposableLambdaKt.composableLambdaInstance(1885482891, false, (Function3) (scope, composer, changed) -> resourceItemContent((LazyGridItemScope) scope, (Composer) composer, (Integer) changed));
 
     public static Unit backButtonContent(Composer composer, int changed) {
         return backButton(composer, changed);
@@ -94,7 +92,7 @@ public final class ResourceSearchComposables {
 						//创建Row
 						MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
 						// Long.hashCode folds the long from ComposablesKt.getCurrentCompositeKeyHashCode into an int before it is
-						// passed to x5_2.c.
+						// passed to Updater.set.
 						int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 						CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 						Modifier materializedMD = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -111,30 +109,30 @@ public final class ResourceSearchComposables {
 						// in between would leave them unbalanced.
 						composer.startReusableNode();
 						Composer rowComposer;
-						// composer.getInserting() picks between createNode(rowFactory) and useNode(). The five x5_2 calls
+						// composer.getInserting() picks between createNode(rowFactory) and useNode(). The five Updater calls
 						// below run on either path.
 						if (composer.getInserting()) {
 								composer.createNode(rowFactory);
 						} else {
 								composer.useNode();
 						}
-						rowComposer = x5_2.b(composer);
-						x5_2.f(rowComposer, measurePolicy, companion.getSetMeasurePolicy());
-						x5_2.f(rowComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-						x5_2.c(rowComposer, hashCode, companion.getSetCompositeKeyHash());
-						x5_2.d(rowComposer, companion.getApplyOnDeactivatedNodeAssertion());
-						x5_2.f(rowComposer, materializedMD, companion.getSetModifier());
+						rowComposer = Updater.constructor(composer);
+						Updater.set(rowComposer, measurePolicy, companion.getSetMeasurePolicy());
+						Updater.set(rowComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+						Updater.set(rowComposer, hashCode, companion.getSetCompositeKeyHash());
+						Updater.reconcile(rowComposer, companion.getApplyOnDeactivatedNodeAssertion());
+						Updater.set(rowComposer, materializedMD, companion.getSetModifier());
 
 
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 						//内容
-						v4_2.e(m3_2.n(modifier, DpUnits.dp(14)), ThemeColors.getDefaultColor(), DpUnits.dp(2), 0L, 0, 0.0f, composer, 390, 56);
+						ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, DpUnits.dp(14)), ThemeColors.getDefaultColor(), DpUnits.dp(2), 0L, 0, 0.0f, composer, 390, 56);
 						String loading = LocalizedStrings.loading();
 						long sp = TextUnitKt.getSp(14);
 						long color = ThemeColors.getDefaultColor();
 						// Only the start argument is set to 5 here, which adds a gap between the
 						// indicator and the loading text.
-						g6_2.g(loading, u2_2.q(modifier, DpUnits.dp(5), 0.0f, 0.0f, 0.0f, 14, null), color, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+						TextKt.Text(loading, PaddingKt.padding$default(modifier, DpUnits.dp(5), 0.0f, 0.0f, 0.0f, 14, null), color, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
 
 						//结束创建Row
 						composer.endNode();
@@ -155,7 +153,7 @@ public final class ResourceSearchComposables {
                 ComposerKt.traceEventStart(30698556, changed, -1, "com.soltatec.bjui.ComposableSingletons$资源列表搜索Kt.lambda$30698556.<anonymous> (资源列表搜索.kt:217)");
             }
 
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", m3_2.n(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, v1_2.a_2.b(v1_2.b, u1_2.b.h(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), composer, 0), "返回", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), composer, Painter.$stable | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

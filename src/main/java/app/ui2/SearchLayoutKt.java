@@ -137,7 +137,7 @@ public abstract class SearchLayoutKt {
             }
             MutableState searchInput$delegate = (MutableState) value$iv3;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier $this$Column$iv = BackgroundKt.d(SizeKt.f(modifierCompanion, 0.0F, 1, null), Color.Companion.h(), null, 2, null);
+            Modifier $this$Column$iv = BackgroundKt.background$default(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), Color.Companion.getWhite(), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), it, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
@@ -160,25 +160,25 @@ public abstract class SearchLayoutKt {
             // The measure policy, composition locals, key hash and modifier are pushed into the
             // node in this order on every pass; Updater only writes a property when its value
             // differs.
-            Composer composer$iv2 = Updater.b(it);
-            Updater.f(composer$iv2, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.f(composer$iv2, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
-            Updater.c(composer$iv2, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(composer$iv2, uiNode.getApplyOnDeactivatedNodeAssertion());
-            Updater.f(composer$iv2, materialized$iv, uiNode.getSetModifier());
+            Composer composer$iv2 = Updater.constructor(it);
+            Updater.set(composer$iv2, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(composer$iv2, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
+            Updater.set(composer$iv2, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.reconcile(composer$iv2, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer$iv2, materialized$iv, uiNode.getSetModifier());
             ColumnScopeInstance columnScopeInstance$iv = ColumnScopeInstance.INSTANCE;
             float topBarHeight = DpUnits.dp(45);
-            Modifier dd$iv = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier dd$iv = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             TopAppBarDefaults topBarDefaults = TopAppBarDefaults.INSTANCE;
             long containerColor = ThemeColors.getDefaultColor();
             // TopAppBarDefaults.$stable is shifted into the slot of the seventh parameter of the
             // colors call so the callee knows that argument is stable.
             int colorsChanged = TopAppBarDefaults.$stable << 18;
-            TopAppBarColors topBarColors = topBarDefaults.f(containerColor, 0L, 0L, 0L, 0L, 0L, it, colorsChanged, 62);
+            TopAppBarColors topBarColors = topBarDefaults.centerAlignedTopAppBarColors(containerColor, 0L, 0L, 0L, 0L, 0L, it, colorsChanged, 62);
             // Both slot lambdas capture the same two state holders; because those holders are
             // remembered, the lambdas stay stable and the bar does not recompose just because this
             // function ran.
-            AppBarKt.j(
+            AppBarKt.CenterAlignedTopAppBar(
                     ComposableLambdaKt.rememberComposableLambda(1821073270, true,
                             (Function2) (composer1, changed1) -> searchBarTitle(searchInput$delegate, historyJson$delegate,
                                     (Composer) composer1, (Integer) changed1), it, 54),
@@ -189,10 +189,10 @@ public abstract class SearchLayoutKt {
                     topBarHeight, null, topBarColors, null, null, it, 28086, 416);
             // Grid with a fixed column count of 2; each item's span comes from its span lambda.
             GridCells.Fixed $this$LazyVerticalGrid$iv2 = new GridCells.Fixed(2);
-            Modifier $this$LazyVerticalGrid$iv = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+            Modifier $this$LazyVerticalGrid$iv = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             float horizontalPadding = DpUnits.dp(20);
             float spacing = 10;
-            PaddingValues end = PaddingKt.f(horizontalPadding, DpUnits.dp(spacing));
+            PaddingValues end = PaddingKt.PaddingValues(horizontalPadding, DpUnits.dp(spacing));
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(DpUnits.dp(spacing));
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(DpUnits.dp(spacing));
             Object value$iv4 = it.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class SearchLayoutKt {
                 ComposerKt.traceEventStart(1821073270, $changed, -1,
                         "com.soltatec.bjui.搜索布局.<anonymous>.<anonymous> (搜索布局.kt:88)");
             }
-            Modifier fieldModifier = PaddingKt.o(Modifier.Companion, DpUnits.dp(5), 0.0F, 2, null);
+            Modifier fieldModifier = PaddingKt.padding$default(Modifier.Companion, DpUnits.dp(5), 0.0F, 2, null);
             String query = getSearchInput(searchInput$delegate).getQuery();
             Object value$iv = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -368,8 +368,8 @@ public abstract class SearchLayoutKt {
             float endPadding = 15;
             // The same 15 dp value is used as end padding and as the corner radius of the button
             // background.
-            Modifier buttonModifier = BackgroundKt.c(PaddingKt.q(modifierCompanion, 0.0F, 0.0F, DpUnits.dp(endPadding), 0.0F, 11, null),
-                    ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(DpUnits.dp(endPadding)));
+            Modifier buttonModifier = BackgroundKt.background(PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, DpUnits.dp(endPadding), 0.0F, 11, null),
+                    ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(endPadding)));
             Object value$iv = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (value$iv == companion.getEmpty()) {
@@ -386,7 +386,7 @@ public abstract class SearchLayoutKt {
             }
             // The click handler is the remembered onSearchButtonClick; it reads the query from
             // state at click time.
-            Modifier clickableModifier = ClickableKt.k(buttonModifier, interactionSource, null, false, null, null, (Function0) value$iv2, 28, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(buttonModifier, interactionSource, null, false, null, null, (Function0) value$iv2, 28, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
@@ -402,16 +402,16 @@ public abstract class SearchLayoutKt {
             } else {
                 composer.useNode();
             }
-            Composer composer$iv = Updater.b(composer);
-            Updater.f(composer$iv, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.f(composer$iv, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
-            Updater.c(composer$iv, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(composer$iv, uiNode.getApplyOnDeactivatedNodeAssertion());
-            Updater.f(composer$iv, materialized$iv, uiNode.getSetModifier());
+            Composer composer$iv = Updater.constructor(composer);
+            Updater.set(composer$iv, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(composer$iv, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
+            Updater.set(composer$iv, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.reconcile(composer$iv, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer$iv, materialized$iv, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long fontSize = TextUnitKt.getSp(15);
             float verticalPadding = DpUnits.dp(2);
-            TextKt.g("搜索", PaddingKt.n(modifierCompanion, DpUnits.dp(8), verticalPadding), Color.Companion.a(), null, fontSize, null, null,
+            TextKt.Text("搜索", PaddingKt.padding(modifierCompanion, DpUnits.dp(8), verticalPadding), Color.Companion.getBlack(), null, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -483,7 +483,7 @@ public abstract class SearchLayoutKt {
                         "com.soltatec.bjui.搜索布局.<anonymous>.<anonymous>.<anonymous>.<anonymous> (搜索布局.kt:164)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -500,21 +500,21 @@ public abstract class SearchLayoutKt {
             } else {
                 composer.useNode();
             }
-            Composer composer$iv = Updater.b(composer);
-            Updater.f(composer$iv, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            Updater.f(composer$iv, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
-            Updater.c(composer$iv, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
-            Updater.d(composer$iv, uiNode.getApplyOnDeactivatedNodeAssertion());
-            Updater.f(composer$iv, materialized$iv, uiNode.getSetModifier());
+            Composer composer$iv = Updater.constructor(composer);
+            Updater.set(composer$iv, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(composer$iv, currentCompositionLocalMap$iv, uiNode.getSetResolvedCompositionLocals());
+            Updater.set(composer$iv, currentCompositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.reconcile(composer$iv, uiNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer$iv, materialized$iv, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             long fontSize = TextUnitKt.getSp(14);
             Color.Companion colors = Color.Companion;
-            long textColor = colors.a();
-            TextKt.g("搜索历史", boxScope.align(modifierCompanion, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L,
+            long textColor = colors.getBlack();
+            TextKt.Text("搜索历史", boxScope.align(modifierCompanion, alignment.getCenterStart()), textColor, null, fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
             // The icon vector is obtained through DeleteKt.getDelete from the Icons set.
             ImageVector deleteIcon = DeleteKt.getDelete(Icons.INSTANCE.getDefault());
-            Modifier iconModifier = boxScope.align(SizeKt.n(modifierCompanion, DpUnits.dp(14)), alignment.getCenterEnd());
+            Modifier iconModifier = boxScope.align(SizeKt.size(modifierCompanion, DpUnits.dp(14)), alignment.getCenterEnd());
             Object value$iv = composer.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
                 // Only shows the dialog; clearing happens solely through the dialog's confirm
@@ -522,8 +522,8 @@ public abstract class SearchLayoutKt {
                 value$iv = (Function0) () -> showDeleteAllDialog(dialogVisible$delegate);
                 composer.updateRememberedValue(value$iv);
             }
-            IconKt.e(deleteIcon, "删除", ClickableKt.m(iconModifier, false, null, null, null, (Function0) value$iv, 15, null),
-                    colors.c(), composer, 3120, 0);
+            IconKt.Icon(deleteIcon, "删除", ClickableKt.clickable$default(iconModifier, false, null, null, null, (Function0) value$iv, 15, null),
+                    colors.getGray(), composer, 3120, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -558,7 +558,7 @@ public abstract class SearchLayoutKt {
                 ComposerKt.traceEventStart(1184533798, $changed, -1,
                         "com.soltatec.bjui.搜索布局.<anonymous>.<anonymous>.<anonymous>.<anonymous> (搜索布局.kt:181)");
             }
-            Modifier rowModifier = SizeKt.f(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
             FlowLayoutKt.FlowRow(rowModifier, Arrangements.spacedBy(DpUnits.dp(spacing)), Arrangements.spacedBy(DpUnits.dp(spacing)), null, Integer.MAX_VALUE, 0,
@@ -684,7 +684,7 @@ public abstract class SearchLayoutKt {
                 ComposerKt.traceEventStart(-1058574155, $dirty, -1, "com.soltatec.bjui.标签子控 (搜索布局.kt:284)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(DpUnits.dp(8)));
+            Modifier this_$iv = BackgroundKt.background(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(8)));
             Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it2, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it2, 0));
@@ -701,12 +701,12 @@ public abstract class SearchLayoutKt {
             } else {
                 it2.useNode();
             }
-            Composer composer$iv3 = Updater.b(it2);
-            Updater.f(composer$iv3, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
-            Updater.f(composer$iv3, currentCompositionLocalMap$iv, companion.getSetResolvedCompositionLocals());
-            Updater.c(composer$iv3, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.d(composer$iv3, companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.f(composer$iv3, materialized$iv, companion.getSetModifier());
+            Composer composer$iv3 = Updater.constructor(it2);
+            Updater.set(composer$iv3, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
+            Updater.set(composer$iv3, currentCompositionLocalMap$iv, companion.getSetResolvedCompositionLocals());
+            Updater.set(composer$iv3, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
+            Updater.reconcile(composer$iv3, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer$iv3, materialized$iv, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The key "bqm" must be present: Gson's get returns null for a missing key and the
             // getAsString call then throws NullPointerException.
@@ -717,7 +717,7 @@ public abstract class SearchLayoutKt {
             float top = DpUnits.dp(verticalPadding);
             float bottom = DpUnits.dp(verticalPadding);
             float horizontalPadding = 6;
-            Modifier textModifier = PaddingKt.p(modifier, DpUnits.dp(horizontalPadding), top, DpUnits.dp(horizontalPadding), bottom);
+            Modifier textModifier = PaddingKt.padding(modifier, DpUnits.dp(horizontalPadding), top, DpUnits.dp(horizontalPadding), bottom);
             Object value$iv = it2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (value$iv == composerCompanion.getEmpty()) {
@@ -734,7 +734,7 @@ public abstract class SearchLayoutKt {
                 it2.updateRememberedValue(value$iv2);
             }
             // maxLines is 1, so long tag names are cut to a single line.
-            TextKt.g(text, ClickableKt.k(textModifier, interactionSource, null, false, null, null, (Function0) value$iv2, 28, null), 0L,
+            TextKt.Text(text, ClickableKt.clickable$default(textModifier, interactionSource, null, false, null, null, (Function0) value$iv2, 28, null), 0L,
                     null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, it2, 24576, 24576, 245740);
             it2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -833,7 +833,7 @@ public abstract class SearchLayoutKt {
                 ComposerKt.traceEventStart(1971893706, $dirty2, -1, "com.soltatec.bjui.搜索记录子控 (搜索布局.kt:251)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier this_$iv = BackgroundKt.c(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.c(DpUnits.dp(8)));
+            Modifier this_$iv = BackgroundKt.background(modifier, ThemeColors.getSurfaceColor(), RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(8)));
             Alignment.Vertical verticalAlignment$iv$iv$iv = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv$iv$iv, it, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
@@ -850,12 +850,12 @@ public abstract class SearchLayoutKt {
             } else {
                 it.useNode();
             }
-            Composer composer$iv$iv = Updater.b(it);
-            Updater.f(composer$iv$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
-            Updater.f(composer$iv$iv, currentCompositionLocalMap$iv, companion.getSetResolvedCompositionLocals());
-            Updater.c(composer$iv$iv, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.d(composer$iv$iv, companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.f(composer$iv$iv, materialized$iv, companion.getSetModifier());
+            Composer composer$iv$iv = Updater.constructor(it);
+            Updater.set(composer$iv$iv, rowMeasurePolicy$iv, companion.getSetMeasurePolicy());
+            Updater.set(composer$iv$iv, currentCompositionLocalMap$iv, companion.getSetResolvedCompositionLocals());
+            Updater.set(composer$iv$iv, currentCompositeKeyHash, companion.getSetCompositeKeyHash());
+            Updater.reconcile(composer$iv$iv, companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composer$iv$iv, materialized$iv, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String text = jxsj.get("ssm").getAsString();
             Intrinsics.checkNotNullExpressionValue(text, "getAsString(...)");
@@ -865,7 +865,7 @@ public abstract class SearchLayoutKt {
             float bottom = DpUnits.dp(verticalPadding);
             float horizontalPadding = 6;
             // End padding of the text is 4 dp rather than 6 so the delete icon sits closer.
-            Modifier textModifier = PaddingKt.p(modifier, DpUnits.dp(horizontalPadding), top, DpUnits.dp(4), bottom);
+            Modifier textModifier = PaddingKt.padding(modifier, DpUnits.dp(horizontalPadding), top, DpUnits.dp(4), bottom);
             Object value$iv = it.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (value$iv == composerCompanion.getEmpty()) {
@@ -884,12 +884,12 @@ public abstract class SearchLayoutKt {
                 value$iv2 = (Function0) () -> renderHistoryRecord$lambda$6$lambda$0(textSelected, jxsj);
                 it.updateRememberedValue(value$iv2);
             }
-            TextKt.g(text, ClickableKt.k(textModifier, textInteractionSource, null, false, null, null, (Function0) value$iv2, 28, null),
+            TextKt.Text(text, ClickableKt.clickable$default(textModifier, textInteractionSource, null, false, null, null, (Function0) value$iv2, 28, null),
                     0L, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, it, 24576, 24576, 245740);
             // The delete icon painter is the 聊天记录删除 drawable from the compose resources.
             Painter let = ImageResourcesKt.painterResource(DrawableRes.getChatDeleteDrawable(ComposeRes.instance), it, 0);
-            long tint = Color.Companion.a();
-            Modifier iconModifier = SizeKt.n(PaddingKt.q(modifier, 0.0F, 0.0F, DpUnits.dp(horizontalPadding), 0.0F, 11, null), DpUnits.dp(14));
+            long tint = Color.Companion.getBlack();
+            Modifier iconModifier = SizeKt.size(PaddingKt.padding$default(modifier, 0.0F, 0.0F, DpUnits.dp(horizontalPadding), 0.0F, 11, null), DpUnits.dp(14));
             Object value$iv3 = it.rememberedValue();
             if (value$iv3 == composerCompanion.getEmpty()) {
                 value$iv3 = InteractionSourceKt.MutableInteractionSource();
@@ -905,7 +905,7 @@ public abstract class SearchLayoutKt {
                 value$iv$iv = (Function0) () -> renderHistoryRecord$lambda$10$lambda$9$lambda$8(historyJson, jxsj, onSelect);
                 it.updateRememberedValue(value$iv$iv);
             }
-            IconKt.d(let, null, ClickableKt.k(iconModifier, iconInteractionSource, null, false, null, null, (Function0) value$iv$iv, 28, null),
+            IconKt.Icon(let, null, ClickableKt.clickable$default(iconModifier, iconInteractionSource, null, false, null, null, (Function0) value$iv$iv, 28, null),
                     tint, it, Painter.$stable | 0xc30, 0);
             it.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.IconButtonKt;
-import material.Texts;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -22,7 +21,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
-import runtime.Updater;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -39,28 +37,29 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import foundation.Backgrounds;
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import shape.RoundedShapes;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import layout.Paddings;
-import layout.Sizes;
 
 import color.ColorFilter;
-import color.Colors;
+import z1.Color;
+import y.SizeKt;
+import y.PaddingKt;
+import s.BackgroundKt;
+import a1.TextKt;
+import h0.RoundedCornerShapeKt;
+import y.Arrangements;
 
 /**
  * Holds the search layout's composable slot contents as static singletons, created once so their
@@ -153,7 +152,7 @@ public final class SearchLayoutSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1908733226, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-1908733226.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:113)");
             }
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", Sizes.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Colors.palette.contentColor(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getBackDrawable(ComposeRes.instance), $composer, 0), "\u8fd4\u56de", SizeKt.size(Modifier.Companion, DpUnits.dp(25)), null, null, 0.0F, ColorFilter.Factory.tint(ColorFilter.FACTORY, Color.Companion.getWhite(), 0, 2, null), $composer, Painter.$stable | 0x1801b0, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -206,17 +205,17 @@ public final class SearchLayoutSingletons {
                 ComposerKt.traceEventStart(-917919705, $changed, -1, "com.soltatec.bjui.ComposableSingletons$\u641c\u7d22\u5e03\u5c40Kt.lambda$-917919705.<anonymous> (\u641c\u7d22\u5e03\u5c40.kt:211)");
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fullWidth = Sizes.fillMax(emptyModifier, 0.0F, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null);
             float outerPadding = 10;
-            Modifier paddedVertically = Paddings.paddingSymmetric(fullWidth, 0.0F, DpUnits.dp(outerPadding), 1, null);
+            Modifier paddedVertically = PaddingKt.padding$default(fullWidth, 0.0F, DpUnits.dp(outerPadding), 1, null);
             long backgroundColor = ThemeColors.getDefaultColor();
             float gap = 8;
             // Padding is applied after the background so the 10dp inset lies inside the coloured
             // area.
-            Modifier boxModifier = Paddings.paddingAll(Backgrounds.background(paddedVertically, backgroundColor, RoundedShapes.rounded(DpUnits.dp(gap))), DpUnits.dp(outerPadding));
+            Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(paddedVertically, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(DpUnits.dp(gap))), DpUnits.dp(outerPadding));
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.defaultVertical(), contentAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), contentAlignment, $composer, 48);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, because they describe the node's position in the current composition.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -237,24 +236,24 @@ public final class SearchLayoutSingletons {
             } else {
                 $composer.useNode();
             }
-            Composer nodeUpdater = Updater.wrap($composer);
+            Composer nodeUpdater = d1.Updater.constructor($composer);
             // The updater writes the measure policy, locals, key hash and modifier into the node.
             // Each setter runs only when its value differs from the stored one.
-            Updater.set(nodeUpdater, measurePolicy, setters.getSetMeasurePolicy());
-            Updater.set(nodeUpdater, localMap, setters.getSetResolvedCompositionLocals());
-            Updater.setKeyHash(nodeUpdater, compositeKeyHash, setters.getSetCompositeKeyHash());
-            Updater.applyUpdate(nodeUpdater, setters.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(nodeUpdater, materialized, setters.getSetModifier());
+            d1.Updater.set(nodeUpdater, measurePolicy, setters.getSetMeasurePolicy());
+            d1.Updater.set(nodeUpdater, localMap, setters.getSetResolvedCompositionLocals());
+            d1.Updater.init(nodeUpdater, compositeKeyHash, setters.getSetCompositeKeyHash());
+            d1.Updater.reconcile(nodeUpdater, setters.getApplyOnDeactivatedNodeAssertion());
+            d1.Updater.set(nodeUpdater, materialized, setters.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             long titleFontSize = TextUnitKt.getSp(16);
-            long titleColor = Colors.palette.contentColor();
+            long titleColor = Color.Companion.getWhite();
             float bottomPadding = 5;
             // Title at 16sp with 5dp bottom padding; the bottom padding is given as the fourth
             // side, and the mask 7 marks the first three as defaulted.
-            Texts.text("\u6807\u7b7e\u680f", Paddings.paddingSides(emptyModifier, 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), titleColor, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 25014, 0, 262120);
+            TextKt.Text("\u6807\u7b7e\u680f", PaddingKt.padding$default(emptyModifier, 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), titleColor, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 25014, 0, 262120);
             // Tags wrap with 8dp gaps both horizontally and vertically, and Integer.MAX_VALUE
             // means no limit on items per row.
-            FlowLayoutKt.FlowRow(Paddings.paddingSides(Sizes.fillMax(emptyModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), arrangement.spacedBy(DpUnits.dp(gap)), arrangement.spacedBy(DpUnits.dp(gap)), null, Integer.MAX_VALUE, 0, tagFlowRow, $composer, 1597878, 40);
+            FlowLayoutKt.FlowRow(PaddingKt.padding$default(SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpUnits.dp(bottomPadding), 7, null), Arrangements.spacedBy(DpUnits.dp(gap)), Arrangements.spacedBy(DpUnits.dp(gap)), null, Integer.MAX_VALUE, 0, tagFlowRow, $composer, 1597878, 40);
             // Closes the node opened by startReusableNode; both calls must stay paired inside the
             // render branch.
             $composer.endNode();

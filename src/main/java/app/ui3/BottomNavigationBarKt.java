@@ -21,10 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import v0.m3_2;
-import v0.p6_2;
-import v0.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material.icons.filled.HomeKt;
@@ -35,6 +31,9 @@ import androidx.compose.foundation.layout.RowScope;
 import z1.Color;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
+import v0.BottomNavigationKt;
+import v0.IconKt;
+import v0.TextKt;
 
 public abstract class BottomNavigationBarKt {
     /**
@@ -63,7 +62,7 @@ public abstract class BottomNavigationBarKt {
             // Routes are fixed strings "home", "message" and "profile"; currentRoute must use
             // these exactly to show a selection.
             List items = CollectionsKt.listOf(new BottomNavItem[]{new BottomNavItem(LocalizedStrings.home(), HomeKt.getHome(Icons.INSTANCE.getDefault()), "home"), new BottomNavItem(LocalizedStrings.message(), NotificationsKt.getNotifications(Icons.INSTANCE.getDefault()), "message"), new BottomNavItem(LocalizedStrings.getMy(), PersonKt.getPerson(Icons.INSTANCE.getDefault()), "profile")});
-            x_2.l(null, ThemeColors.getDefaultColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(718144513, true,
+            BottomNavigationKt.BottomNavigation(null, ThemeColors.getDefaultColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(718144513, true,
                     (Function3) (rowScope, itemsComposer, itemsChanged) -> navigationItems(items, currentRoute, onNavigationSelected, (RowScope) rowScope, (Composer) itemsComposer, (Integer) itemsChanged), $composer, 54), $composer, 24576, 13);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -91,7 +90,7 @@ public abstract class BottomNavigationBarKt {
             // between passes.
             for (BottomNavItem item : (List<BottomNavItem>) $items) {
                 boolean selected = Intrinsics.areEqual($currentRoute, item.getRoute());
-                long selectedColor = Color.Companion.h();
+                long selectedColor = Color.Companion.getWhite();
                 long unselectedColor = ThemeColors.getSurfaceColor();
                 // The handler is rebuilt only when the callback or the item changes, so equal
                 // items keep the same handler.
@@ -102,7 +101,7 @@ public abstract class BottomNavigationBarKt {
                     handleNavigation = (Function0) () -> navigateTo($onNavigationSelected, item);
                     $composer.updateRememberedValue(handleNavigation);
                 }
-                x_2.n($this$BottomNavigation, selected, (Function0) handleNavigation,
+                BottomNavigationKt.BottomNavigationItem($this$BottomNavigation, selected, (Function0) handleNavigation,
                         ComposableLambdaKt.rememberComposableLambda(-817209428, true,
                         (Function2) (iconComposer, iconChanged) -> itemIcon(item, (Composer) iconComposer, (Integer) iconChanged), $composer, 54),
                         null, false,
@@ -132,7 +131,7 @@ public abstract class BottomNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-817209428, $changed, -1, "com.soltatec.zdykj.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous> (xbjzj.kt:52)");
             }
-            m3_2.d($item.getIcon(), $item.getLabel(), null, 0L, $composer, 0, 12);
+            IconKt.Icon($item.getIcon(), $item.getLabel(), null, 0L, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -147,7 +146,7 @@ public abstract class BottomNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1334253751, $changed, -1, "com.soltatec.zdykj.BottomNavigationBar.<anonymous>.<anonymous>.<anonymous> (xbjzj.kt:53)");
             }
-            p6_2.g($item.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text($item.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,8 +1,5 @@
 package app.ui3;
 
-import a1.g6_2;
-import a1.y2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -22,6 +19,8 @@ import androidx.compose.material.icons.filled.SentimentSatisfiedKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
+import a1.TextKt;
+import a1.IconKt;
 
 /**
  * Fixed composable contents for the close icon, share hint, emoji icon and publish button label,
@@ -76,7 +75,7 @@ public final class CommonWidgetComposables {
                 ComposerKt.traceEventStart(-696481149, $changed, -1, "com.soltatec.zdykj.ComposableSingletons$\u901a\u7528\u5c0f\u63a7\u4ef6Kt.lambda$-696481149.<anonymous> (\u901a\u7528\u5c0f\u63a7\u4ef6.kt:332)");
             }
             // Close icon with its default tint; only the icon and its description are set.
-            y2_2.e(CloseKt.getClose(Icons.INSTANCE.getDefault()), "\u5173\u95ed", null, 0L, $composer, 48, 12);
+            IconKt.Icon(CloseKt.getClose(Icons.INSTANCE.getDefault()), "\u5173\u95ed", null, 0L, $composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -91,7 +90,7 @@ public final class CommonWidgetComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-348061126, $changed, -1, "com.soltatec.zdykj.ComposableSingletons$\u901a\u7528\u5c0f\u63a7\u4ef6Kt.lambda$-348061126.<anonymous> (\u901a\u7528\u5c0f\u63a7\u4ef6.kt:346)");
             }
-            g6_2.g("\u5206\u4eab\u4f60\u7684\u60f3\u6cd5...", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            TextKt.Text("\u5206\u4eab\u4f60\u7684\u60f3\u6cd5...", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -108,7 +107,7 @@ public final class CommonWidgetComposables {
             }
             // Unlike the close icon, this one passes an explicit theme color, so the last default
             // mask is 4 instead of 12.
-            y2_2.e(SentimentSatisfiedKt.getSentimentSatisfied(Icons.INSTANCE.getDefault()), "\u8868\u60c5", null, ThemeColors.getDefaultColor(), $composer, 48, 4);
+            IconKt.Icon(SentimentSatisfiedKt.getSentimentSatisfied(Icons.INSTANCE.getDefault()), "\u8868\u60c5", null, ThemeColors.getDefaultColor(), $composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,7 +125,7 @@ public final class CommonWidgetComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-9163699, $changed, -1, "com.soltatec.zdykj.ComposableSingletons$\u901a\u7528\u5c0f\u63a7\u4ef6Kt.lambda$-9163699.<anonymous> (\u901a\u7528\u5c0f\u63a7\u4ef6.kt:416)");
             }
-            g6_2.g("\u53d1\u5e03", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+            TextKt.Text("\u53d1\u5e03", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,9 +25,9 @@ import app.resources.drawables.DrawableRes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.m3_2;
-import y.u2_2;
 import units.DpUnits;
+import y.SizeKt;
+import y.PaddingKt;
 
 /**
  * Holds the image placeholders as singletons, so each composable lambda is built once per process
@@ -65,8 +65,8 @@ public final class ImageStatusComposables {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Loading placeholder; the image gets 10 dp of padding around it.
-            Modifier imageStatusModifier = m3_2.h(companion, 0.0f, 1, null);
-            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getLoadingDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u4e2d", u2_2.m(imageStatusModifier, DpUnits.dp(10)), null, null, 0.0f, null, $composer, Painter.$stable | 432, 120);
+            Modifier imageStatusModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getLoadingDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u4e2d", PaddingKt.padding(imageStatusModifier, DpUnits.dp(10)), null, null, 0.0f, null, $composer, Painter.$stable | 432, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -88,7 +88,7 @@ public final class ImageStatusComposables {
             Modifier.Companion companion = Modifier.Companion;
             // The error placeholder uses a different size modifier and no padding, unlike the
             // loading one.
-            Modifier imageStatusModifier = m3_2.f(companion, 0.0f, 1, null);
+            Modifier imageStatusModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             ImageKt.Image(ImageResourcesKt.painterResource(DrawableRes.getImageLoadFailedDrawable(ComposeRes.instance), $composer, 0), "\u52a0\u8f7d\u5931\u8d25", imageStatusModifier, null, null, 0.0f, null, $composer, Painter.$stable | 432, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -17,7 +17,6 @@ import java.util.List;
 
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.EasingKt;
-import q.l_2;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
@@ -25,15 +24,10 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import s.j_2;
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function0;
-
-import y.i2_2;
-import y.m3_2;
 
 import y1.Offset;
 
@@ -44,6 +38,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import units.DpUnits;
+import y.SizeKt;
+import s.BackgroundKt;
+import y.OffsetKt;
+import q.AnimationSpecKt;
 
 /**
  * Holds the progress bar composable and its restart entry point.
@@ -110,9 +108,9 @@ public abstract class ProgressBarKt {
                 ComposerKt.traceEventStart(-1965467855, $dirty, -1, "com.soltatec.zdykj.blxProgressBar (llqjzjdt.kt:25)");
             }
             InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition(null, $composer, 0, 1);
-            TweenSpec tweenSpec = l_2.j(2000, 0, EasingKt.getLinearEasing(), 2, null);
+            TweenSpec tweenSpec = AnimationSpecKt.tween$default(2000, 0, EasingKt.getLinearEasing(), 2, null);
             RepeatMode repeatMode = RepeatMode.Restart;
-            InfiniteRepeatableSpec spec = l_2.e(tweenSpec, repeatMode, 0L, 4, null);
+            InfiniteRepeatableSpec spec = AnimationSpecKt.infiniteRepeatable$default(tweenSpec, repeatMode, 0L, 4, null);
             int transitionStable = InfiniteTransition.$stable;
             int specStable = InfiniteRepeatableSpec.$stable;
             // Offset runs 0 to 2000 over 2000 ms and restarts, giving one unit per millisecond of
@@ -120,8 +118,8 @@ public abstract class ProgressBarKt {
             State progressAnim = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 2000.0f, spec, null, $composer, transitionStable | 0x1b0 | specStable << 9, 8);
             // This second animated value is created but its result is never read by the drawing
             // below.
-            InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 6.2831855f, l_2.e(l_2.j(1000, 0, EasingKt.getLinearEasing(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
-            Modifier boxModifier = m3_2.i(m3_2.h(modifier2, 0.0f, 1, null), DpUnits.dp(strokeWidth));
+            InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 6.2831855f, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1000, 0, EasingKt.getLinearEasing(), 2, null), repeatMode, 0L, 4, null), null, $composer, transitionStable | 0x30 | specStable << 9, 8);
+            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), DpUnits.dp(strokeWidth));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -138,43 +136,43 @@ public abstract class ProgressBarKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.b($composer);
-            Updater.f(updater, measurePolicy, factory.getSetMeasurePolicy());
-            Updater.f(updater, localMap, factory.getSetResolvedCompositionLocals());
-            Updater.c(updater, compositeKeyHash, factory.getSetCompositeKeyHash());
-            Updater.d(updater, factory.getApplyOnDeactivatedNodeAssertion());
-            Updater.f(updater, materializedModifier, factory.getSetModifier());
+            Composer updater = Updater.constructor($composer);
+            Updater.set(updater, measurePolicy, factory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, factory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, factory.getSetCompositeKeyHash());
+            Updater.reconcile(updater, factory.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, factory.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // With startAnimation false, only an empty replace group is emitted and nothing is
             // drawn inside the box.
             if (startAnimation) {
                 $composer.startReplaceGroup(-868420540);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier trackModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), DpUnits.dp(strokeWidth));
+                Modifier trackModifier = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DpUnits.dp(strokeWidth));
                 Brush.Companion brushCompanion = Brush.Companion;
                 androidx.compose.ui.graphics.Color[] pairs = new androidx.compose.ui.graphics.Color[3];
                 Color.Companion colorCompanion = Color.Companion;
-                pairs[0] = Color.i(colorCompanion.f());
-                pairs[1] = Color.i(colorCompanion.h());
-                pairs[2] = Color.i(colorCompanion.f());
+                pairs[0] = Color.box(colorCompanion.getTransparent());
+                pairs[1] = Color.box(colorCompanion.getWhite());
+                pairs[2] = Color.box(colorCompanion.getTransparent());
                 // Offsets are packed as (x bits << 32) | y bits
-                BoxKt.Box(j_2.b(trackModifier,
-                        brushCompanion.a(CollectionsKt.listOf(pairs),
-                        Offset.e((long) Float.floatToRawIntBits(animatedOffset(progressAnim)) << 32
+                BoxKt.Box(BackgroundKt.background$default(trackModifier,
+                        brushCompanion.linearGradient(CollectionsKt.listOf(pairs),
+                        Offset.constructor((long) Float.floatToRawIntBits(animatedOffset(progressAnim)) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
-                        Offset.e((long) Float.floatToRawIntBits(animatedOffset(progressAnim) + 1000.0f) << 32
-                        | Float.floatToRawIntBits(0.0f) & 0xffffffffL), TileMode.Companion.d()), null, 0.0f, 6, null), $composer, 0);
+                        Offset.constructor((long) Float.floatToRawIntBits(animatedOffset(progressAnim) + 1000.0f) << 32
+                        | Float.floatToRawIntBits(0.0f) & 0xffffffffL), TileMode.Companion.getRepeated()), null, 0.0f, 6, null), $composer, 0);
                 // Null progress means indeterminate: a 500-wide gradient shifted left by the
                 // animated offset in dp.
                 if (progress2 == null) {
                     $composer.startReplaceGroup(-867727380);
-                    Modifier stripeModifier = m3_2.i(m3_2.h(companion, 0.0f, 1, null), DpUnits.dp(strokeWidth));
-                    List colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.i(ColorKt.Color(4280391411L)), Color.i(ColorKt.Color(4278430196L)),
-                            Color.i(ColorKt.Color(4278238420L)), Color.i(ColorKt.Color(4280391411L))});
+                    Modifier stripeModifier = SizeKt.height(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), DpUnits.dp(strokeWidth));
+                    List colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.box(ColorKt.Color(4280391411L)), Color.box(ColorKt.Color(4278430196L)),
+                            Color.box(ColorKt.Color(4278238420L)), Color.box(ColorKt.Color(4280391411L))});
                     long startX = Float.floatToRawIntBits(0.0f);
-                    BoxKt.Box(i2_2.f(j_2.b(stripeModifier,
-                            Brush.Companion.c(brushCompanion, colors, Offset.e(Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32),
-                            Offset.e((long) Float.floatToRawIntBits(500.0f) << 32
+                    BoxKt.Box(OffsetKt.offset$default(BackgroundKt.background$default(stripeModifier,
+                            Brush.Companion.linearGradient$default(brushCompanion, colors, Offset.constructor(Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32),
+                            Offset.constructor((long) Float.floatToRawIntBits(500.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0, 8, null), null, 0.0f, 6, null),
                             DpUnits.dp(-animatedOffset(progressAnim)), 0.0f, 2, null), $composer, 0);
                     $composer.endReplaceGroup();
@@ -182,13 +180,13 @@ public abstract class ProgressBarKt {
                     // A given progress is the width fraction of the fill, for example 0.25 fills a
                     // quarter of the track.
                     $composer.startReplaceGroup(-866931300);
-                    BoxKt.Box(j_2.b(m3_2.i(m3_2.g(companion, progress2), DpUnits.dp(strokeWidth)),
-                            Brush.Companion.c(brushCompanion,
-                            CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.i(ColorKt.Color(4280391411L)), Color.i(ColorKt.Color(4278430196L)),
-                            Color.i(ColorKt.Color(4278238420L))}),
-                            Offset.e((long) Float.floatToRawIntBits(0.0f) << 32
+                    BoxKt.Box(BackgroundKt.background$default(SizeKt.height(SizeKt.fillMaxWidth(companion, progress2), DpUnits.dp(strokeWidth)),
+                            Brush.Companion.linearGradient$default(brushCompanion,
+                            CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.box(ColorKt.Color(4280391411L)), Color.box(ColorKt.Color(4278430196L)),
+                            Color.box(ColorKt.Color(4278238420L))}),
+                            Offset.constructor((long) Float.floatToRawIntBits(0.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
-                            Offset.e((long) Float.floatToRawIntBits(500.0f) << 32
+                            Offset.constructor((long) Float.floatToRawIntBits(500.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0, 8, null), null, 0.0f, 6, null), $composer, 0);
                     $composer.endReplaceGroup();
                 }

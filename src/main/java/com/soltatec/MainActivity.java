@@ -27,8 +27,6 @@ import upload.AppHolder;
 
 import graphics.ColorValues;
 
-import u5.c_2;
-
 /**
  * Hosts the whole UI in a single Compose tree. onCreate copies the saved config into AppSettings
  * before setContent, so the first composition already sees those values.
@@ -47,9 +45,9 @@ public final class MainActivity extends ComponentActivity {
             SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
             // Status bar, navigation bar and the third bar setting all take the theme colour. That
             // colour is set in onCreate before setContent runs.
-            c_2.f(systemUiController, ThemeColors.getDefaultColor(), false, null, 4, null);
-            c_2.c(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
-            c_2.b(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
+            u5.SystemUiControllerKt.setStatusBarColor$default(systemUiController, ThemeColors.getDefaultColor(), false, null, 4, null);
+            u5.SystemUiControllerKt.setNavigationBarColor$default(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
+            u5.SystemUiControllerKt.setSystemBarsColor$default(systemUiController, ThemeColors.getDefaultColor(), false, false, null, 12, null);
             // The app's content and back handling start here, after the bar colours are in place.
             AndroidBackHandlerKt.AppWithAndroidBackHandler(composer, 0);
             if (ComposerKt.isTraceInProgress()) {

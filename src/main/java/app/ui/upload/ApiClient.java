@@ -20,7 +20,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import u5.c_2;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import okhttp3.HttpUrl;
@@ -76,9 +75,9 @@ public final class ApiClient {
             SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(null, group, 0, 1);
             // All three bar calls use the same color, so one change in ThemeColors covers them
             // all.
-            c_2.f(controller, ThemeColors.getSystemBarColor(), false, null, 4, null);
-            c_2.c(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
-            c_2.b(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
+            u5.SystemUiControllerKt.setStatusBarColor$default(controller, ThemeColors.getSystemBarColor(), false, null, 4, null);
+            u5.SystemUiControllerKt.setNavigationBarColor$default(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
+            u5.SystemUiControllerKt.setSystemBarsColor$default(controller, ThemeColors.getSystemBarColor(), false, false, null, 12, null);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

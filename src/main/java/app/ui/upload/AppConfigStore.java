@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
+import r7.JsonKt;
 
 public abstract class AppConfigStore {
     /**
@@ -23,7 +24,7 @@ public abstract class AppConfigStore {
      */
     private static final Lazy prefsHolder = LazyKt.lazy(() -> createPrefs());
 
-    private static final Json json = r7.f_2.b(null, builder -> configureJson((JsonBuilder) builder), 1, null);
+    private static final Json json = JsonKt.Json$default(null, builder -> configureJson((JsonBuilder) builder), 1, null);
 
     private static final SharedPreferences getPrefs() {
         return (SharedPreferences) prefsHolder.getValue();

@@ -1,19 +1,17 @@
 package app.ui.upload;
 
-import a1.g6_2;
-
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-
-import l1.m_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
+import a1.TextKt;
+import l1.ComposableLambdaKt;
 
 /**
  * Holds two composable lambdas, built once at class initialization and reused.
@@ -22,12 +20,12 @@ public final class ButtonContent {
     public static final ButtonContent instance = new ButtonContent();
 
     /**
-     * The keys passed to m_2.c match the keys in each lambda's trace call, so change them
+     * The keys passed to ComposableLambdaKt.composableLambdaInstance match the keys in each lambda's trace call, so change them
      * together.
      */
-    private static Function3 normalDownloadButton = m_2.c(-1503145651, false,
+    private static Function3 normalDownloadButton = ComposableLambdaKt.composableLambdaInstance(-1503145651, false,
             (Function3) (scope, composer, changed) -> normalDownloadLabel((RowScope) scope, (Composer) composer, (Integer) changed));
-    private static Function3 unlimitedDownloadButton = m_2.c(541222468, false,
+    private static Function3 unlimitedDownloadButton = ComposableLambdaKt.composableLambdaInstance(541222468, false,
             (Function3) (scope, composer, changed) -> unlimitedDownloadLabel((RowScope) scope, (Composer) composer, (Integer) changed));
 
     private static final Unit unlimitedDownloadLabel(RowScope rowScope, Composer composer, int changed) {
@@ -42,7 +40,7 @@ public final class ButtonContent {
             }
             // Apart from the text, the arguments match the other label, so keep the two aligned
             // when changing either.
-            g6_2.g("\u4e0d\u9650\u901f\u4e0b\u8f7d", null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("\u4e0d\u9650\u901f\u4e0b\u8f7d", null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24582, 0, 262126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -59,7 +57,7 @@ public final class ButtonContent {
                 ComposerKt.traceEventStart(-1503145651, changed, -1,
                         "com.sampleapp.tyjk.ComposableSingletons$\u5b89\u5353\u901a\u7528tyKt.lambda$-1503145651.<anonymous> (\u5b89\u5353\u901a\u7528ty.kt:223)");
             }
-            g6_2.g("\u666e\u7f51\u76d8\u4e0b\u8f7d", null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("\u666e\u7f51\u76d8\u4e0b\u8f7d", null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24582, 0, 262126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

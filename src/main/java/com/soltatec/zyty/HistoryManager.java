@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Keeps a most-recent-first history of ssm strings as JSON arrays, with at most maxSize entries
@@ -29,7 +30,7 @@ public final class HistoryManager {
    }
 
    // Bit 1 of defaults selects the default size, bit 2 the default Gson.
-   public HistoryManager(int maxSize, Gson gson, int defaults, v6.h_2 marker) {
+   public HistoryManager(int maxSize, Gson gson, int defaults, DefaultConstructorMarker marker) {
       // With both bits set, e.g. defaults = 3, the size becomes 10 and a fresh Gson is built, and
       // both passed values are ignored.
       this((defaults & 1) != 0 ? 10 : maxSize, (defaults & 2) != 0 ? createDefaultGson() : gson);

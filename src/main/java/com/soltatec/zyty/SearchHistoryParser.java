@@ -2,12 +2,13 @@ package com.soltatec.zyty;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** HistoryManager under the name and member names the search screen calls it by; each member hands on to it. */
 public final class SearchHistoryParser {
    private final HistoryManager manager;
 
-   public SearchHistoryParser(int maxSize, Gson gson, int defaults, v6.h_2 marker) {
+   public SearchHistoryParser(int maxSize, Gson gson, int defaults, DefaultConstructorMarker marker) {
       this.manager = new HistoryManager(maxSize, gson, defaults, marker);
    }
 
