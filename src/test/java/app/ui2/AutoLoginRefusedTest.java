@@ -2,13 +2,10 @@ package app.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import app.model.LocalizedStrings;
 import app.ui.upload.AppConfigStore;
 import com.google.gson.JsonArray;
 import com.soltatec.AppSettings;
-import com.soltatec.zyty.GsonHolder;
 import device.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;

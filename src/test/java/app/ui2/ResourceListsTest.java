@@ -1,13 +1,11 @@
 package app.ui2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.model.LocalizedStrings;
 import app.ui.upload.AppConfigStore;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 import com.soltatec.AppSettings;
 import device.Device;
 import java.util.List;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.model.LocalizedStrings;
 import app.ui.Screen;
